@@ -1,0 +1,81 @@
+package app.almanac;
+
+import app.lunar.WuYunLiuQi;
+import f6.a_2;
+import f6.e_2;
+import g6.h_2;
+import w5.l_2;
+
+/**
+ * Emits one of three fields of a WuYunLiuQi through continuation.
+ */
+public final class OrganDisplayTask extends h_2 implements a_2 {
+    public final int index;
+    public final e_2 continuation;
+    public final WuYunLiuQi source;
+
+    /**
+     * All branches make the same single emitItem call and return l_2.a.
+     */
+    @Override
+    public Object c() {
+        l_2 obj;
+        switch (index) {
+            case 0: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+            case 1: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+            default: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public OrganDisplayTask(e_2 continuation, WuYunLiuQi source, int index) {
+        super(0);
+        this.index = index;
+        this.continuation = continuation;
+        this.source = source;
+    }
+
+    public final void emitItem() {
+        int index = this.index;
+        e_2 emitFun = this.continuation;
+        WuYunLiuQi target = this.source;
+        String siTianText;
+        String zaiQuanText;
+        String wuYunText;
+        // Index 0 gives wuYun and 1 gives siTian; every other value, including 2 and negatives,
+        // gives zaiQuan.
+        switch (index) {
+            case 0: {
+                StringBuilder stringBuilder = new StringBuilder().append("岁运：");
+                wuYunText = target.wuYun;
+                // A null wuYun yields the text "岁运：null" beside a null second argument.
+                emitFun.o(stringBuilder.append(wuYunText).toString(), target.wuYun);
+                break;
+            }
+            case 1: {
+                StringBuilder stringBuilder = new StringBuilder().append("司天：");
+                siTianText = target.siTian;
+                emitFun.o(stringBuilder.append(siTianText).toString(), target.siTian);
+                break;
+            }
+            default: {
+                StringBuilder stringBuilder = new StringBuilder().append("在泉：");
+                zaiQuanText = target.zaiQuan;
+                emitFun.o(stringBuilder.append(zaiQuanText).toString(), target.zaiQuan);
+                break;
+            }
+        }
+    }
+}

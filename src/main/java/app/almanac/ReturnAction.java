@@ -1,0 +1,31 @@
+package app.almanac;
+
+import f6.e_2;
+import app.data.records.f_2;
+import g6.h_2;
+import i0.q1_2;
+import app.bazi2.m_2;
+import app.bazi2.r_2;
+import w5.l_2;
+
+public final class ReturnAction extends h_2 implements e_2 {
+    public static final ReturnAction instance = new ReturnAction(2);
+
+    @Override
+    public Object o(Object obj, Object changed) {
+        m_2 composer = (m_2) obj;
+        r_2 composerImpl;
+        // Nothing changed and skipping is allowed: skip this group.
+        if ((((Number) changed).intValue() & 0xB) == 2 && (composerImpl = (r_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            q1_2.b(f_2.P(), "返回", null, 0L, composer, 48, 12);
+        }
+        // Both branches return l_2.a.
+        return l_2.a;
+    }
+
+    public ReturnAction(int a) {
+        super(a);
+    }
+}

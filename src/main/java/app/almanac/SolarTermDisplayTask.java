@@ -1,0 +1,100 @@
+package app.almanac;
+
+import app.lunar.SeasonQi;
+import f6.a_2;
+import f6.e_2;
+import g6.h_2;
+import w5.l_2;
+
+/**
+ * Same shape as WuyunDisplayTask, over a SeasonQi source with five indexes.
+ */
+public final class SolarTermDisplayTask extends h_2 implements a_2 {
+    public final int index;
+    public final e_2 continuation;
+    public final SeasonQi source;
+
+    /**
+     * c() always makes one emitItem call and returns l_2.a; the switch does not change the
+     * outcome.
+     */
+    @Override
+    public Object c() {
+        l_2 obj;
+        switch (index) {
+            case 0: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+            case 1: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+            case 2: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+            case 3: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+            default: {
+                emitItem();
+                obj = l_2.a;
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public SolarTermDisplayTask(e_2 continuation, SeasonQi source, int index) {
+        super(0);
+        this.index = index;
+        this.continuation = continuation;
+        this.source = source;
+    }
+
+    public final void emitItem() {
+        int index = this.index;
+        e_2 emitFun = this.continuation;
+        SeasonQi target = this.source;
+        String solarTermText;
+        String guestQiText;
+        String mainQiText;
+        switch (index) {
+            case 0: {
+                // Indexes 0 and 1 send only the bare label with no colon or value, while 3 and the
+                // default send "主气：" or "客气：" plus the value, so each qi appears in two forms.
+                emitFun.o("主气", target.mainQi);
+                break;
+            }
+            case 1: {
+                emitFun.o("客气", target.guestQi);
+                break;
+            }
+            case 2: {
+                StringBuilder stringBuilder = new StringBuilder().append("节气：");
+                solarTermText = target.solarTerm;
+                emitFun.o(stringBuilder.append(solarTermText).toString(), target.solarTerm);
+                break;
+            }
+            case 3: {
+                StringBuilder stringBuilder = new StringBuilder().append("主气：");
+                mainQiText = target.mainQi;
+                emitFun.o(stringBuilder.append(mainQiText).toString(), target.mainQi);
+                break;
+            }
+            default: {
+                // Index 4 and any value outside 0 to 3 land here.
+                StringBuilder stringBuilder = new StringBuilder().append("客气：");
+                guestQiText = target.guestQi;
+                emitFun.o(stringBuilder.append(guestQiText).toString(), target.guestQi);
+                break;
+            }
+        }
+    }
+}

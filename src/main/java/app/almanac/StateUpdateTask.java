@@ -1,0 +1,70 @@
+package app.almanac;
+
+import f6.e_2;
+import g6.h_2;
+import app.bazi2.m_2;
+import app.bazi2.t_2;
+import ui.ComposeUtils;
+import w5.l_2;
+
+/**
+ * Every mode value reaches the same call, so mode does not change what runs.
+ */
+public final class StateUpdateTask extends h_2 implements e_2 {
+    public final int mode;
+    public final RecordRepository receiver;
+    public final int flag;
+
+    @Override
+    public Object o(Object obj, Object i) {
+        l_2 result;
+        switch (mode) {
+            case 0: {
+                m_2 composer = (m_2) obj;
+                ((Number) i).intValue();
+                switch (mode) {
+                    case 0: {
+                        // flag | 1 forces the lowest bit on: a flag of 6 passes 7, and a flag of 7
+                        // passes 7 unchanged.
+                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        result = l_2.a;
+                        break;
+                    }
+                    default: {
+                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        result = l_2.a;
+                        break;
+                    }
+                }
+                return result;
+            }
+            default: {
+                m_2 composer = (m_2) obj;
+                ((Number) i).intValue();
+                switch (mode) {
+                    case 0: {
+                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        result = l_2.a;
+                        break;
+                    }
+                    default: {
+                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        result = l_2.a;
+                        break;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * type is stored as mode; flag is kept as given and is only ORed with 1 when used.
+     */
+    public StateUpdateTask(RecordRepository receiver, int flag, int type) {
+        super(2);
+        this.mode = type;
+        this.receiver = receiver;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,87 @@
+package app.almanac;
+
+import t5.c;
+import util.ComposeLayoutHelper;
+
+import java.util.List;
+
+/**
+ * Fields mix Strings and Lists; equals, hashCode and toString all walk them in declaration order.
+ */
+public final class WuyunAnalysis {
+    public final String operation;
+    public final String mainOrgans;
+    public final List characteristics;
+    public final String energyStatus;
+    public final List symptoms;
+    public final List precautions;
+    public final List dietarySuggestions;
+    public final List lifestyleSuggestions;
+
+    public WuyunAnalysis(String operation, String mainOrgans, List characteristics, String energyStatus, List symptoms, List precautions, List dietarySuggestions, List lifestyleSuggestions) {
+        this.operation = operation;
+        this.mainOrgans = mainOrgans;
+        this.characteristics = characteristics;
+        this.energyStatus = energyStatus;
+        this.symptoms = symptoms;
+        this.precautions = precautions;
+        this.dietarySuggestions = dietarySuggestions;
+        this.lifestyleSuggestions = lifestyleSuggestions;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WuyunAnalysis)) {
+            return false;
+        }
+        WuyunAnalysis other = (WuyunAnalysis) o;
+        // A difference in any of the eight fields returns false at the first one checked.
+        if (!c.p(operation, other.operation)) {
+            return false;
+        }
+        if (!c.p(mainOrgans, other.mainOrgans)) {
+            return false;
+        }
+        if (!c.p(characteristics, other.characteristics)) {
+            return false;
+        }
+        if (!c.p(energyStatus, other.energyStatus)) {
+            return false;
+        }
+        if (!c.p(symptoms, other.symptoms)) {
+            return false;
+        }
+        if (!c.p(precautions, other.precautions)) {
+            return false;
+        }
+        if (!c.p(dietarySuggestions, other.dietarySuggestions)) {
+            return false;
+        }
+        return c.p(lifestyleSuggestions, other.lifestyleSuggestions);
+    }
+
+    @Override
+    public int hashCode() {
+        // operation.hashCode() is called directly, so operation must be non-null.
+        int hashCode = operation.hashCode() * 31;
+        // The String fields mainOrgans and energyStatus go through f and the List fields through
+        // g; moving a field or changing its type means changing which helper hashes it.
+        int d = ComposeLayoutHelper.f(mainOrgans, hashCode, 31);
+        int g = ComposeLayoutHelper.g(characteristics, d, 31);
+        int d2 = ComposeLayoutHelper.f(energyStatus, g, 31);
+        int g2 = ComposeLayoutHelper.g(symptoms, d2, 31);
+        int g3 = ComposeLayoutHelper.g(precautions, g2, 31);
+        int g4 = ComposeLayoutHelper.g(dietarySuggestions, g3, 31);
+        // lifestyleSuggestions closes the chain with its own hashCode, without the 31 step, and
+        // must be non-null.
+        return g4 + lifestyleSuggestions.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "WuyunAnalysis(operation=" + operation + ", mainOrgans=" + mainOrgans + ", characteristics=" + characteristics + ", energyStatus=" + energyStatus + ", symptoms=" + symptoms + ", precautions=" + precautions + ", dietarySuggestions=" + dietarySuggestions + ", lifestyleSuggestions=" + lifestyleSuggestions + ')';
+    }
+}

@@ -1,0 +1,81 @@
+package app.almanac;
+
+/**
+ * Both argument slots carry strings: first is the title and second is the content. Both go into
+ * one w5.e_2 passed to viewModel.events.k.
+ */
+public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
+   public final int kind;
+   public final QiViewModel viewModel;
+
+   public YunqiPostEventLambda(QiViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      super(2);
+   }
+
+   @Override
+   public final Object o(Object first, Object second) {
+      w5.l_2 unit = w5.l_2.a;
+      QiViewModel viewModel = this.viewModel;
+      int kind = this.kind;
+      // Every branch of both switches runs the same steps, so kind changes nothing here. The
+      // screen builds kinds 0 and 1, and they behave alike.
+      switch (kind) {
+         case 0:
+            {
+               String title = (String) first;
+               String content = (String) second;
+               switch (kind) {
+                  case 0:
+                     {
+                        t5.c.D("title", title);
+                        t5.c.D("content", content);
+                        // Calling getClass() on viewModel means a null viewModel fails before the
+                        // event is built.
+                        viewModel.getClass();
+                        w5.e_2 event = new w5.e_2(title, content);
+                        viewModel.events.k(event);
+                        break;
+                     }
+                  default:
+                     {
+                        t5.c.D("title", title);
+                        t5.c.D("content", content);
+                        viewModel.getClass();
+                        w5.e_2 event = new w5.e_2(title, content);
+                        viewModel.events.k(event);
+                        break;
+                     }
+               }
+               return unit;
+            }
+         default:
+            {
+               String title = (String) first;
+               String content = (String) second;
+               switch (kind) {
+                  case 0:
+                     {
+                        t5.c.D("title", title);
+                        t5.c.D("content", content);
+                        viewModel.getClass();
+                        w5.e_2 event = new w5.e_2(title, content);
+                        viewModel.events.k(event);
+                        break;
+                     }
+                  default:
+                     {
+                        t5.c.D("title", title);
+                        t5.c.D("content", content);
+                        viewModel.getClass();
+                        w5.e_2 event = new w5.e_2(title, content);
+                        viewModel.events.k(event);
+                        break;
+                     }
+               }
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,184 @@
+package app.almanac;
+
+import i0.o4_2;
+import i0.r4_2;
+import i0.s0_2;
+import i0.s4_2;
+import i0.u0_2;
+import i0.w3_2;
+import i0.z0_2;
+
+import app.bazi2.m2_2;
+import app.bazi2.m3_2;
+import app.bazi2.n3_2;
+import app.bazi2.s1_2;
+import app.bazi2.t_2;
+
+import q1.j0_2;
+
+import y1.c0_2;
+
+/**
+ * Kind 0 draws the inner column. Any other kind draws the full-width outer container and nests a
+ * kind-0 instance, with the same state and viewModel, as its content.
+ */
+public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
+   public final int kind;
+   public final m3_2 state;
+   public final QiViewModel viewModel;
+
+   public YunqiScreenLambda(m3_2 state, QiViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.viewModel = viewModel;
+      super(2);
+   }
+
+   public final void Content(l0.m_2 composer, int changed) {
+      x0.n_2 modifierCompanion = x0.n_2.b;
+      int kind = this.kind;
+      QiViewModel viewModel = this.viewModel;
+      m3_2 state = this.state;
+      switch (kind) {
+         case 0:
+            {
+               // When (changed & 0xb) == 2 and composerImpl.B() is true, only P() is called and
+               // nothing is emitted on this pass.
+               if ((changed & 0xb) == 2) {
+                  l0.r_2 composerImpl = (l0.r_2) composer;
+                  if (composerImpl.B()) {
+                     composerImpl.P();
+                     return;
+                  }
+               }
+               x0.q_2 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+               // This 16 is shared by three column paddings, the title's bottom padding, the
+               // loading text padding and the spacer after dateTimeResult.
+               float padding = 16;
+               x0.q_2 columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.b_2.m(fillWidth, padding, padding,
+                     padding, 0.0F, 8), androidx.compose.foundation.a_2.h(composer));
+               x0.g_2 horizontalAlignment = x0.b_2.r;
+               l0.r_2 composerImpl = (l0.r_2) composer;
+               composerImpl.U(-483455358);
+               j0_2 measurePolicy = u.r_2.a(u.i_2.c, horizontalAlignment, composerImpl);
+               composerImpl.U(-1323940314);
+               int compositeKeyHash = composerImpl.P;
+               s1_2 localMap = composerImpl.p();
+               s1.l_2.f.getClass();
+               s1.j_2 nodeConstructor = s1.k_2.b;
+               t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+               // The column requires an applier of type l0.d_2. Otherwise z0_2.m0() runs, and
+               // throw null stops the body even if that call returns.
+               boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+               // Stays null unless the current date block is emitted below. The placeholder check
+               // relies on that.
+               w5.l_2 currentDateShown = null;
+               if (!hasApplier) {
+                  z0_2.m0();
+                  throw null;
+               }
+               composerImpl.X();
+               if (composerImpl.O) {
+                  composerImpl.o(nodeConstructor);
+               } else {
+                  composerImpl.j0();
+               }
+               t_2.G(composerImpl, measurePolicy, s1.k_2.e);
+               t_2.G(composerImpl, localMap, s1.k_2.d);
+               s1.i_2 setCompositeKeyHash = s1.k_2.f;
+               // The key hash is written only while inserting, or when K() no longer matches it.
+               if (composerImpl.O || !t5.c.p(composerImpl.K(), compositeKeyHash)) {
+                  a.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+               }
+               a.b_2.w(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+               n3_2 localTypography = s4_2.a;
+               c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
+               n3_2 localColorScheme = u0_2.a;
+               long titleColor = ((s0_2) composerImpl.m(localColorScheme)).a;
+               o4_2.b("\u4e94\u8fd0\u516d\u6c14",
+                     androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, null, null,
+                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65528);
+               CurrentDateWuYunLiuQi currentDate = ((YunqiUiState) state.getValue()).currentDateWuYunLiuQi;
+               // Each U(key) opened in a branch is closed by t(false) on the same path, so a new
+               // branch must keep that pairing.
+               composerImpl.U(923417992);
+               // Without a current date entry this block is skipped, and the 24-unit spacer is
+               // left out as well.
+               if (currentDate != null) {
+                  u5.b_2.w(currentDate, new YunqiPostEventLambda(viewModel, 0), null, composerImpl, 0, 4);
+                  androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifierCompanion, 24), composerImpl);
+                  currentDateShown = w5.l_2.a;
+               }
+               composerImpl.t(false);
+               composerImpl.U(923417961);
+               // Placeholder text while the current date's analysis is not loaded yet
+               if (currentDateShown == null) {
+                  c0_2 loadingStyle = ((r4_2) composerImpl.m(localTypography)).k;
+                  long loadingColor = ((s0_2) composerImpl.m(localColorScheme)).a;
+                  o4_2.b("\u6b63\u5728\u52a0\u8f7d\u4eca\u65e5\u6c14\u5019\u5206\u6790...",
+                        androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, padding, 1), loadingColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 54, 0, 65528);
+               }
+               composerImpl.t(false);
+               // dateTimeResult must be non-null here. An empty value shows the prompt text
+               // instead of the date result and its analysis.
+               if (((YunqiUiState) state.getValue()).dateTimeResult.length() > 0) {
+                  composerImpl.U(923418793);
+                  u5.b_2.x(0, composerImpl, ((YunqiUiState) state.getValue()).dateTimeResult);
+                  androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifierCompanion, padding), composerImpl);
+                  // Without wuYunLiuQi, a fixed text takes the place of the analysis block.
+                  if (((YunqiUiState) state.getValue()).wuYunLiuQi != null) {
+                     composerImpl.U(923419000);
+                     u5.b_2.J(((YunqiUiState) state.getValue()).wuYunLiuQi, ((YunqiUiState) state.getValue()).seasonQi,
+                           ((YunqiUiState) state.getValue()).wuyunAnalysis, ((YunqiUiState) state.getValue()).liuqiAnalysis,
+                           new YunqiPostEventLambda(viewModel, 1), composerImpl, 4616);
+                     composerImpl.t(false);
+                  } else {
+                     composerImpl.U(923419508);
+                     o4_2.b("\u6682\u65e0\u4e94\u8fd0\u516d\u6c14\u6570\u636e", null, 0L, 0L, null, null, null,
+                           0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                     composerImpl.t(false);
+                  }
+                  composerImpl.t(false);
+               } else {
+                  composerImpl.U(923419603);
+                  o4_2.b("\u8bf7\u5728\u516b\u5b57\u9875\u9762\u9009\u62e9\u65e5\u671f\u67e5\u770b\u66f4\u591a\u5206\u6790",
+                        androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+                  composerImpl.t(false);
+               }
+               a.b_2.A(composerImpl, false, true, false, false);
+               return;
+            }
+         default:
+            {
+               if ((changed & 0xb) == 2) {
+                  l0.r_2 composerImpl = (l0.r_2) composer;
+                  if (composerImpl.B()) {
+                     composerImpl.P();
+                     return;
+                  }
+               }
+               x0.q_2 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+               n3_2 localColorScheme = u0_2.a;
+               w3_2.a(fillWidth, null, ((s0_2) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
+                     z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
+               return;
+            }
+      }
+   }
+
+   @Override
+   public final Object o(Object composer, Object changed) {
+      w5.l_2 unit = w5.l_2.a;
+      switch (kind) {
+         case 0:
+            // Both kinds enter Content, which checks kind again inside.
+            this.Content((l0.m_2) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.Content((l0.m_2) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,89 @@
+package app.almanac.ui;
+
+import androidx.navigation.compose.s_2;
+
+import app.health.HealthItemComposables;
+import app.health.NullCallback;
+
+import f6.Function1;
+
+import g6.Lambda;
+
+import t0.c;
+
+import t5.Intrinsics;
+
+import v.a0_2;
+import v.f_2;
+import v.h_2;
+
+import w5.Unit;
+
+import java.util.List;
+
+/**
+ * Indexes 0 and 1 map a position to items.get(position) and pass that item to content. The
+ * two-argument constructor fixes index 2, which fills a LazyColumn scope instead.
+ */
+public final class LazyListLambda extends Lambda implements Function1 {
+    public final int index;
+    public final Function1 content;
+    public final List items;
+
+    public LazyListLambda(Function1 content, List items, int index) {
+        super(1);
+        this.index = index;
+        this.content = content;
+        this.items = items;
+    }
+
+    public LazyListLambda(List items, Function1 content) {
+        super(1);
+        this.index = 2;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override // f6.Function1
+    public final Object invoke(Object p1) {
+        switch (this.index) {
+            case 0:
+                // p1 must be a Number within the list's range, because List.get throws
+                // IndexOutOfBoundsException otherwise.
+                int intValue = ((Number) p1).intValue();
+                switch (this.index) {
+                    case 0:
+                        return this.content.invoke(this.items.get(intValue));
+                    default:
+                        return this.content.invoke(this.items.get(intValue));
+                }
+            case 1:
+                int intValue2 = ((Number) p1).intValue();
+                switch (this.index) {
+                    case 0:
+                        return this.content.invoke(this.items.get(intValue2));
+                    default:
+                        return this.content.invoke(this.items.get(intValue2));
+                }
+            default:
+                a0_2 lazyColumn = (a0_2) p1;
+                Intrinsics.D("$this$LazyColumn", lazyColumn);
+                // traditionItemContent is passed before the per-item interval is added.
+                a0_2.a(lazyColumn, HealthItemComposables.traditionItemContent);
+                NullCallback keyCallback = NullCallback.INSTANCE;
+                List list = this.items;
+                // The size is read once here, and the interval registers exactly this many
+                // entries.
+                int size = list.size();
+                // Index 1 maps each position through NullCallback rather than through the item
+                // content.
+                LazyListLambda contentTypes = new LazyListLambda(keyCallback, list, 1);
+                s_2 itemContent = new s_2(list, 4, this.content);
+                c itemLambda = new c(-632812321, itemContent, true);
+                h_2 scope = (h_2) lazyColumn;
+                f_2 interval = new f_2(null, contentTypes, itemLambda);
+                scope.m.a(size, interval);
+                return Unit.INSTANCE;
+        }
+    }
+}

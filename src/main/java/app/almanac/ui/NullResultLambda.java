@@ -1,0 +1,26 @@
+package app.almanac.ui;
+
+import f6.Function1;
+
+import g6.Lambda;
+
+/**
+ * This is a shared one-argument function that ignores its argument and always returns null.
+ */
+public final class NullResultLambda extends Lambda implements Function1 {
+    public static final NullResultLambda INSTANCE;
+
+    static {
+        NullResultLambda nullResultLambda = new NullResultLambda(1);
+        INSTANCE = nullResultLambda;
+    }
+
+    public NullResultLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // f6.Function1
+    public final Object invoke(Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package app.almanac.ui;
+
+import f6.Function0;
+
+import g6.Lambda;
+
+import app.bazi2.MutableState;
+
+import w5.Unit;
+
+/**
+ * This callback stores the captured record into the captured state when invoked. Every index takes
+ * the same path, so the index never changes the outcome, and the result is always Unit.
+ */
+public final class SetStateAction extends Lambda implements Function0 {
+    public final int index;
+    public final PersonalRecord record;
+    public final MutableState state;
+
+    public SetStateAction(PersonalRecord record, MutableState state, int index) {
+        super(0);
+        this.index = index;
+        this.record = record;
+        this.state = state;
+    }
+
+    @Override // f6.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        PersonalRecord personalRecord = this.record;
+        switch (this.index) {
+            case 0:
+                switch (this.index) {
+                    default:
+                        mutableState.setValue(personalRecord);
+                        break;
+                }
+                return unit;
+            default:
+                switch (this.index) {
+                    default:
+                        mutableState.setValue(personalRecord);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

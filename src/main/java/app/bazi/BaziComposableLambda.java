@@ -1,0 +1,137 @@
+package app.bazi;
+
+import common.ComposeLayoutHelper;
+
+import i0.o4_2;
+import i0.r4_2;
+import i0.s0_2;
+import i0.s4_2;
+import i0.z0_2;
+
+import app.bazi2.m2_2;
+import app.bazi2.n3_2;
+import app.bazi2.s1_2;
+
+import q1.j0_2;
+
+import support.ContractUtils;
+
+import u.u0_2;
+
+import y1.c0_2;
+
+/**
+ * One class serves three composables chosen by variant: 0 the note card, 1 the save label, 2 the
+ * cancel label. The three shared instances below are the ones built here.
+ */
+public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
+    public static final BaziComposableLambda cardContent = new BaziComposableLambda(0);
+    public static final BaziComposableLambda saveButton = new BaziComposableLambda(1);
+    public static final BaziComposableLambda cancelButton = new BaziComposableLambda(2);
+    public final int variant;
+
+    public BaziComposableLambda(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 1 shows the save label; any other variant falls through to the cancel label.
+     */
+    public final void renderButton(u0_2 rowScope, l0.m_2 $composer, int $changed) {
+        switch (this.variant) {
+            case 1:
+                ContractUtils.checkNotNullParameter("$this$TextButton", rowScope);
+                // Bits 81 equal to 16 mean the inputs are unchanged, the only case where skipping
+                // is attempted.
+                if (($changed & 81) == 16) {
+                    l0.r_2 composerImpl = (l0.r_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                o4_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                return;
+            default:
+                ContractUtils.checkNotNullParameter("$this$TextButton", rowScope);
+                if (($changed & 81) == 16) {
+                    l0.r_2 composerImpl2 = (l0.r_2) $composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.P();
+                        return;
+                    }
+                }
+                o4_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3) {
+        w5.l_2 unit = w5.l_2.a;
+        switch (this.variant) {
+            case 0: {
+                u.s_2 cardScope = (u.s_2) p1;
+                l0.m_2 $composer = (l0.m_2) p2;
+                int $changed = ((Number) p3).intValue();
+                ContractUtils.checkNotNullParameter("$this$Card", cardScope);
+                if (($changed & 81) == 16) {
+                    l0.r_2 skippingComposer = (l0.r_2) $composer;
+                    if (skippingComposer.B()) {
+                        skippingComposer.P();
+                        return unit;
+                    }
+                }
+                x0.n_2 modifier = x0.n_2.b;
+                x0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                l0.r_2 $composer2 = (l0.r_2) $composer;
+                // Column holding the title and the explanatory note
+                $composer2.U(-483455358);
+                j0_2 measurePolicy = u.r_2.a(u.i_2.c, x0.b_2.q, $composer2);
+                $composer2.U(-1323940314);
+                int compoundKeyHash = $composer2.P;
+                s1_2 localMap = $composer2.p();
+                s1.l_2.f.getClass();
+                s1.j_2 nodeFactory = s1.k_2.b;
+                t0.c materializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!($composer2.a_3 instanceof l0.d_2)) {
+                    z0_2.m0();
+                    throw null;
+                }
+                $composer2.X();
+                if ($composer2.O) {
+                    $composer2.o(nodeFactory);
+                } else {
+                    $composer2.j0();
+                }
+                l0.t_2.G($composer2, measurePolicy, s1.k_2.e);
+                l0.t_2.G($composer2, localMap, s1.k_2.d);
+                s1.i_2 setCompositeKeyHash = s1.k_2.f;
+                if ($composer2.O || !ContractUtils.areEqual($composer2.K(), compoundKeyHash)) {
+                    ComposeLayoutHelper.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                }
+                // The column holds the title first, then the note text.
+                ComposeLayoutHelper.applyMaterialized(0, materializerOf, new m2_2($composer2), $composer2, 2058660585);
+                n3_2 typographyLocal = s4_2.a;
+                c0_2 titleStyle = ((r4_2) $composer2.m(typographyLocal)).h;
+                n3_2 colorSchemeLocal = i0.u0_2.a;
+                long titleColor = ((s0_2) $composer2.m(colorSchemeLocal)).a;
+                o4_2.b("注解说明", androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65528);
+                c0_2 bodyStyle = ((r4_2) $composer2.m(typographyLocal)).l;
+                // Fixed text; nothing from the state appears in this card.
+                o4_2.b("【传统医学理论说明】\n  • 本内容源自《黄帝内经》《难经》《脉经》等传统医学典籍\n  • 五行理论认为人体阴阳平衡会随四时节气变化而变化\n  • 此处解读基于传统五行理论对人体阴阳变化的固定认识\n  • 内容仅供参考传统医学理论，不构成任何诊断或建议\n  • 如有身体不适，请及时就医咨询专业医生", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 1), ((s0_2) $composer2.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 54, 0, 65528);
+                // Closes the groups opened for the column above.
+                ComposeLayoutHelper.endColumn($composer2, false, true, false, false);
+                return unit;
+            }
+            case 1:
+                // Both button variants delegate here; renderButton picks the label from variant.
+                renderButton((u0_2) p1, (l0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+            default:
+                renderButton((u0_2) p1, (l0.m_2) p2, ((Number) p3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.bazi;
+
+import android.content.Context;
+
+import app.lunar.BaZiCalculator;
+import app.lunar.BaZiResult;
+import app.lunar.LunarCalendar;
+import o6.j_2;
+import app.data.records.UiHelpers;
+import s6.p0_2;
+import support.ContractUtils;
+import app.tables.Location;
+import app.tables.PillarPosition;
+import app.tables.Position;
+import app.tables.StemEnergyCalculator;
+import app.tables.WuXingTotalEnergyResult;
+
+/**
+ * Recomputes the date text and pillars for the inputs captured at construction, then writes them
+ * into the view model's state. Lunar input relies on the caller having filled the converted fields
+ * with the matching solar date.
+ */
+public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
+    public final BaziViewModel this$0;
+    public final int $selectedYear;
+    public final int $selectedMonth;
+    public final int $selectedDay;
+    public final int $selectedHour;
+    public final int $selectedMinute;
+    public final boolean $isLunar;
+    public final int $convertedYear;
+    public final int $convertedMonth;
+    public final int $convertedDay;
+    public final Context $context;
+
+    public BaziRecalculation(BaziViewModel viewModel, int selectedYear, int selectedMonth, int selectedDay, int selectedHour, int selectedMinute, boolean isLunar, int convertedYear, int convertedMonth, int convertedDay, Context context, z5.e_2 completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+        this.$selectedYear = selectedYear;
+        this.$selectedMonth = selectedMonth;
+        this.$selectedDay = selectedDay;
+        this.$selectedHour = selectedHour;
+        this.$selectedMinute = selectedMinute;
+        this.$isLunar = isLunar;
+        this.$convertedYear = convertedYear;
+        this.$convertedMonth = convertedMonth;
+        this.$convertedDay = convertedDay;
+        this.$context = context;
+    }
+
+    @Override
+    public final z5.e_2 f(Object value, z5.e_2 completion) {
+        // Builds a fresh instance with the same captured inputs and the new completion.
+        return new BaziRecalculation(this.this$0, this.$selectedYear, this.$selectedMonth, this.$selectedDay, this.$selectedHour, this.$selectedMinute, this.$isLunar, this.$convertedYear, this.$convertedMonth, this.$convertedDay, this.$context, completion);
+    }
+
+    @Override
+    public final Object o(Object scope, Object completion) {
+        return ((BaziRecalculation) f((p6.y_2) scope, (z5.e_2) completion)).t(w5.l_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        u5.b_2.z1(result);
+        // This clearing must happen before the location is read again below. Once cleared, both
+        // later reads see null, and the run falls back to standard time.
+        Location currentLocation = ((BaziUiState) this.this$0.uiState.getValue()).selectedLocation;
+        if (currentLocation != null) {
+            String province = currentLocation.province;
+            // A location without a province is dropped from the state
+            if (province != null && province.length() == 0) {
+                p0_2 uiState = this.this$0.uiState;
+                // Only an empty province triggers this; a null province keeps the location. Mask
+                // 8190 leaves every other field as it was.
+                uiState.k(BaziUiState.copy$default((BaziUiState) uiState.getValue(), null, null, null, null, 0, 0, 0, 0, 0, false, 0, 0, 0, 8190));
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("标准时区时间:\n");
+        // These are always the entered values; only the location correction below shifts them.
+        int hour = this.$selectedHour;
+        int minute = this.$selectedMinute;
+        if (this.$isLunar) {
+            // Lunar input prints the entered lunar date, then the solar date from the converted
+            // fields, with the same time in both lines.
+            sb.append("农历: " + this.$selectedYear + "年" + UiHelpers.lunarMonthName(this.$selectedMonth) + UiHelpers.lunarDayName(this.$selectedDay) + " " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            sb.append('\n');
+            sb.append("公历: " + this.$convertedYear + "年" + j_2.i1(String.valueOf(this.$convertedMonth)) + "月" + j_2.i1(String.valueOf(this.$convertedDay)) + "日 " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            sb.append('\n');
+        } else {
+            sb.append("公历: " + this.$selectedYear + "年" + j_2.i1(String.valueOf(this.$selectedMonth)) + "月" + j_2.i1(String.valueOf(this.$selectedDay)) + "日 " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            sb.append('\n');
+            // solarToLunar packs the date as yyyymmdd, so 20240315 splits into year 2024, month 3,
+            // day 15.
+            int lunarDate = new LunarCalendar().solarToLunar(this.$selectedYear, this.$selectedMonth, this.$selectedDay);
+            int lunarYear = lunarDate / 10000;
+            int lunarMonth = (lunarDate % 10000) / 100;
+            int lunarDay = lunarDate % 100;
+            StringBuilder lunarLine = new StringBuilder("农历: ");
+            lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            sb.append(lunarLine.toString());
+            sb.append('\n');
+        }
+        Location location = ((BaziUiState) this.this$0.uiState.getValue()).selectedLocation;
+        if (location != null) {
+            // Offset in hours relative to the 120° east standard meridian
+            double offsetHours = (location.longitude - 120.0d) / 15.0d;
+            // The shift always starts from a solar date: the converted fields for lunar input, the
+            // selected fields otherwise. Longitude 116.4 gives (116.4 − 120) / 15 = −0.24 hours,
+            // which shiftDateTime turns into −14 minutes.
+            DateTimeParts corrected = BaziViewModel.shiftDateTime(this.$isLunar ? this.$convertedYear : this.$selectedYear, this.$isLunar ? this.$convertedMonth : this.$selectedMonth, this.$isLunar ? this.$convertedDay : this.$selectedDay, hour, minute, offsetHours);
+            sb.append("\n地理位置修正时间:\n");
+            int correctedYear = corrected.year;
+            int correctedMonth = corrected.month;
+            int correctedDay = corrected.day;
+            int correctedHour = corrected.hour;
+            int correctedMinute = corrected.minute;
+            // The corrected block keeps the input's calendar first: lunar then solar for lunar
+            // input, solar then lunar otherwise.
+            if (this.$isLunar) {
+                int lunarDate = new LunarCalendar().solarToLunar(correctedYear, correctedMonth, correctedDay);
+                int lunarYear = lunarDate / 10000;
+                int lunarMonth = (lunarDate % 10000) / 100;
+                int lunarDay = lunarDate % 100;
+                StringBuilder lunarLine = new StringBuilder("农历: ");
+                lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                sb.append(lunarLine.toString());
+                sb.append('\n');
+                sb.append("公历: " + correctedYear + "年" + j_2.i1(String.valueOf(correctedMonth)) + "月" + j_2.i1(String.valueOf(correctedDay)) + "日 " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                sb.append('\n');
+            } else {
+                sb.append("公历: " + correctedYear + "年" + j_2.i1(String.valueOf(correctedMonth)) + "月" + j_2.i1(String.valueOf(correctedDay)) + "日 " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                sb.append('\n');
+                int lunarDate = new LunarCalendar().solarToLunar(correctedYear, correctedMonth, correctedDay);
+                int lunarYear = lunarDate / 10000;
+                int lunarMonth = (lunarDate % 10000) / 100;
+                int lunarDay = lunarDate % 100;
+                StringBuilder lunarLine = new StringBuilder("农历: ");
+                lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                sb.append(lunarLine.toString());
+                sb.append('\n');
+            }
+        }
+        String dateTimeText = sb.toString();
+        ContractUtils.checkNotNullExpressionValue("toString(...)", dateTimeText);
+        BaZiCalculator calculator = BaZiCalculator.epoch.getInstance(this.$context);
+        // State is read again here, so this sees the location after any clearing above.
+        BaziUiState baziUiState = (BaziUiState) this.this$0.uiState.getValue();
+        Location location2 = baziUiState.selectedLocation;
+        BaziCalculationResult calculationResult = null;
+        StemEnergyCalculator stemEnergyCalculator = StemEnergyCalculator.instance;
+        PillarPosition timePillar = PillarPosition.TIME;
+        PillarPosition dayPillar = PillarPosition.DAY;
+        PillarPosition monthPillar = PillarPosition.MONTH;
+        PillarPosition yearPillar = PillarPosition.YEAR;
+        Position timePosition = Position.TIME;
+        Position monthPosition = Position.MONTH;
+        Position yearPosition = Position.YEAR;
+        // With a location, the pillars come from the corrected time. The shift repeats the one
+        // used for the date text, so both sections show the same time.
+        if (location2 != null) {
+            DateTimeParts corrected = BaziViewModel.shiftDateTime(this.$isLunar ? this.$convertedYear : this.$selectedYear, this.$isLunar ? this.$convertedMonth : this.$selectedMonth, this.$isLunar ? this.$convertedDay : this.$selectedDay, this.$selectedHour, this.$selectedMinute, (location2.longitude - 120.0d) / 15.0d);
+            BaZiResult baZi = calculator.calculateBaZi(corrected.year, corrected.month, corrected.day, corrected.hour, corrected.minute);
+            StringBuilder pillarsText = new StringBuilder("\n        依据地理位置修正时间:\n        ");
+            pillarsText.append(baZi.yearStem);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.monthStem);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.dayStem);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.hourStem);
+            pillarsText.append("\n        ");
+            pillarsText.append(baZi.yearBranch);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.monthBranch);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.dayBranch);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.hourBranch);
+            pillarsText.append("\n        ");
+            String baZiText = ContractUtils.trimIndent(pillarsText.toString());
+            WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
+            String dayEnergy = StemEnergyCalculator.calculateDay(baZi).describe();
+            String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, yearPosition).describe();
+            String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, monthPosition).describe();
+            String timeEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, timePosition).describe();
+            String yearStats = UiHelpers.computeWuxingStats(baZi, yearPillar).describe();
+            String monthStats = UiHelpers.computeWuxingStats(baZi, monthPillar).describe();
+            String dayStats = UiHelpers.computeWuxingStats(baZi, dayPillar).describe();
+            String timeStats = UiHelpers.computeWuxingStats(baZi, timePillar).describe();
+            String analysisReport = wuXingTotal.analysisReport();
+            String dayStem = baZi.dayStem;
+            // Argument order matters: energies go day, year, month, time, while stats go year,
+            // month, day, time. Both branches must pass them the same way.
+            EnergyResults energyResults = new EnergyResults(dayEnergy, yearEnergy, monthEnergy, timeEnergy, yearStats, monthStats, dayStats, timeStats, analysisReport, baZiText, wuXingTotal, dayStem);
+            calculationResult = new BaziCalculationResult(baZiText, energyResults);
+        }
+        // Without a location, the pillars come from the unshifted standard time. Past this block
+        // calculationResult is always set.
+        if (calculationResult == null) {
+            BaZiResult baZi = calculator.calculateBaZi(this.$isLunar ? this.$convertedYear : this.$selectedYear, this.$isLunar ? this.$convertedMonth : this.$selectedMonth, this.$isLunar ? this.$convertedDay : this.$selectedDay, this.$selectedHour, this.$selectedMinute);
+            StringBuilder pillarsText = new StringBuilder("\n        标准时区时间:\n        ");
+            pillarsText.append(baZi.yearStem);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.monthStem);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.dayStem);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.hourStem);
+            pillarsText.append("\n        ");
+            pillarsText.append(baZi.yearBranch);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.monthBranch);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.dayBranch);
+            pillarsText.append("  ");
+            pillarsText.append(baZi.hourBranch);
+            pillarsText.append("\n        ");
+            String baZiText = ContractUtils.trimIndent(pillarsText.toString());
+            WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
+            String dayEnergy = StemEnergyCalculator.calculateDay(baZi).describe();
+            String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.YEAR).describe();
+            String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.MONTH).describe();
+            String timeEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.TIME).describe();
+            String yearStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.YEAR).describe();
+            String monthStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.MONTH).describe();
+            String dayStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.DAY).describe();
+            String timeStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.TIME).describe();
+            String analysisReport = wuXingTotal.analysisReport();
+            String dayStem = baZi.dayStem;
+            EnergyResults energyResults = new EnergyResults(dayEnergy, yearEnergy, monthEnergy, timeEnergy, yearStats, monthStats, dayStats, timeStats, analysisReport, baZiText, wuXingTotal, dayStem);
+            calculationResult = new BaziCalculationResult(baZiText, energyResults);
+        }
+        p0_2 uiState = this.this$0.uiState;
+        // Mask 1 keeps the current location. Every other field is replaced with this run's values,
+        // including the inputs.
+        uiState.k(BaziUiState.copy$default((BaziUiState) uiState.getValue(), null, dateTimeText, calculationResult.baZiResult, calculationResult.energyResults, this.$selectedYear, this.$selectedMonth, this.$selectedDay, this.$selectedHour, this.$selectedMinute, this.$isLunar, this.$convertedYear, this.$convertedMonth, this.$convertedDay, 1));
+        return w5.l_2.a;
+    }
+}

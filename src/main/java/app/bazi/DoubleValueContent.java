@@ -1,0 +1,26 @@
+package app.bazi;
+
+import screens.ScreenComposables;
+
+public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
+    public final double value;
+    public final String label;
+    public final f6.c onChange;
+    public final int changed;
+
+    public DoubleValueContent(double value, String label, f6.c onChange, int changed) {
+        super(2);
+        this.value = value;
+        this.label = label;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changedArg) {
+        l0.m_2 composerArg = (l0.m_2) composer;
+        ((Number) changedArg).intValue();
+        ScreenComposables.ValueField(value, label, onChange, composerArg, l0.t_2.H(changed | 1));
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.bazi;
+
+import app.almanac.ui.PersonalRecord;
+
+import screens.ScreenComposables;
+
+public final class DualContent extends g6.h_2 implements f6.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final w5.a_2 callback;
+    public final int changed;
+
+    /**
+     * The types of first, second, third and callback depend on variant, and only the casts in
+     * render check them.
+     */
+    public DualContent(Object first, Object second, Object third, w5.a_2 callback, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    public final void render(l0.m_2 composer, int changedArg) {
+        int variant = this.variant;
+        int changed = this.changed;
+        w5.a_2 callback = this.callback;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                // Variant 0 needs String, String, EnergyResults and f6.c; any other types throw a
+                // ClassCastException at render time.
+                ScreenComposables.InputSection((String) first, (String) second, (EnergyResults) third, (f6.c) callback,
+                        composer, l0.t_2.H(changed | 1));
+                return;
+            default:
+                // Any other variant needs a PersonalRecord and three f6.a_2 values.
+                t5.c.k((PersonalRecord) first, (f6.a_2) second, (f6.a_2) third, (f6.a_2) callback, composer,
+                        l0.t_2.H(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object composer, Object changedArg) {
+        w5.l_2 unit = w5.l_2.a;
+        switch (variant) {
+            case 0:
+                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.bazi;
+
+import screens.ScreenComposables;
+
+public final class ItemContent extends g6.h_2 implements f6.e_2 {
+    public final int variant;
+    public final EnergyResults results;
+    public final f6.c onChange;
+    public final int changed;
+
+    /**
+     * variant comes last. Every value renders the same ResultsSection, so variant only decides
+     * which branch runs.
+     */
+    public ItemContent(EnergyResults results, f6.c onChange, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.results = results;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    /**
+     * changedArg is unused. ResultsSection gets the stored changed with bit 0 set, so 0 becomes 1.
+     */
+    public final void render(l0.m_2 composer, int changedArg) {
+        int variant = this.variant;
+        f6.c onChange = this.onChange;
+        EnergyResults results = this.results;
+        int changed = this.changed;
+        switch (variant) {
+            case 0:
+                ScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                return;
+            case 1:
+                ScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                return;
+            default:
+                ScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object composer, Object changedArg) {
+        w5.l_2 unit = w5.l_2.a;
+        switch (variant) {
+            case 0:
+                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,461 @@
+package app.bazi;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.lifecycle.t0_2;
+
+import app.almanac.ui.DialogLambdas;
+import app.almanac.ui.PersonalCenterViewModel;
+import app.almanac.ui.PersonalRecord;
+
+import i0.b2_2;
+import i0.e1_2;
+import i0.n1_2;
+import i0.o4_2;
+import i0.r4_2;
+import i0.s0_2;
+import i0.s4_2;
+import i0.u0_2;
+import i0.z0_2;
+
+import app.bazi2.h1_2;
+import app.bazi2.m2_2;
+import app.bazi2.m3_2;
+import app.bazi2.n3_2;
+import app.bazi2.p3_2;
+import app.bazi2.s1_2;
+
+import p6.z_2;
+
+import q1.j0_2;
+
+import screens.ScreenComposables;
+
+import y1.c0_2;
+
+// Class to render the main page content inside a Column
+public final class MainPageContent extends g6.h_2 implements f6.e_2 {
+    // 0 renders the save/input screen, 1 the personal center screen
+    public final int variant;
+    /**
+     * In variant 0 this value is read as a Boolean that shows the save dialog. In variant 1 it
+     * holds the selected PersonalRecord, and null means no dialog. If a state meant for one
+     * constructor reaches the other, render fails on a cast.
+     */
+    public final h1_2 dialogState;
+    public final f6.c callback;
+    /**
+     * Holds the Context in variant 0 and the second click action in variant 1. render casts it
+     * according to variant.
+     */
+    public final Object extra;
+    public final t0_2 viewModel;
+    public final m3_2 screenState;
+    /**
+     * In variant 1 this holds the record being renamed, or null when there is none. Variant 0 only
+     * passes it into the save dialog lambdas.
+     */
+    public final h1_2 secondaryState;
+    public final w5.a_2 action;
+
+    /**
+     * Builds the save/input screen. Its parameter order differs from the other constructor, so a
+     * call must match the intended one.
+     */
+    public MainPageContent(h1_2 dialogState, f6.c callback, Context context, BaziViewModel viewModel,
+            h1_2 screenState, h1_2 secondaryState, f6.c action) {
+        super(2);
+        this.variant = 0;
+        this.dialogState = dialogState;
+        this.callback = callback;
+        this.extra = context;
+        this.viewModel = viewModel;
+        this.screenState = screenState;
+        this.secondaryState = secondaryState;
+        this.action = action;
+    }
+
+    /**
+     * Builds the personal center screen. viewModel must be a PersonalCenterViewModel, and action
+     * and extra must be f6.a_2, because render casts them to those types.
+     */
+    public MainPageContent(h1_2 screenState, h1_2 dialogState, h1_2 secondaryState, f6.c callback, f6.a_2 action,
+            f6.a_2 extra, PersonalCenterViewModel viewModel) {
+        super(2);
+        this.variant = 1;
+        this.screenState = screenState;
+        this.dialogState = dialogState;
+        this.secondaryState = secondaryState;
+        this.callback = callback;
+        this.action = action;
+        this.extra = extra;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Emits one of two screens chosen by variant. Any nonzero variant takes the personal center
+     * branch.
+     */
+    public final void render(l0.m_2 composer, int changed) {
+        n1_2 emptySlot = l0.l_2.i;
+        Integer zero = 0;
+        x0.g_2 startAlignment = x0.b_2.r;
+        x0.n_2 baseModifier = x0.n_2.b;
+        int variant = this.variant;
+        t0_2 viewModel = this.viewModel;
+        h1_2 secondaryState = this.secondaryState;
+        h1_2 dialogState = this.dialogState;
+        m3_2 screenState = this.screenState;
+        Object extra = this.extra;
+        w5.a_2 action = this.action;
+        switch (variant) {
+            case 0:
+                {
+                    // 0xb is binary 1011. The test passes only when bit 1 is set and bits 0 and 3
+                    // are clear, for example changed = 2. If B() is then true, P() is called and
+                    // nothing below runs.
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 skipping = (l0.r_2) composer;
+                        if (skipping.B()) {
+                            skipping.P();
+                            return;
+                        }
+                    }
+                    x0.q_2 scrollModifier = androidx.compose.foundation.a_2.j(
+                            androidx.compose.foundation.layout.c.d(baseModifier, 1.0F),
+                            androidx.compose.foundation.a_2.h(composer));
+                    // One value drives the column padding, the box padding and the spacer height,
+                    // so changing it moves all three.
+                    float spacing = 8;
+                    x0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, spacing);
+                    f6.c onChange = callback;
+                    Context context = (Context) extra;
+                    BaziViewModel baziViewModel = (BaziViewModel) viewModel;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(-483455358);
+                    j0_2 columnPolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int columnHash = composerImpl.P;
+                    s1_2 columnLocals = composerImpl.p();
+                    s1.j_2 nodeFactory = s1.k_2.b;
+                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    // Read once here and reused for the box and row checks below; composerImpl.a_3
+                    // is not read again.
+                    boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+                    if (!hasApplier) {
+                        // If m0() ever returns, throw null raises a NullPointerException, so
+                        // control never reaches X() without an l0.d_2.
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // O decides between o(nodeFactory) and j0(). The same choice is repeated for
+                    // the box and the row.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    s1.i_2 setPolicy = s1.k_2.e;
+                    l0.t_2.G(composerImpl, columnPolicy, setPolicy);
+                    s1.i_2 setLocals = s1.k_2.d;
+                    l0.t_2.G(composerImpl, columnLocals, setLocals);
+                    s1.i_2 setHash = s1.k_2.f;
+                    // The hash is written only when O is true or the stored value differs from
+                    // columnHash. For example, a stored 5 against a current 7 triggers a write.
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), columnHash)) {
+                        a.b_2.v(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    x0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.k(
+                            androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, spacing, 1);
+                    x0.i_2 topStart = x0.b_2.l;
+                    composerImpl.U(733328855);
+                    j0_2 boxPolicy = u.n_2.c(topStart, false, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int boxHash = composerImpl.P;
+                    s1_2 boxLocals = composerImpl.p();
+                    t0.c boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    if (!hasApplier) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, boxPolicy, setPolicy);
+                    l0.t_2.G(composerImpl, boxLocals, setLocals);
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), boxHash)) {
+                        a.b_2.v(boxHash, composerImpl, boxHash, setHash);
+                    }
+                    boxContent.l(new m2_2(composerImpl), composerImpl, zero);
+                    composerImpl.U(2058660585);
+                    ScreenComposables.HeaderSection(context, new z0.e_2(18, baziViewModel), composerImpl, 8);
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    x0.q_2 rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                    u.b_2 rowArrangement = u.i_2.b;
+                    x0.h_2 centerVertically = x0.b_2.o;
+                    composerImpl.U(693286680);
+                    j0_2 rowPolicy = u.t0_2.a(rowArrangement, centerVertically, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int rowHash = composerImpl.P;
+                    s1_2 rowLocals = composerImpl.p();
+                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    if (!hasApplier) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, rowPolicy, setPolicy);
+                    l0.t_2.G(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), rowHash)) {
+                        a.b_2.v(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    c0_2 baseStyle = ((r4_2) composerImpl.m(s4_2.a)).l;
+                    c0_2 saveStyle = c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, baseStyle, null, null, null);
+                    // Each branch opens its own key with U and closes it with t(false), so both
+                    // paths leave the nesting balanced.
+                    long saveColor;
+                    // This is the same test as the enabled flag given to the button below. Keep
+                    // the two in sync so the label colour matches whether saving is possible.
+                    if (((BaziUiState) screenState.getValue()).text.length() > 0) {
+                        composerImpl.U(1847661581);
+                        saveColor = ((s0_2) composerImpl.m(u0_2.a)).a;
+                        composerImpl.t(false);
+                    } else {
+                        composerImpl.U(1847661675);
+                        // When the text is empty, the q_3 colour is passed through with 0.38F
+                        // instead of using colour a.
+                        saveColor = d1.r_2.b(((s0_2) composerImpl.m(u0_2.a)).q_3, 0.38F);
+                        composerImpl.t(false);
+                    }
+                    o4_2.b("保存", null, saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            saveStyle, composerImpl, 6, 0, 65530);
+                    // The save action is cached. A new StateAction is built only when
+                    // g(dialogState) reports a change or the slot still holds emptySlot, so later
+                    // renders reuse one instance.
+                    composerImpl.U(1323042388);
+                    boolean dialogChanged = composerImpl.g(dialogState);
+                    Object onSaveSlot = composerImpl.K();
+                    if (dialogChanged || onSaveSlot == emptySlot) {
+                        onSaveSlot = new StateAction(dialogState, 0);
+                        composerImpl.g0(onSaveSlot);
+                    }
+                    f6.a_2 onSave = (f6.a_2) onSaveSlot;
+                    composerImpl.t(false);
+                    // The button is enabled only while the text is non-empty; an empty string
+                    // disables saving.
+                    z_2.g(onSave, null, ((BaziUiState) screenState.getValue()).text.length() > 0, null, null,
+                            BaziLambdaSingletons.saveButtonContent, composerImpl, 196608, 26);
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    ScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).index, composerImpl, 0);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
+                            composerImpl);
+                    t5.c.b(new ContextAction(baziViewModel, context), composerImpl, 0);
+                    ScreenComposables.InputSection(((BaziUiState) screenState.getValue()).label,
+                            ((BaziUiState) screenState.getValue()).text, ((BaziUiState) screenState.getValue()).results,
+                            onChange, composerImpl, 512);
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    // The value is unboxed as a Boolean, so a null here throws a
+                    // NullPointerException instead of hiding the dialog.
+                    if ((Boolean) dialogState.getValue()) {
+                        composerImpl.U(1323043704);
+                        boolean showChanged = composerImpl.g(dialogState);
+                        Object dismissSlot = composerImpl.K();
+                        if (showChanged || dismissSlot == emptySlot) {
+                            // Code 1 is passed as onDismiss and code 0 as onSave; both
+                            // StateActions act on dialogState.
+                            dismissSlot = new StateAction(dialogState, 1);
+                            composerImpl.g0(dismissSlot);
+                        }
+                        f6.a_2 onDismiss = (f6.a_2) dismissSlot;
+                        composerImpl.t(false);
+                        i0.o_2.a(onDismiss,
+                                z0_2.S(composerImpl, -1825415707,
+                                        new b2_2(baziViewModel, this.secondaryState, (f6.c) action, this.dialogState, 1)),
+                                null, z0_2.S(composerImpl, -1298021657, new e1_2(dialogState, 1)), null,
+                                BaziLambdaSingletons.saveDialogTitle,
+                                z0_2.S(composerImpl, -506930582, new e1_2(secondaryState, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                null, composerImpl, 1772592, 0, 16276);
+                    }
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        l0.r_2 skipping = (l0.r_2) composer;
+                        if (skipping.B()) {
+                            skipping.P();
+                            return;
+                        }
+                    }
+                    x0.q_2 fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+                    // This is twice the variant 0 spacing. The first three padding values use it
+                    // and the fourth is 0.
+                    float spacing = 16;
+                    x0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.m(fillModifier, spacing, spacing,
+                            spacing, 0.0F, 8);
+                    // Both casts rely on the second constructor, which types action and extra as
+                    // f6.a_2.
+                    f6.a_2 firstAction = (f6.a_2) action;
+                    f6.a_2 secondAction = (f6.a_2) extra;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(-483455358);
+                    j0_2 columnPolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int columnHash = composerImpl.P;
+                    s1_2 columnLocals = composerImpl.p();
+                    s1.j_2 nodeFactory = s1.k_2.b;
+                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
+                    l0.t_2.G(composerImpl, columnLocals, s1.k_2.d);
+                    s1.i_2 setHash = s1.k_2.f;
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), columnHash)) {
+                        a.b_2.v(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    n3_2 localTypography = s4_2.a;
+                    c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
+                    n3_2 localColors = u0_2.a;
+                    o4_2.b("个人中心", null, ((s0_2) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
+                            composerImpl);
+                    z_2.c(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), null, null,
+                            z0_2.J(2, composerImpl, 62), null,
+                            z0_2.S(composerImpl, 686416467, new q.n1_2(firstAction, 7, secondAction)), composerImpl,
+                            196614, 22);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
+                            composerImpl);
+                    c0_2 memoStyle = ((r4_2) composerImpl.m(localTypography)).i;
+                    long memoColor = ((s0_2) composerImpl.m(localColors)).a;
+                    x0.g_2 centerHorizontally = x0.b_2.q;
+                    HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+                    float memoPadding = 8;
+                    o4_2.b("信息备忘录",
+                            androidx.compose.foundation.layout.b_2.m(element, memoPadding, 0.0F, 0.0F, 0.0F, 14),
+                            memoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoStyle,
+                            composerImpl, 6, 0, 65528);
+                    androidx.compose.foundation.layout.b_2.b(
+                            androidx.compose.foundation.layout.c.f(baseModifier, memoPadding), composerImpl);
+                    x0.q_2 listModifier = u.s_2.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 1.0F);
+                    composerImpl.U(706444415);
+                    // Bitwise | is used instead of || so that g(...) runs for all three states and
+                    // i(onChange) runs too, even after an earlier call reports a change.
+                    boolean statesChanged = composerImpl.g(screenState) | composerImpl.g(dialogState)
+                            | composerImpl.g(secondaryState);
+                    f6.c onChange = callback;
+                    boolean anyChanged = statesChanged | composerImpl.i(onChange);
+                    Object listSlot = composerImpl.K();
+                    if (anyChanged || listSlot == emptySlot) {
+                        // Rebuilt on first use, or when any of the three states or onChange has
+                        // changed.
+                        listSlot = new p.a_2(screenState, dialogState, secondaryState, onChange);
+                        composerImpl.g0(listSlot);
+                    }
+                    f6.c listContent = (f6.c) listSlot;
+                    composerImpl.t(false);
+                    g5.f_2.f(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0,
+                            254);
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    // In this branch dialogState holds a PersonalRecord; null means no record
+                    // dialog is shown.
+                    PersonalRecord selected = (PersonalRecord) dialogState.getValue();
+                    // Opened before the null check and closed by t(false) after it, so the nesting
+                    // stays balanced whether or not the dialog appears.
+                    composerImpl.U(1539017119);
+                    if (selected != null) {
+                        PersonalCenterViewModel centerViewModel = (PersonalCenterViewModel) viewModel;
+                        composerImpl.U(706445024);
+                        boolean selectedChanged = composerImpl.g(dialogState);
+                        Object dismissSlot = composerImpl.K();
+                        if (selectedChanged || dismissSlot == emptySlot) {
+                            // Codes 12 and 14 select the StateAction for the record dialog and for
+                            // the rename dialog, each over its own state.
+                            dismissSlot = new StateAction(dialogState, 12);
+                            composerImpl.g0(dismissSlot);
+                        }
+                        f6.a_2 onDismiss = (f6.a_2) dismissSlot;
+                        composerImpl.t(false);
+                        i0.o_2.a(onDismiss,
+                                z0_2.S(composerImpl, 1149669137, new i0.c(centerViewModel, selected, dialogState, 4)),
+                                null, z0_2.S(composerImpl, 15845071, new e1_2(dialogState, 6)), null,
+                                DialogLambdas.recordDialogTitle,
+                                z0_2.S(composerImpl, -1684891028, new o.g_2(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                null, composerImpl, 1772592, 0, 16276);
+                    }
+                    composerImpl.t(false);
+                    PersonalRecord editing = (PersonalRecord) secondaryState.getValue();
+                    if (editing != null) {
+                        // This is the same object as the local secondaryState.
+                        h1_2 editState = this.secondaryState;
+                        PersonalCenterViewModel centerViewModel = (PersonalCenterViewModel) viewModel;
+                        composerImpl.U(-492369756);
+                        Object nameSlot = composerImpl.K();
+                        // Created only when the slot is empty and keyed on nothing, so it takes
+                        // editing.name once. A later change of editing does not reset nameState
+                        // while the slot persists.
+                        if (nameSlot == emptySlot) {
+                            p3_2 policy = p3_2.a;
+                            nameSlot = z0_2.A0(editing.name, policy);
+                            composerImpl.g0(nameSlot);
+                        }
+                        composerImpl.t(false);
+                        h1_2 nameState = (h1_2) nameSlot;
+                        composerImpl.U(706445908);
+                        boolean editChanged = composerImpl.g(editState);
+                        Object dismissSlot = composerImpl.K();
+                        if (editChanged || dismissSlot == emptySlot) {
+                            dismissSlot = new StateAction(editState, 14);
+                            composerImpl.g0(dismissSlot);
+                        }
+                        f6.a_2 onDismissEdit = (f6.a_2) dismissSlot;
+                        composerImpl.t(false);
+                        // The confirm lambda receives the view model, the record, the edited name
+                        // state and editState.
+                        i0.o_2.a(onDismissEdit,
+                                z0_2.S(composerImpl, -2022393094,
+                                        new b2_2(centerViewModel, editing, nameState, editState, 2)),
+                                null, z0_2.S(composerImpl, -705627336, new e1_2(editState, 7)), null,
+                                DialogLambdas.renameDialogTitle,
+                                z0_2.S(composerImpl, 1269521301, new e1_2(nameState, 8)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                null, composerImpl, 1772592, 0, 16276);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        w5.l_2 unit = w5.l_2.a;
+        switch (variant) {
+            case 0:
+                render((l0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((l0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

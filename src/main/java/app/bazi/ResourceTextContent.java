@@ -1,0 +1,61 @@
+package app.bazi;
+
+import screens.ScreenComposables;
+
+public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
+    public final int variant;
+    public final String text;
+    public final int changed;
+
+    /**
+     * Arguments arrive in the order changed, variant, text, which differs from the field order.
+     */
+    public ResourceTextContent(int changed, int variant, String text) {
+        super(2);
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changedArg) {
+        w5.l_2 unit = w5.l_2.a;
+        int changedFlags = changed;
+        String text = this.text;
+        int variant = this.variant;
+        // The inner switch repeats the outer one. The outer case 0 always calls LabelText, and the
+        // outer default always reaches DetailText.
+        switch (variant) {
+            case 0:
+                {
+                    l0.m_2 composerArg = (l0.m_2) composer;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            // Flags come first and text last. changedArg is ignored; only the
+                            // stored flags with bit 0 set are used.
+                            ScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            break;
+                        default:
+                            ScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l0.m_2 composerArg = (l0.m_2) composer;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            ScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            break;
+                        default:
+                            ScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.bazi;
+
+import screens.ScreenComposables;
+
+public final class StringContent extends g6.h_2 implements f6.e_2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final f6.e_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public StringContent(int kind, String title, String subtitle, f6.e_2 content, int changed, int defaults) {
+        super(2);
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * changedArg is dropped. TitledSection gets the stored changed with bit 0 set, while defaults
+     * is passed through unchanged.
+     */
+    @Override
+    public final Object o(Object composer, Object changedArg) {
+        l0.m_2 composerArg = (l0.m_2) composer;
+        ((Number) changedArg).intValue();
+        ScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, l0.t_2.H(changed | 1), this.defaults);
+        return w5.l_2.a;
+    }
+}

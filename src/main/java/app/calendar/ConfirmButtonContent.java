@@ -1,0 +1,34 @@
+package app.calendar;
+
+import i0.o4_2;
+
+import app.bazi2.r_2;
+
+import u.u0_2;
+
+/**
+ * Shared button content that shows the text 确认选择 ("confirm selection") at size 14.
+ */
+public final class ConfirmButtonContent extends g6.h_2 implements f6.f_2 {
+    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent(3);
+
+    public ConfirmButtonContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object l(Object scope, Object composer, Object changed) {
+        u0_2 buttonScope = (u0_2) scope;
+        l0.m_2 composeScope = (l0.m_2) composer;
+        int intValue = ((Number) changed).intValue();
+        t5.c.D("$this$Button", buttonScope);
+        // When the masked value equals 16 and B() returns true, only P() runs and no text is
+        // emitted.
+        if ((intValue & 81) != 16 || !((r_2) composeScope).B()) {
+            o4_2.b("确认选择", null, d1.r_2.e, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3462, 0, 131058);
+        } else {
+            ((r_2) composeScope).P();
+        }
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.calendar;
+
+import app.lunar.CalendarConverter;
+
+import java.util.Calendar;
+
+import app.bazi2.h1_2;
+import app.bazi2.m3_2;
+
+/**
+ * On confirm, sends onConfirm the entered date and time, a flag (TRUE for lunar input, FALSE
+ * otherwise), and the date converted to the other calendar.
+ */
+public final class DateConfirmLambda extends g6.h_2 implements f6.a_2 {
+    public final h1_2 day;
+    public final h1_2 hour;
+    public final h1_2 isLunar;
+    public final h1_2 lunarDay;
+    public final h1_2 lunarMonth;
+    public final h1_2 lunarYear;
+    public final h1_2 minute;
+    public final h1_2 month;
+    public final f6.i_2 onConfirm;
+    public final h1_2 year;
+
+    public DateConfirmLambda(f6.i_2 onConfirm, h1_2 isLunar, h1_2 year, h1_2 month, h1_2 day, h1_2 hour, h1_2 minute, h1_2 lunarYear, h1_2 lunarMonth, h1_2 lunarDay) {
+        super(0);
+        this.onConfirm = onConfirm;
+        this.isLunar = isLunar;
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.hour = hour;
+        this.minute = minute;
+        this.lunarYear = lunarYear;
+        this.lunarMonth = lunarMonth;
+        this.lunarDay = lunarDay;
+    }
+
+    @Override
+    public final Object c() {
+        m3_2 minute = this.minute;
+        m3_2 hour = this.hour;
+        // Lunar input: year, month and day are treated as a lunar date and converted to solar.
+        if (((Boolean) this.isLunar.getValue()).booleanValue()) {
+            m3_2 year = this.year;
+            int intValue = ((Number) year.getValue()).intValue();
+            m3_2 month = this.month;
+            int intValue2 = ((Number) month.getValue()).intValue();
+            m3_2 day = this.day;
+            int intValue3 = ((Number) day.getValue()).intValue();
+            Object companion = CalendarConverter.Companion;
+            w5.i_2 dateTriple;
+            try {
+                Calendar lunarToSolar = CalendarConverter.lunarToSolar(intValue, intValue2, intValue3, false);
+                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is 0-based,
+                // hence the +1.
+                dateTriple = new w5.i_2(Integer.valueOf(lunarToSolar.get(1)), Integer.valueOf(lunarToSolar.get(2) + 1), Integer.valueOf(lunarToSolar.get(5)));
+            } catch (Exception e) {
+                e.printStackTrace();
+                // If conversion throws, the input values are passed on unchanged as the converted
+                // date.
+                dateTriple = new w5.i_2(Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf(intValue3));
+            }
+            this.onConfirm.p(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue(),
+                    ((Number) day.getValue()).intValue(), ((Number) hour.getValue()).intValue(),
+                    ((Number) minute.getValue()).intValue(), Boolean.TRUE, dateTriple.i, dateTriple.j, dateTriple.k);
+        } else {
+            // Otherwise the lunarYear, lunarMonth and lunarDay values are the ones fed to
+            // solarToLunar.
+            m3_2 lunarYear = this.lunarYear;
+            int intValue = ((Number) lunarYear.getValue()).intValue();
+            m3_2 lunarMonth = this.lunarMonth;
+            int intValue2 = ((Number) lunarMonth.getValue()).intValue();
+            m3_2 lunarDay = this.lunarDay;
+            int intValue3 = ((Number) lunarDay.getValue()).intValue();
+            CalendarConverter converter = new CalendarConverter();
+            LunarDate lunarDate;
+            try {
+                // result is packed as yyyymmdd
+                int packed = converter.solarToLunar(intValue, intValue2, intValue3);
+                // Example: 20240315 splits into 2024, 3 and 15.
+                lunarDate = new LunarDate(packed / 10000, packed % 10000 / 100, packed % 100);
+            } catch (Exception e) {
+                e.printStackTrace();
+                // On failure the input is reused, as in the lunar branch.
+                lunarDate = new LunarDate(intValue, intValue2, intValue3);
+            }
+            this.onConfirm.p(((Number) lunarYear.getValue()).intValue(), ((Number) lunarMonth.getValue()).intValue(),
+                    ((Number) lunarDay.getValue()).intValue(), ((Number) hour.getValue()).intValue(),
+                    ((Number) minute.getValue()).intValue(), Boolean.FALSE, lunarDate.year, lunarDate.month, lunarDate.day);
+        }
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.calendar;
+
+import app.bazi2.h1_2;
+
+import p6.y_2;
+
+/* Submits empty fields with the default value 120.0 while the input is still empty. */
+public final class DefaultHeightCheck extends b6.i_2 implements f6.e_2 {
+   public final f6.g_2 onSubmit;
+   public final h1_2 input;
+
+   public DefaultHeightCheck(f6.g_2 onSubmit, h1_2 input, z5.e_2 continuation) {
+      super(2, continuation);
+      this.onSubmit = onSubmit;
+      this.input = input;
+   }
+
+   @Override
+   public final z5.e_2 f(Object value, z5.e_2 continuation) {
+      return new DefaultHeightCheck(this.onSubmit, this.input, continuation);
+   }
+
+   @Override
+   public final Object o(Object scope, Object continuation) {
+      // The body runs on a new instance built by f, not on this one.
+      DefaultHeightCheck created = (DefaultHeightCheck)this.f((y_2)scope, (z5.e_2)continuation);
+      w5.l_2 unit = w5.l_2.a;
+      created.t(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      u5.b_2.z1(result);
+      // Only an empty input submits; any text, even a single space, skips it. The value sent is
+      // always the fixed 120.0.
+      if (((String)this.input.getValue()).length() == 0) {
+         Double defaultValue = new Double(120.0D);
+         this.onSubmit.i("", "", "", defaultValue);
+      }
+
+      return w5.l_2.a;
+   }
+}

@@ -1,0 +1,185 @@
+package app.calendar;
+
+import b0.o1_2;
+
+import com.zq.birthhealth.MainActivity;
+
+import i0.b3_2;
+import i0.e1_2;
+import i0.j1_2;
+import i0.n1_2;
+import i0.r4_2;
+import i0.s4_2;
+import i0.z0_2;
+
+import java.util.List;
+
+import app.bazi2.h1_2;
+import app.bazi2.m3_2;
+import app.bazi2.n3_2;
+import app.bazi2.r_2;
+
+import u.m0_2;
+import u.s_2;
+
+import v3.f0;
+
+import y1.c0_2;
+
+/* kind 0: menu entries; kind 1: dropdown box with its text field; otherwise: navigation host inside the padding. */
+public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
+   public final int kind;
+   public final Object items;
+   public final Object selected;
+   public final Object text;
+   public final Object expanded;
+   public final Object extra;
+
+   /**
+    * The Object slots mean different things per kind, and l casts them per branch, so a value of
+    * the wrong type throws ClassCastException there.
+    */
+   public DropdownScreen(Object items, Object selected, Object text, Object expanded, Object extra, int kind) {
+      super(3);
+      this.kind = kind;
+      this.items = items;
+      this.selected = selected;
+      this.text = text;
+      this.expanded = expanded;
+      this.extra = extra;
+   }
+
+   /**
+    * For kind 1, selected holds the open flag of the menu; expanded and extra are only handed on
+    * to the kind-0 menu.
+    */
+   public DropdownScreen(h1_2 selected, h1_2 text, List items, h1_2 expanded, h1_2 extra) {
+      super(3);
+      this.kind = 1;
+      this.selected = selected;
+      this.text = text;
+      this.items = items;
+      this.expanded = expanded;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object l(Object arg1, Object arg2, Object arg3) {
+      n1_2 empty = l0.l_2.i;
+      w5.l_2 unit = w5.l_2.a;
+      int kind = this.kind;
+      int sameFlag = 2;
+      Object extra = this.extra;
+      Object expanded = this.expanded;
+      Object text = this.text;
+      Object selected = this.selected;
+      Object items = this.items;
+      switch (kind) {
+      case 0: {
+         s_2 menuScope = (s_2)arg1;
+         l0.m_2 composer = (l0.m_2)arg2;
+         int changed = ((Number)arg3).intValue();
+         t5.c.D("$this$ExposedDropdownMenu", menuScope);
+         if ((changed & 0x51) == 16) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return unit;
+            }
+         }
+         Iterable options = (List)items;
+         h1_2 selectedState = (h1_2)selected;
+         h1_2 textState = (h1_2)text;
+         h1_2 expandedState = (h1_2)expanded;
+         h1_2 extraState = (h1_2)extra;
+         // Every option must be a String; an empty list adds no entries.
+         for (String option : (Iterable<String>)options) {
+            t0.c itemText = z0_2.S(composer, -1183520398, new LabelText(option, 0));
+            r_2 composerImpl = (r_2)composer;
+            composerImpl.U(-840646161);
+            // Using | instead of || makes g run for all five inputs on every pass, even after an
+            // earlier one returned true.
+            boolean invalid = composerImpl.g(selectedState) | composerImpl.g(option) | composerImpl.g(textState) | composerImpl.g(expandedState) | composerImpl.g(extraState);
+            Object onClick = composerImpl.K();
+            if (invalid || onClick == empty) {
+               onClick = new m2.e_2(option, selectedState, textState, expandedState, extraState);
+               composerImpl.g0(onClick);
+            }
+            f6.a_2 onClickAction = (f6.a_2)onClick;
+            composerImpl.t(false);
+            g5.f_2.e(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
+         }
+         return unit;
+      }
+      case 1: {
+         j1_2 boxScope = (j1_2)arg1;
+         l0.m_2 composer = (l0.m_2)arg2;
+         int changed = ((Number)arg3).intValue();
+         t5.c.D("$this$ExposedDropdownMenuBox", boxScope);
+         // If changed has none of the 0xe bits, g(boxScope) adds 4 when true and 2 otherwise; e.g.
+         // changed 0 with g true gives dirty 4.
+         int dirty = (changed & 0xe) == 0 ? changed | (((r_2)composer).g(boxScope) ? 4 : sameFlag) : changed;
+         if ((dirty & 0x5b) == 18) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return unit;
+            }
+         }
+         m3_2 textState = (h1_2)text;
+         String value = (String)textState.getValue();
+         x0.q_2 fieldModifier = boxScope.b();
+         n3_2 themeLocal = s4_2.a;
+         r_2 composerImpl = (r_2)composer;
+         c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;
+         c0_2 fieldStyle = c0_2.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
+         h1_2 expandedState;
+         // expandedState is assigned inside this argument list and read after the call. Field
+         // edits go to TextValidator.Plain, which keeps nothing, so the shown value comes from
+         // textState.
+         b3_2.a(value, TextValidator.Plain, fieldModifier, false, true, fieldStyle, PickerLambdas.firstLabel, PickerLambdas.firstPlaceholder, null,
+               z0_2.S(composer, -2092456040, new e1_2(expandedState = (h1_2)selected, 3)), null, null, null, false, null, null,
+               null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387848);
+         boolean isExpanded = (Boolean)expandedState.getValue();
+         composerImpl.U(-840646377);
+         boolean stateChanged = composerImpl.g(expandedState);
+         Object onDismiss = composerImpl.K();
+         if (stateChanged || onDismiss == empty) {
+            onDismiss = new app.bazi.StateAction(expandedState, 7);
+            composerImpl.g0(onDismiss);
+         }
+         f6.a_2 onDismissAction = (f6.a_2)onDismiss;
+         composerImpl.t(false);
+         // The kind-0 child gets shifted slots: its selected is this text state, its text is
+         // expanded, its expanded is extra and its extra is the open flag. Dirty bits 0xe move to
+         // 0x70000, e.g. dirty 4 gives 0x26000.
+         boxScope.a(isExpanded, onDismissAction, null, null,
+               z0_2.S(composerImpl, 528383986, new DropdownScreen((List)items, textState, (h1_2)expanded, (h1_2)extra, expandedState, 0)), composerImpl,
+               0x6000 | dirty << 15 & 0x70000, 12);
+         return unit;
+      }
+      default: {
+         m0_2 padding = (m0_2)arg1;
+         l0.m_2 composer = (l0.m_2)arg2;
+         int changed = ((Number)arg3).intValue();
+         t5.c.D("paddingValues", padding);
+         if ((((changed & 0xe) == 0 ? changed | (((r_2)composer).g(padding) ? 4 : sameFlag) : changed) & 0x5b) == 18) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return unit;
+            }
+         }
+         // Here items must be the f0, selected a BaziViewModel, text a ListViewModel, expanded the
+         // MainActivity and extra a WuxingViewModel. Only the fourth padding value comes from
+         // padding.a().
+         f0 navController = (f0)items;
+         g5.f_2.h(navController, "bazi",
+               androidx.compose.foundation.layout.b_2.m(x0.n_2.b, 0.0F, 0.0F, 0.0F, padding.a(), 7), null,
+               null, null, null, null, null,
+               new o1_2((app.bazi.BaziViewModel)selected, (app.almanac.ui.ListViewModel)text, navController, (MainActivity)expanded, (app.health.WuxingViewModel)extra, 4), composer, 56, 504);
+         return unit;
+      }
+      }
+   }
+}

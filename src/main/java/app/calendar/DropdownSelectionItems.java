@@ -1,0 +1,132 @@
+package app.calendar;
+
+import i0.b3_2;
+import i0.e1_2;
+import i0.j1_2;
+import i0.n1_2;
+import i0.r4_2;
+import i0.s4_2;
+import i0.z0_2;
+
+import java.util.List;
+
+import app.bazi2.h1_2;
+import app.bazi2.n3_2;
+import app.bazi2.r_2;
+
+import u.s_2;
+
+import y1.c0_2;
+
+/* kind 0: menu entries; kind 1: dropdown box with its text field. */
+public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
+   public final int kind;
+   public final List options;
+   public final h1_2 selected;
+   public final h1_2 text;
+
+   /**
+    * Kind depends only on argument order: options first builds the menu entries (kind 0), options
+    * last builds the box (kind 1).
+    */
+   public DropdownSelectionItems(List options, h1_2 selected, h1_2 text) {
+      super(3);
+      this.kind = 0;
+      this.options = options;
+      this.selected = selected;
+      this.text = text;
+   }
+
+   public DropdownSelectionItems(h1_2 selected, h1_2 text, List options) {
+      super(3);
+      this.kind = 1;
+      this.selected = selected;
+      this.text = text;
+      this.options = options;
+   }
+
+   @Override
+   public final Object l(Object arg1, Object arg2, Object arg3) {
+      w5.l_2 unit = w5.l_2.a;
+      n1_2 empty = l0.l_2.i;
+      int kind = this.kind;
+      List options = this.options;
+      // In kind 1, selected is the open flag and text the field text; the kind-0 child built below
+      // receives them swapped, text state as selected and open flag as text.
+      h1_2 selectedState = this.selected;
+      h1_2 textState = this.text;
+      int sameFlag = 2;
+      switch (kind) {
+      case 0: {
+         s_2 menuScope = (s_2)arg1;
+         l0.m_2 composer = (l0.m_2)arg2;
+         int changed = ((Number)arg3).intValue();
+         t5.c.D("$this$ExposedDropdownMenu", menuScope);
+         if ((changed & 0x51) == 16) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return unit;
+            }
+         }
+         // Every option must be a String; an empty list adds no entries.
+         for (String option : (List<String>)options) {
+            t0.c itemText = z0_2.S(composer, -1312383804, new LabelText(option, 2));
+            r_2 composerImpl = (r_2)composer;
+            composerImpl.U(-840643090);
+            // Using | instead of || makes g run for all three inputs on every pass.
+            boolean invalid = composerImpl.g(selectedState) | composerImpl.g(option) | composerImpl.g(textState);
+            Object onClick = composerImpl.K();
+            if (invalid || onClick == empty) {
+               onClick = new v.r_2(option, selectedState, textState, 8);
+               composerImpl.g0(onClick);
+            }
+            f6.a_2 onClickAction = (f6.a_2)onClick;
+            composerImpl.t(false);
+            g5.f_2.e(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
+         }
+         return unit;
+      }
+      default: {
+         j1_2 boxScope = (j1_2)arg1;
+         l0.m_2 composer = (l0.m_2)arg2;
+         int changed = ((Number)arg3).intValue();
+         t5.c.D("$this$ExposedDropdownMenuBox", boxScope);
+         // If changed has none of the 0xe bits, g(boxScope) adds 4 when true and 2 otherwise; e.g.
+         // changed 0 with g false gives dirty 2.
+         int dirty = (changed & 0xe) == 0 ? changed | (((r_2)composer).g(boxScope) ? 4 : sameFlag) : changed;
+         if ((dirty & 0x5b) == 18) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return unit;
+            }
+         }
+         String value = (String)textState.getValue();
+         x0.q_2 fieldModifier = boxScope.b();
+         n3_2 themeLocal = s4_2.a;
+         r_2 composerImpl = (r_2)composer;
+         c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;
+         c0_2 fieldStyle = c0_2.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
+         // Field edits go to TextValidator.Tagged, which keeps nothing, so the shown value comes
+         // from textState.
+         b3_2.a(value, TextValidator.Tagged, fieldModifier, false, true, fieldStyle, PickerLambdas.thirdLabel, null, null,
+               z0_2.S(composer, -153136662, new e1_2(selectedState, 5)), null, null, null, false, null, null, null, false,
+               0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
+         boolean isExpanded = (Boolean)selectedState.getValue();
+         composerImpl.U(-840643326);
+         boolean stateChanged = composerImpl.g(selectedState);
+         Object onDismiss = composerImpl.K();
+         if (stateChanged || onDismiss == empty) {
+            onDismiss = new app.bazi.StateAction(selectedState, 9);
+            composerImpl.g0(onDismiss);
+         }
+         f6.a_2 onDismissAction = (f6.a_2)onDismiss;
+         composerImpl.t(false);
+         boxScope.a(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 1503818564, new DropdownSelectionItems(options, textState, selectedState)), composerImpl,
+               0x6000 | dirty << 15 & 0x70000, 12);
+         return unit;
+      }
+      }
+   }
+}

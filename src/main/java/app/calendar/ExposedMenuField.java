@@ -1,0 +1,39 @@
+package app.calendar;
+
+import java.util.List;
+
+import app.bazi2.t_2;
+
+/* Restarts the dropdown field composable with the captured arguments. */
+public final class ExposedMenuField extends g6.h_2 implements f6.e_2 {
+   public final List items;
+   public final int selectedIndex;
+   public final f6.c content;
+   public final String label;
+   public final x0.q_2 modifier;
+   public final boolean enabled;
+   public final int flags;
+   public final int changed;
+
+   public ExposedMenuField(List items, int selectedIndex, f6.c content, String label, x0.q_2 modifier, boolean enabled, int flags, int changed) {
+      super(2);
+      this.items = items;
+      this.selectedIndex = selectedIndex;
+      this.content = content;
+      this.label = label;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object o(Object composerArg, Object changedArg) {
+      l0.m_2 composer = (l0.m_2)composerArg;
+      ((Number)changedArg).intValue();
+      // Each call repeats the arguments captured at construction; flags always goes on as flags |
+      // 1 before t_2.H, e.g. 6 becomes 7 and 7 stays 7.
+      t5.c.j(this.items, this.selectedIndex, this.content, this.label, this.modifier, this.enabled, composer, t_2.H(this.flags | 1), this.changed);
+      return w5.l_2.a;
+   }
+}

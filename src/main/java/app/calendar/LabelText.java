@@ -1,0 +1,100 @@
+package app.calendar;
+
+import i0.o4_2;
+import i0.r4_2;
+import i0.s4_2;
+
+import app.bazi2.n3_2;
+import app.bazi2.r_2;
+
+/* Text of a dropdown entry; kinds other than 0, 1 and 2 use a text style from the theme. */
+public final class LabelText extends g6.h_2 implements f6.e_2 {
+   public final int kind;
+   public final String text;
+
+   /**
+    * Parameters are text then kind, the reverse of the field order.
+    */
+   public LabelText(String text, int kind) {
+      super(2);
+      this.kind = kind;
+      this.text = text;
+   }
+
+   public final void Body(l0.m_2 composer, int changed) {
+      // Kinds 0, 1 and 2 have identical branches and pass no style argument; only the default
+      // branch passes one.
+      switch (this.kind) {
+      case 0:
+         // When this holds and B() returns true, P() is called and no text is emitted on this
+         // pass; every branch repeats this test.
+         if ((changed & 0xb) == 2) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return;
+            }
+         }
+         o4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+               131070);
+         return;
+      case 1:
+         if ((changed & 0xb) == 2) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return;
+            }
+         }
+         o4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+               131070);
+         return;
+      case 2:
+         if ((changed & 0xb) == 2) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return;
+            }
+         }
+         o4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+               131070);
+         return;
+      default: {
+         if ((changed & 0xb) == 2) {
+            r_2 composerImpl = (r_2)composer;
+            if (composerImpl.B()) {
+               composerImpl.P();
+               return;
+            }
+         }
+         String text = this.text;
+         n3_2 themeLocal = s4_2.a;
+         // The style is read through themeLocal on every pass rather than stored in this object.
+         o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               ((r4_2)((r_2)composer).m(themeLocal)).h, composer, 0, 0, 65534);
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final Object o(Object composerArg, Object changedArg) {
+      w5.l_2 unit = w5.l_2.a;
+      // Every kind goes to Body; the kinds differ only inside Body.
+      switch (this.kind) {
+      case 0:
+         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         return unit;
+      case 1:
+         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         return unit;
+      case 2:
+         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         return unit;
+      default:
+         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         return unit;
+      }
+   }
+}

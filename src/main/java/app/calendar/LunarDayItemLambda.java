@@ -1,0 +1,111 @@
+package app.calendar;
+
+import i0.o4_2;
+import i0.z0_2;
+
+import java.util.List;
+
+import app.bazi2.m2_2;
+import app.bazi2.r_2;
+import app.bazi2.s1_2;
+import app.bazi2.t_2;
+
+import q1.j0_2;
+
+import v.i0_2;
+
+/**
+ * Renders one list cell. A non-null label becomes text, shown larger and emphasized on the
+ * selected row; a null label gives empty text.
+ */
+public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
+    public final List days;
+    public final boolean isLunarList;
+    public final List labels;
+    public final i0_2 listState;
+    public final float itemWidth;
+    public final String unitLabel;
+
+    public LunarDayItemLambda(List labels, i0_2 listState, float itemWidth, List days, boolean isLunarList, String unitLabel) {
+        super(4);
+        this.labels = labels;
+        this.listState = listState;
+        this.itemWidth = itemWidth;
+        this.days = days;
+        this.isLunarList = isLunarList;
+        this.unitLabel = unitLabel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object index, Object composer, Object changed) {
+        v.b_2 listItemScope = (v.b_2) scope;
+        int intValue = ((Number) index).intValue();
+        l0.m_2 composeScope = (l0.m_2) composer;
+        int intValue2 = ((Number) changed).intValue();
+        t5.c.D("$this$items", listItemScope);
+        if ((((intValue2 & 112) == 0 ? (((r_2) composeScope).e(intValue) ? 32 : 16) | intValue2 : intValue2) & 721) != 144 || !((r_2) composeScope).B()) {
+            // A non-null label is looked up in days at its first index in labels minus 2, so that
+            // index must be at least 2.
+            Integer label = (Integer) this.labels.get(intValue);
+            Integer value = label != null ? Integer.valueOf(((Number) this.days.get(this.labels.indexOf(label.intValue()) - 2)).intValue()) : null;
+            boolean selected = true;
+            // A row is selected when its index equals listState.g() plus 2, the same offset of 2
+            // used above.
+            if (intValue != this.listState.g() + 2) {
+                selected = false;
+            }
+            x0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.f(x0.n_2.b, this.itemWidth), 1.0f);
+            x0.i_2 alignment = x0.b_2.l;
+            r_2 composerImpl = (r_2) composeScope;
+            composerImpl.U(733328855);
+            j0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            s1_2 compositionLocals = composerImpl.p();
+            s1.l_2.f.getClass();
+            s1.j_2 nodeFactory = s1.k_2.b;
+            t0.c content = androidx.compose.ui.layout.a_2.i(fillMaxHeight);
+            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                z0_2.m0();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            t_2.G(composerImpl, measurePolicy, s1.k_2.e);
+            t_2.G(composerImpl, compositionLocals, s1.k_2.d);
+            s1.i_2 nodeUpdate = s1.k_2.f;
+            if (composerImpl.O || !t5.c.p(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                a.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdate);
+            }
+            a.b_2.w(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+            // Each branch opens with U under its own key and closes with t(false); keep them
+            // paired.
+            if (value != null) {
+                composerImpl.U(-985987641);
+                // Lunar month lists show month names from value 1..12, for example 1 gives 正, 11
+                // gives 冬 and 12 gives 腊. Lunar day lists show fixed names for 10, 20 and 30.
+                // Otherwise 21-29 start with 廿, 11-19 with 十 and 1-9 with 初, each followed by
+                // t5.c.m of the last digit (15 gives 十 + t5.c.m(5)). All other lists show the
+                // plain number.
+                String text = (!this.isLunarList || !t5.c.p(this.unitLabel, "月")) ? (!this.isLunarList || !t5.c.p(this.unitLabel, "日")) ? value.toString() : value.intValue() == 10 ? "初十" : value.intValue() == 20 ? "二十" : value.intValue() == 30 ? "三十" : value.intValue() > 20 ? "廿" + t5.c.m(value.intValue() % 10) : value.intValue() > 10 ? "十" + t5.c.m(value.intValue() % 10) : "初" + t5.c.m(value.intValue()) : new String[]{"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"}[value.intValue() - 1];
+                // The selected row uses 18 against 14 for other rows, with its own color and
+                // weight.
+                long sp = selected ? z1.n_2.B(18) : z1.n_2.B(14);
+                o4_2.b(text, null, selected ? d1.r_2.b : d1.r_2.c_2, sp, null, selected ? d2.m_2.m : d2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131026);
+                composerImpl.t(false);
+            } else {
+                composerImpl.U(-985986127);
+                o4_2.b("", null, d1.r_2.i, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                composerImpl.t(false);
+            }
+            a.b_2.A(composerImpl, false, true, false, false);
+        } else {
+            ((r_2) composeScope).P();
+        }
+        return w5.l_2.a;
+    }
+}

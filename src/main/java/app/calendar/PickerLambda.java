@@ -1,0 +1,90 @@
+package app.calendar;
+
+import i0.o4_2;
+import i0.r4_2;
+import i0.s4_2;
+
+import app.bazi2.r_2;
+
+import y1.c0_2;
+
+/**
+ * Four label texts in one class, chosen by index: 0 is province (optional), 1 is default Beijing
+ * time, 2 is city, and any other value is county.
+ */
+public final class PickerLambda extends g6.h_2 implements f6.e_2 {
+    public static final PickerLambda PROVINCE_LABEL = new PickerLambda(0);
+    public static final PickerLambda DEFAULT_TIME_LABEL = new PickerLambda(1);
+    public static final PickerLambda CITY_LABEL = new PickerLambda(2);
+    public static final PickerLambda COUNTY_LABEL = new PickerLambda(3);
+    public final int index;
+
+    public PickerLambda(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        w5.l_2 unit = w5.l_2.a;
+        switch (this.index) {
+            case 0:
+                renderLabel((l0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderLabel((l0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderLabel((l0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderLabel((l0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Every label uses the text style from field l of s4_2.a, copied through c0_2.a with size 12.
+     * When the masked value equals 2 and B() returns true, only P() runs.
+     */
+    public final void renderLabel(l0.m_2 composeScope, int i) {
+        switch (this.index) {
+            case 0:
+                if ((i & 11) != 2 || !((r_2) composeScope).B()) {
+                    r_2 composer = (r_2) composeScope;
+                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    o4_2.b("选择省份（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    return;
+                }
+                ((r_2) composeScope).P();
+                return;
+            case 1:
+                if ((i & 11) != 2 || !((r_2) composeScope).B()) {
+                    r_2 composer = (r_2) composeScope;
+                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    o4_2.b("使用默认北京时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    return;
+                }
+                ((r_2) composeScope).P();
+                return;
+            case 2:
+                if ((i & 11) != 2 || !((r_2) composeScope).B()) {
+                    r_2 composer = (r_2) composeScope;
+                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    o4_2.b("选择城市", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    return;
+                }
+                ((r_2) composeScope).P();
+                return;
+            default:
+                if ((i & 11) != 2 || !((r_2) composeScope).B()) {
+                    r_2 composer = (r_2) composeScope;
+                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    o4_2.b("选择区县", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    return;
+                }
+                ((r_2) composeScope).P();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.calendar;
+
+import app.bazi2.h1_2;
+
+/* Submits the three field values together with the stored value. */
+public final class SubmitAction extends g6.h_2 implements f6.a_2 {
+   public final f6.g_2 onSubmit;
+   public final double height;
+   public final h1_2 firstText;
+   public final h1_2 secondText;
+   public final h1_2 thirdText;
+
+   public SubmitAction(f6.g_2 onSubmit, double height, h1_2 firstText, h1_2 secondText, h1_2 thirdText) {
+      super(0);
+      this.onSubmit = onSubmit;
+      this.height = height;
+      this.firstText = firstText;
+      this.secondText = secondText;
+      this.thirdText = thirdText;
+   }
+
+   @Override
+   public final Object c() {
+      // The texts are read when the action runs, so the latest values go out; height is fixed at
+      // construction and never follows later changes.
+      String first = (String)this.firstText.getValue();
+      String second = (String)this.secondText.getValue();
+      String third = (String)this.thirdText.getValue();
+      Double boxedHeight = this.height;
+      this.onSubmit.i(first, second, third, boxedHeight);
+      return w5.l_2.a;
+   }
+}

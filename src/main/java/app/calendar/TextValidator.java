@@ -1,0 +1,39 @@
+package app.calendar;
+
+/* Value-change callbacks of the read-only dropdown fields; they only check their argument. */
+public final class TextValidator extends g6.h_2 implements f6.c {
+   /**
+    * Each of the three dropdown fields uses its own shared instance.
+    */
+   public static final TextValidator Plain = new TextValidator(0);
+   public static final TextValidator Labelled = new TextValidator(1);
+   public static final TextValidator Tagged = new TextValidator(2);
+
+   public final int kind;
+
+   public TextValidator(int kind) {
+      super(1);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object q(Object value) {
+      w5.l_2 unit = w5.l_2.a;
+      int kind = this.kind;
+      String text = (String)value;
+      // All kinds run the same check and return unit without keeping the text. A value that is not
+      // a String throws at the cast above.
+      switch(kind) {
+      case 2:
+         t5.c.D("it", text);
+         break;
+      case 1:
+         t5.c.D("it", text);
+         break;
+      default:
+         t5.c.D("it", text);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,114 @@
+package app.compat;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * Presents the NestedScrollView to accessibility services as a plain ScrollView and handles
+ * page-sized scroll actions.
+ */
+public final class NestedScrollViewAccessibility extends g3.c {
+    @Override
+    public final void g(View host, AccessibilityEvent event) {
+        super.g(host, event);
+        NestedScrollView nsvHost = (NestedScrollView) host;
+        event.setClassName(ScrollView.class.getName());
+
+        // The view is reported scrollable only when the scroll range is above 0.
+        event.setScrollable(nsvHost.getScrollRange() > 0);
+        event.setScrollX(nsvHost.getScrollX());
+        event.setScrollY(nsvHost.getScrollY());
+
+        h3.m_2.c(event, nsvHost.getScrollX());
+        h3.m_2.d(event, nsvHost.getScrollRange());
+    }
+
+    @Override
+    public final void h(View host, h3.j_2 info) {
+        // Let the wrapped delegate fill in the node first.
+        this.i.onInitializeAccessibilityNodeInfo(host, info.a);
+        NestedScrollView nsvHost = (NestedScrollView) host;
+
+        info.h(ScrollView.class.getName());
+
+        if (nsvHost.isEnabled()) {
+            int scrollRange = nsvHost.getScrollRange();
+            // Actions are offered only for an enabled view with something to scroll. The first
+            // pair is added only when not at the top, the second only when not at the bottom.
+            if (scrollRange > 0) {
+                info.a.setScrollable(true);
+
+                if (nsvHost.getScrollY() > 0) {
+                    info.b(h3.d_2.i);
+                    info.b(h3.d_2.m);
+                }
+                if (nsvHost.getScrollY() < scrollRange) {
+                    info.b(h3.d_2.h);
+                    info.b(h3.d_2.o);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean k(View view, int action, Bundle args) {
+        if (super.k(view, action, args)) return true;
+
+        NestedScrollView nsvHost = (NestedScrollView) view;
+
+        if (!nsvHost.isEnabled()) return false;
+
+        int viewportHeight = nsvHost.getHeight();
+        Rect nsvRect = new Rect();
+        // Use the visible height when the view is untransformed and partly shown.
+        if (nsvHost.getMatrix().isIdentity() && nsvHost.getGlobalVisibleRect(nsvRect)) {
+            viewportHeight = nsvRect.height();
+        }
+
+        switch (action) {
+            case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
+            case android.R.id.accessibilityActionScrollDown:
+                {
+                    // One page is the viewport height minus vertical padding, capped at the range.
+                    // Example: height 800, padding 16 top and bottom, scrollY 0 and range 2000
+                    // give 768.
+                    int targetScrollY =
+                            Math.min(
+                                    nsvHost.getScrollY() + viewportHeight - nsvHost.getPaddingBottom() - nsvHost.getPaddingTop(),
+                                    nsvHost.getScrollRange());
+                    // When already at the end, this returns false so the action reports no effect.
+                    // The x delta also returns scrollX to 0.
+                    if (targetScrollY != nsvHost.getScrollY()) {
+                        nsvHost.t(
+                                0 - nsvHost.getScrollX(), targetScrollY - nsvHost.getScrollY(), true);
+                        return true;
+                    }
+                    return false;
+                }
+
+            case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD:
+            case android.R.id.accessibilityActionScrollUp:
+                {
+                    // Moves back one page, never below 0.
+                    int targetScrollY =
+                            Math.max(
+                                    nsvHost.getScrollY() - (viewportHeight - nsvHost.getPaddingBottom() - nsvHost.getPaddingTop()),
+                                    0);
+                    if (targetScrollY != nsvHost.getScrollY()) {
+                        nsvHost.t(
+                                0 - nsvHost.getScrollX(), targetScrollY - nsvHost.getScrollY(), true);
+                        return true;
+                    }
+                    return false;
+                }
+            default:
+                return false;
+        }
+    }
+}

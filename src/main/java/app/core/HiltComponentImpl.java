@@ -1,0 +1,18 @@
+package app.core;
+
+import generated.GeneratedComponent;
+import injection.ActivityComponent;
+
+/**
+ * Activity-level component. BaseActivity copies both held components into the view-model factory
+ * it builds.
+ */
+public final class HiltComponentImpl implements AdviceSection, ActivityComponent, GeneratedComponent {
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public HiltComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.appComponent = appComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+}

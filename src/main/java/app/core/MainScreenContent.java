@@ -1,0 +1,228 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.platform.a1_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.almanac.QiViewModel;
+
+import app.almanac.ui.ListViewModel;
+
+import app.bazi.BaziViewModel;
+
+import app.calendar.DropdownScreen;
+
+import app.data.records.UiHelpers;
+
+import app.health.WuxingViewModel;
+
+import app.lunar.HealthPrefs;
+
+import app.theme.AppTheme;
+
+import com.zq.birthhealth.MainActivity;
+
+import i0.n1_2;
+
+import i0.o3_2;
+
+import i0.z0_2;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.bazi2.h1_2;
+
+import app.bazi2.m3_2;
+
+import app.bazi2.p3_2;
+
+import app.ui.settings.t0_2;
+
+import v3.f0;
+
+/**
+ * Kind 0 builds the main screen. Any other kind passes a new kind-0 instance as the content lambda
+ * of AppTheme.Content.
+ */
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final HealthPrefs appState;
+
+    public MainScreenContent(MainActivity activity, HealthPrefs appState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+        this.appState = appState;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        int kind = this.kind;
+        MainActivity mainActivity = this.activity;
+        HealthPrefs healthPrefs = this.appState;
+        switch (kind) {
+            case 0: {
+                // 11 is 0b1011, so the test holds only when bits 1 and 8 are clear and bit 2 is
+                // set. Even then, it returns early only when B() is true.
+                if ((changed & 11) == 2) {
+                    l0.r_2 impl = (l0.r_2) composer;
+                    if (impl.B()) {
+                        impl.P();
+                        return;
+                    }
+                }
+                l0.r_2 impl = (l0.r_2) composer;
+                impl.U(-492369756);
+                // A new holder starting at TRUE is built and passed to g0 only when K() returns
+                // l0.l_2.i. Otherwise the value read is cast and used as is.
+                Object consentValue = impl.K();
+                n1_2 empty = l0.l_2.i;
+                p3_2 policy = p3_2.a;
+                if (consentValue == empty) {
+                    consentValue = z0_2.A0(Boolean.TRUE, policy);
+                    impl.g0(consentValue);
+                }
+                impl.t(false);
+                m3_2 consent = (h1_2) consentValue;
+                impl.U(-492369756);
+                // Same pattern for the onboarding flag, which starts at FALSE.
+                Object onboardingValue = impl.K();
+                if (onboardingValue == empty) {
+                    onboardingValue = z0_2.A0(Boolean.FALSE, policy);
+                    impl.g0(onboardingValue);
+                }
+                impl.t(false);
+                m3_2 onboarding = (h1_2) onboardingValue;
+                // Consent is tested first. Onboarding shows only when consent is false, and the
+                // navigation host shows only when both flags are false. Each branch pairs its own
+                // U value with t(false).
+                if (((Boolean) consent.getValue()).booleanValue()) {
+                    impl.U(553909004);
+                    t5.c.i(new v.r_2(healthPrefs, consent, onboarding, 7), impl, 0);
+                    impl.t(false);
+                } else if (((Boolean) onboarding.getValue()).booleanValue()) {
+                    impl.U(553909434);
+                    UiHelpers.OnboardingPages(new t0_2(healthPrefs, 15, onboarding), new a1_2(13, mainActivity), impl, 0);
+                    impl.t(false);
+                } else {
+                    impl.U(553909949);
+                    v3.t0_2[] navigators = new v3.t0_2[0];
+                    impl.U(-312215566);
+                    Context context = (Context) impl.m(androidx.compose.ui.platform.z0_2.b);
+                    // Copying a zero-length array gives an empty array, so E0 receives no
+                    // navigators here.
+                    Object[] restored = Arrays.copyOf(navigators, 0);
+                    androidx.navigation.compose.p_2 saveState = androidx.navigation.compose.p_2.j;
+                    z0.e_2 restoreState = new z0.e_2(15, context);
+                    u0.p_2 saver = u0.q_2.a;
+                    f0 navController = (f0) t5.c.E0(restored, new u0.p_2(saveState, restoreState), new a1_2(9, context), impl, 4);
+                    impl.t(false);
+                    impl.U(1729797275);
+                    ViewModelStoreOwner owner = t3.b_2.a(impl);
+                    // Each of the four view-model lookups throws IllegalStateException when
+                    // t3.b_2.a returns null. The owner's default creation extras are used when it
+                    // offers them, otherwise CreationExtras.Empty.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel baziModel = u5.b_2.J1(BaziViewModel.class, owner, extras, impl);
+                    impl.t(false);
+                    BaziViewModel bazi = (BaziViewModel) baziModel;
+                    impl.U(1729797275);
+                    ViewModelStoreOwner owner2 = t3.b_2.a(impl);
+                    if (owner2 == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel wuxingModel = u5.b_2.J1(WuxingViewModel.class, owner2, extras2, impl);
+                    impl.t(false);
+                    WuxingViewModel wuxingViewModel = (WuxingViewModel) wuxingModel;
+                    impl.U(1729797275);
+                    ViewModelStoreOwner owner3 = t3.b_2.a(impl);
+                    if (owner3 == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel qiModel = u5.b_2.J1(QiViewModel.class, owner3, extras3, impl);
+                    impl.t(false);
+                    // QiViewModel is stored on the activity instead of a local, so code holding
+                    // mainActivity can reach it after this pass.
+                    mainActivity.qiViewModel = (QiViewModel) qiModel;
+                    impl.U(1729797275);
+                    ViewModelStoreOwner owner4 = t3.b_2.a(impl);
+                    if (owner4 == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel listModel = u5.b_2.J1(ListViewModel.class, owner4, extras4, impl);
+                    impl.t(false);
+                    ListViewModel listViewModel = (ListViewModel) listModel;
+                    // Both effects start only after all four view models exist. BaziStateJob
+                    // receives bazi, mainActivity and wuxingViewModel, and bazi.uiStateFlow is
+                    // passed as its first argument.
+                    l0.t_2.d(Unit.INSTANCE, new YunqiRefreshJob(mainActivity, null), impl);
+                    BaziStateJob baziStateJob = new BaziStateJob(bazi, mainActivity, wuxingViewModel, null);
+                    l0.t_2.d(bazi.uiStateFlow, baziStateJob, impl);
+                    // navController, bazi, listViewModel and wuxingViewModel reach the content
+                    // lambda through DropdownScreen with tag 2. The same navController also feeds
+                    // the o.g_2 lambda.
+                    o3_2.b(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0f), null,
+                            z0_2.S(impl, 521590324, new o.g_2(12, navController)), null, null, 0, 0L, 0L, null,
+                            z0_2.S(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
+                            impl, 805306758, 506);
+                    impl.t(false);
+                }
+                return;
+            }
+            default:
+                if ((changed & 11) == 2) {
+                    l0.r_2 impl2 = (l0.r_2) composer;
+                    if (impl2.B()) {
+                        impl2.P();
+                        return;
+                    }
+                }
+                // The kind-0 lambda is rebuilt on each pass with the same activity and appState.
+                AppTheme.Content(false, false, z0_2.S(composer, 444420270, new MainScreenContent(mainActivity, healthPrefs, 0)), composer, 384, 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Both kinds reach the typed invoke. A non-Composer first argument or a non-Number
+                // second argument throws ClassCastException.
+                invoke((Composer) first, ((Number) second).intValue());
+                return unit;
+            default:
+                invoke((Composer) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.core;
+
+import app.health.HealthSolution;
+import base.Unit;
+import functions.RecordSink;
+import generated.ContractUtils;
+import lambdas.ComposeLambda;
+import navigation.NavController;
+import navigation.NavHostController;
+import navigation.NavOptionsBuilder;
+
+/**
+ * The argument depends on index: 0 to 3 take navigate options, 4 takes an organ type String, and
+ * any higher index takes a HealthSolution.
+ */
+public final class NavigateConfigurer extends ComposeLambda implements RecordSink {
+    public final int index;
+    public final NavHostController navController;
+
+    public NavigateConfigurer(NavHostController navController, int i) {
+        super(1);
+        this.index = i;
+        this.navController = navController;
+    }
+
+    /**
+     * Each case pops up to the graph's id inclusively through its PopUpToConfigurer. It sets
+     * launchSingleTop so no second copy of the destination is stacked, and restoreState so state
+     * saved for it comes back. Index 3 and above use popUpTo3.
+     */
+    public final void configure(NavOptionsBuilder options) {
+        int index = this.index;
+        NavController navController = this.navController;
+        switch (index) {
+            case 0:
+                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo0);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return;
+            case 1:
+                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo1);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return;
+            case 2:
+                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo2);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return;
+            default:
+                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo3);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return;
+        }
+    }
+
+    @Override // functions.RecordSink
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
+        switch (this.index) {
+            case 0:
+                configure((NavOptionsBuilder) argument);
+                return unit;
+            case 1:
+                configure((NavOptionsBuilder) argument);
+                return unit;
+            case 2:
+                configure((NavOptionsBuilder) argument);
+                return unit;
+            case 3:
+                configure((NavOptionsBuilder) argument);
+                return unit;
+            case 4: {
+                // Null is rejected before the concat. The route is "organ_detail/" followed by the
+                // raw string, so an empty organType leaves nothing after the slash.
+                String organType = (String) argument;
+                ContractUtils.checkNotNullParameter("organType", organType);
+                NavController.navigateWithDefaults(navController, "organ_detail/".concat(organType), null, 6);
+                return unit;
+            }
+            default: {
+                HealthSolution solution = (HealthSolution) argument;
+                ContractUtils.checkNotNullParameter("solution", solution);
+                // The route embeds solution.id by string concatenation.
+                NavController.navigateWithDefaults(navController, "solution_detail/" + solution.id, null, 6);
+                return unit;
+            }
+        }
+    }
+}

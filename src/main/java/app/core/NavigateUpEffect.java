@@ -1,0 +1,44 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import v3.f0;
+
+/**
+ * Coroutine body with no suspension point. It calls navController.o() once and completes with
+ * Unit.
+ */
+public final class NavigateUpEffect extends SuspendLambda implements Function2 {
+    public final f0 navController;
+
+    public NavigateUpEffect(f0 navController, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+    }
+
+    /**
+     * The value argument is ignored. Every call returns a fresh instance sharing the same
+     * navController.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NavigateUpEffect(this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NavigateUpEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u5.b_2.z1(result);
+        this.navController.o();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import app.almanac.ui.ListViewModel;
+
+import app.bazi.BaziViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import v3.f0;
+
+import v3.m_2;
+
+/**
+ * Route body that reads nothing from its scope or entry beyond the t5.c.D calls. It passes the
+ * organ and list view models, plus navController wrapped in NavigateConfigurer tag 4, to u5.b_2.a.
+ */
+public final class OrganListRoute extends Lambda implements Function4 {
+    public final ListViewModel listViewModel;
+    public final f0 navController;
+    public final BaziViewModel organViewModel;
+
+    public OrganListRoute(BaziViewModel organViewModel, ListViewModel listViewModel, f0 navController) {
+        super(4);
+        this.organViewModel = organViewModel;
+        this.listViewModel = listViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        o.o_2 scope = (o.o_2) first;
+        m_2 entry = (m_2) second;
+        // The fourth argument is only cast to Number; its value is never read.
+        Composer composer = (Composer) third;
+        ((Number) fourth).intValue();
+        t5.c.D("$this$composable", scope);
+        t5.c.D("it", entry);
+        u5.b_2.a(this.organViewModel, new z0.e_2(17, this.listViewModel), new NavigateConfigurer(this.navController, 4), composer, 8);
+        return Unit.INSTANCE;
+    }
+}

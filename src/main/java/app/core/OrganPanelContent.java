@@ -1,0 +1,112 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import app.almanac.ui.ListViewModel;
+
+import app.almanac.ui.PersonalRecord;
+
+import app.almanac.ui.SetStateAction;
+
+import app.bazi.BaziViewModel;
+
+import com.zq.birthhealth.MainActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import app.bazi2.h1_2;
+
+import app.ui.settings.t0_2;
+
+import v3.f0;
+
+/**
+ * Field types depend on kind. For kind 0, items is a ListViewModel, state the f0 navController,
+ * viewModel a BaziViewModel and activity the MainActivity. For any other kind, items is a List of
+ * PersonalRecord, state and viewModel are h1_2 holders, and activity is an f6.c. A mismatch fails
+ * with ClassCastException.
+ */
+public final class OrganPanelContent extends Lambda implements Function4 {
+
+    public final int kind;
+
+    public final Object activity;
+
+    public final Object items;
+
+    public final Object state;
+
+    public final Object viewModel;
+
+    public OrganPanelContent(Object items, Object state, Object viewModel, Object activity, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        Object activity = this.activity;
+        Object viewModel = this.viewModel;
+        Object state = this.state;
+        Object items = this.items;
+        switch (kind) {
+            case 0: {
+                o.o_2 composable = (o.o_2) first;
+                v3.m_2 it = (v3.m_2) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                t5.c.D("$this$composable", composable);
+                t5.c.D("it", it);
+                f0 navController;
+                // Every navigation lambda here shares one navController, told apart only by tags:
+                // q_2 8, 9 and 10, and d_2 22.
+                t5.c.g((ListViewModel) items, new androidx.navigation.compose.q_2(navController = (f0) state, 8),
+                        new a.d_2((BaziViewModel) viewModel, (MainActivity) activity, navController, 22),
+                        new androidx.navigation.compose.q_2(navController, 9),
+                        new androidx.navigation.compose.q_2(navController, 10), composer, 8);
+                return unit;
+            }
+            default: {
+                v.b_2 itemScope = (v.b_2) first;
+                int intValue = ((Number) second).intValue();
+                Composer composer2 = (Composer) third;
+                int intValue2 = ((Number) fourth).intValue();
+                // Skips recomposition when neither the scope nor the index changed.
+                if ((intValue2 & 14) == 0) {
+                    intValue2 |= ((l0.r_2) composer2).g(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 112) == 0) {
+                    intValue2 |= ((l0.r_2) composer2).e(intValue) ? 32 : 16;
+                }
+                // Mask 731 must give 146. For example, 2 + 16 + 128 = 146 passes when both checks
+                // set the low flag and bit 128 came in set. Any of 1, 8, 64 or 512 being set
+                // blocks the early return.
+                if ((intValue2 & 731) == 146) {
+                    l0.r_2 impl = (l0.r_2) composer2;
+                    if (impl.B()) {
+                        impl.P();
+                        return unit;
+                    }
+                }
+                // The index must lie in 0..size-1; otherwise List.get throws
+                // IndexOutOfBoundsException.
+                PersonalRecord record = (PersonalRecord) ((List) items).get(intValue);
+                t5.c.k(record, new SetStateAction(record, (h1_2) state, 0), new SetStateAction(record, (h1_2) viewModel, 1),
+                        new t0_2((f6.c) activity, 17, record), composer2, 8);
+                // Drawn after every record, the last one included.
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), composer2);
+                return unit;
+            }
+        }
+    }
+}

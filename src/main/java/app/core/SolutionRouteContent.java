@@ -1,0 +1,118 @@
+package app.core;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+
+import app.data.records.UiHelpers;
+
+import app.health.HealthSolution;
+
+import app.health.SolutionUiState;
+
+import app.health.WuxingViewModel;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import v3.f0;
+
+import v3.m_2;
+
+/**
+ * Kind 0 shows the health item list. Any other kind shows one solution, looked up by the
+ * "solutionId" route argument.
+ */
+public final class SolutionRouteContent extends Lambda implements Function4 {
+    public final int kind;
+    public final WuxingViewModel solutionViewModel;
+    public final f0 navController;
+
+    public SolutionRouteContent(WuxingViewModel solutionViewModel, f0 navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.solutionViewModel = solutionViewModel;
+        this.navController = navController;
+    }
+
+    public final void invoke(o.o_2 composable, m_2 backStackEntry, Composer composer) {
+        switch (this.kind) {
+            case 0:
+                t5.c.D("$this$composable", composable);
+                t5.c.D("it", backStackEntry);
+                UiHelpers.HealthItemList(this.solutionViewModel, new NavigateConfigurer(this.navController, 5), composer, 8);
+                return;
+            default:
+                t5.c.D("$this$composable", composable);
+                t5.c.D("backStackEntry", backStackEntry);
+                BaseBundle bundle = backStackEntry.d();
+                if (bundle != null) {
+                    String solutionId = bundle.getString("solutionId");
+                    if (solutionId != null) {
+                        this.solutionViewModel.getClass();
+                        // Looks up the solution whose id matches the route argument.
+                        Iterator iterator = ((SolutionUiState) this.solutionViewModel.uiState.i.getValue()).solutions.iterator();
+                        // This is a linear search over the current uiState solutions. The first
+                        // entry with a matching id wins, so duplicate ids resolve to the earliest
+                        // one. An empty list gives null.
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!t5.c.p(((HealthSolution) candidate).id, solutionId));
+                        HealthSolution solution = (HealthSolution) candidate;
+                        if (solution != null) {
+                            // Each branch opens with U and closes with t(false) before returning,
+                            // using its own distinct U value. Keep that pair balanced on every
+                            // path.
+                            l0.r_2 impl = (l0.r_2) composer;
+                            impl.U(416831512);
+                            u5.b_2.r(solution, new androidx.navigation.compose.q_2(this.navController, 7), impl, 0);
+                            impl.t(false);
+                            return;
+                        }
+                        // Unknown id: leave the screen.
+                        l0.r_2 impl = (l0.r_2) composer;
+                        impl.U(416831815);
+                        // NavigateUpEffect is built with a null continuation; its create method
+                        // supplies the real one.
+                        l0.t_2.d(Unit.INSTANCE, new NavigateUpEffect(this.navController, null), impl);
+                        impl.t(false);
+                        return;
+                    }
+                }
+                // A missing bundle or "solutionId" draws nothing and leaves the screen in place.
+                // An unknown id instead triggers NavigateUpEffect.
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                o.o_2 composable = (o.o_2) first;
+                m_2 it = (m_2) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                invoke(composable, it, composer);
+                return unit;
+            }
+            default: {
+                o.o_2 composable2 = (o.o_2) first;
+                m_2 backStackEntry = (m_2) second;
+                Composer composer2 = (Composer) third;
+                ((Number) fourth).intValue();
+                invoke(composable2, backStackEntry, composer2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import injection.ViewModelComponentBuilderImpl;
+import providers.Provider;
+
+/**
+ * Returns a new builder on every call. Callers that need one shared instance go through a
+ * DoubleCheck wrapper.
+ */
+public final class ViewModelFactoryProvider implements Provider {
+    @Override // providers.Provider
+    public final Object get() {
+        return new ViewModelComponentBuilderImpl();
+    }
+}

@@ -1,0 +1,32 @@
+package app.health;
+
+import app.screens.ComposeUtils;
+
+import i0.q1_2;
+
+import app.bazi2.m_2;
+import app.bazi2.r_2;
+
+public final class BackButtonLambda extends g6.h_2 implements f6.e_2 {
+    public static final BackButtonLambda INSTANCE = new BackButtonLambda(2);
+
+    public BackButtonLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        m_2 composeScope = (m_2) obj;
+        // 11 masks bits 0, 1 and 3. Only the value 2 in those bits lets B() end the call early
+        // through P(), with no icon drawn.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            r_2 composerImpl = (r_2) composeScope;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return w5.l_2.a;
+            }
+        }
+        q1_2.b(ComposeUtils.backIcon(), "返回", null, 0L, composeScope, 48, 12);
+        return w5.l_2.a;
+    }
+}

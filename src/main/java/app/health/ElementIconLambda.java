@@ -1,0 +1,81 @@
+package app.health;
+
+import app.screens.ComposeUtils;
+
+import app.bazi2.m_2;
+import app.bazi2.t_2;
+
+/**
+ * $icon selects the details view: 0 is Earth, 1 is Fire, 2 is Metal, 3 is Water and any other
+ * value is Wood.
+ */
+public final class ElementIconLambda extends g6.h_2 implements f6.e_2 {
+    public final int $icon;
+    public final HealthSolution $element;
+    public final int $changed;
+
+    /**
+     * Argument order differs from field order: the second argument is $changed and the third is
+     * $icon.
+     */
+    public ElementIconLambda(HealthSolution healthSolution, int i, int i2) {
+        super(2);
+        this.$icon = i2;
+        this.$element = healthSolution;
+        this.$changed = i;
+    }
+
+    /**
+     * The int parameter is not used. Only the captured $changed, with bit 0 set, is passed on.
+     */
+    public final void render(m_2 composeScope, int i) {
+        int i2 = this.$icon;
+        HealthSolution healthSolution = this.$element;
+        int i3 = this.$changed;
+        switch (i2) {
+            case 0:
+                ComposeUtils.EarthDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                break;
+            case 1:
+                ComposeUtils.FireDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                break;
+            case 2:
+                ComposeUtils.MetalDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                break;
+            case 3:
+                ComposeUtils.WaterDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                break;
+            default:
+                ComposeUtils.WoodDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        w5.l_2 unit = w5.l_2.a;
+        // Every branch does the same thing; the choice by $icon happens inside render.
+        switch (this.$icon) {
+            case 0:
+                m_2 composeScope = (m_2) obj;
+                render(composeScope, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                m_2 composeScope2 = (m_2) obj;
+                render(composeScope2, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                m_2 composeScope3 = (m_2) obj;
+                render(composeScope3, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                m_2 composeScope4 = (m_2) obj;
+                render(composeScope4, ((Number) obj2).intValue());
+                return unit;
+            default:
+                m_2 composeScope5 = (m_2) obj;
+                render(composeScope5, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

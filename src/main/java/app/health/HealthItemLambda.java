@@ -1,0 +1,74 @@
+package app.health;
+
+import i0.o4_2;
+import i0.r4_2;
+import i0.s0_2;
+import i0.s4_2;
+import i0.u0_2;
+
+import app.bazi2.m_2;
+import app.bazi2.n3_2;
+import app.bazi2.r_2;
+
+import x0.n_2;
+
+import y1.c0_2;
+
+/**
+ * kind picks the content. 0 draws the "传统养生🧬" heading and the call sized 16 after it. Any other
+ * value draws the "👉 查看详情" label.
+ */
+public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
+    public static final HealthItemLambda INSTANCE = new HealthItemLambda(0);
+    public static final HealthItemLambda INSTANCE2 = new HealthItemLambda(1);
+    /**
+     * kind is fixed at construction: INSTANCE uses 0 and INSTANCE2 uses 1.
+     */
+    public final int kind;
+
+    public HealthItemLambda(int i) {
+        super(3);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        w5.l_2 unit = w5.l_2.a;
+        switch (this.kind) {
+            case 0:
+                v.b_2 itemScope = (v.b_2) obj;
+                m_2 composer = (m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                t5.c.D("$this$item", itemScope);
+                // 81 masks bits 0, 4 and 6. Only the value 16 in those bits (bit 4 alone) lets B()
+                // cut rendering short.
+                if ((intValue & 81) == 16) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                n3_2 typographyLocal = s4_2.a;
+                r_2 composerImpl2 = (r_2) composer;
+                c0_2 textStyle = ((r4_2) composerImpl2.m(typographyLocal)).h;
+                o4_2.b("传统养生🧬", null, ((s0_2) composerImpl2.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(n_2.b, 16), composer);
+                return unit;
+            default:
+                u.u0_2 rowScope = (u.u0_2) obj;
+                m_2 composer2 = (m_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                t5.c.D("$this$TextButton", rowScope);
+                if ((intValue2 & 81) == 16) {
+                    r_2 composerImpl3 = (r_2) composer2;
+                    if (composerImpl3.B()) {
+                        composerImpl3.P();
+                        return unit;
+                    }
+                }
+                o4_2.b("👉 查看详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                return unit;
+        }
+    }
+}

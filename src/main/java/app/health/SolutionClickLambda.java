@@ -1,0 +1,50 @@
+package app.health;
+
+/**
+ * This is a zero-argument callback that hands the captured element to onClick when invoked.
+ */
+public final class SolutionClickLambda extends g6.h_2 implements f6.a_2 {
+    public final int kind;
+    public final f6.c onClick;
+    public final HealthSolution element;
+
+    public SolutionClickLambda(f6.c recordSink, HealthSolution healthSolution, int i) {
+        super(0);
+        this.kind = i;
+        this.onClick = recordSink;
+        this.element = healthSolution;
+    }
+
+    /**
+     * Every path, whatever kind holds, calls onClick.q with element and returns the unit value, so
+     * kind never changes the result.
+     */
+    @Override
+    public final Object c() {
+        w5.l_2 unit = w5.l_2.a;
+        f6.c recordSink = this.onClick;
+        HealthSolution healthSolution = this.element;
+        switch (this.kind) {
+            case 0:
+                switch (this.kind) {
+                    case 0:
+                        recordSink.q(healthSolution);
+                        break;
+                    default:
+                        recordSink.q(healthSolution);
+                        break;
+                }
+                return unit;
+            default:
+                switch (this.kind) {
+                    case 0:
+                        recordSink.q(healthSolution);
+                        break;
+                    default:
+                        recordSink.q(healthSolution);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

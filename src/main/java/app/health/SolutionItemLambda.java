@@ -1,0 +1,140 @@
+package app.health;
+
+import app.navigation.DispatchLambda;
+
+import app.screens.ComposeUtils;
+
+import app.bazi2.l_2;
+import app.bazi2.m_2;
+import app.bazi2.r_2;
+
+import u.m0_2;
+
+import x0.n_2;
+import x0.q_2;
+
+/**
+ * kind 0 renders the detail rows for element inside a list item. Any other kind renders the page
+ * body inside the given padding.
+ */
+public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
+    public final HealthSolution element;
+    public final int kind;
+
+    public SolutionItemLambda(HealthSolution healthSolution, int i) {
+        super(3);
+        this.kind = i;
+        this.element = healthSolution;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        w5.l_2 unit = w5.l_2.a;
+        int i = this.kind;
+        HealthSolution healthSolution = this.element;
+        switch (i) {
+            case 0:
+                v.b_2 itemScope = (v.b_2) obj;
+                m_2 composer = (m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                t5.c.D("$this$item", itemScope);
+                if ((intValue & 81) == 16) {
+                    r_2 composerImplSkip = (r_2) composer;
+                    if (composerImplSkip.B()) {
+                        composerImplSkip.P();
+                        return unit;
+                    }
+                }
+                ComposeUtils.TextSection("基本属性", healthSolution.type + " - " + healthSolution.organ, false, composer, 6, 4);
+                ComposeUtils.TextSection("功能特征", healthSolution.function, false, composer, 6, 4);
+                // The excess check runs first, so when both symptom strings match, only the excess
+                // text and excessSolutions appear. If neither matches, no symptom section is
+                // shown.
+                if (o6.j_2.s1(healthSolution.excessSymptoms, "【能量过旺】")) {
+                    r_2 composerImpl = (r_2) composer;
+                    // Each branch, even an empty one, opens with U and its own key and closes with
+                    // t(false). Keep every pair balanced and the keys distinct when adding
+                    // branches.
+                    composerImpl.U(-2013898665);
+                    ComposeUtils.TextSection("过旺表现", healthSolution.excessSymptoms, true, composerImpl, 390, 0);
+                    ComposeUtils.TextSection("调理方案", healthSolution.excessSolutions, false, composerImpl, 6, 4);
+                    composerImpl.t(false);
+                } else if (o6.j_2.W0(healthSolution.deficiencySymptoms, "不足")) {
+                    r_2 composerImpl2 = (r_2) composer;
+                    composerImpl2.U(-2013898239);
+                    ComposeUtils.TextSection("不足表现", healthSolution.deficiencySymptoms, true, composerImpl2, 390, 0);
+                    ComposeUtils.TextSection("调理方案", healthSolution.deficiencySolutions, false, composerImpl2, 6, 4);
+                    composerImpl2.t(false);
+                } else {
+                    r_2 composerImpl3 = (r_2) composer;
+                    composerImpl3.U(-2013897859);
+                    composerImpl3.t(false);
+                }
+                // Checks run in the order 木, 火, 土, 金, 水, and the first match wins. An element
+                // matching none shows no details block.
+                String str = healthSolution.element;
+                if (o6.j_2.W0(str, "木")) {
+                    r_2 composerImpl4 = (r_2) composer;
+                    composerImpl4.U(-2013897732);
+                    ComposeUtils.WoodDetails(healthSolution, composerImpl4, 0);
+                    composerImpl4.t(false);
+                } else if (o6.j_2.W0(str, "火")) {
+                    r_2 composerImpl5 = (r_2) composer;
+                    composerImpl5.U(-2013897600);
+                    ComposeUtils.FireDetails(healthSolution, composerImpl5, 0);
+                    composerImpl5.t(false);
+                } else if (o6.j_2.W0(str, "土")) {
+                    r_2 composerImpl6 = (r_2) composer;
+                    composerImpl6.U(-2013897468);
+                    ComposeUtils.EarthDetails(healthSolution, composerImpl6, 0);
+                    composerImpl6.t(false);
+                } else if (o6.j_2.W0(str, "金")) {
+                    r_2 composerImpl7 = (r_2) composer;
+                    composerImpl7.U(-2013897335);
+                    ComposeUtils.MetalDetails(healthSolution, composerImpl7, 0);
+                    composerImpl7.t(false);
+                } else if (o6.j_2.W0(str, "水")) {
+                    r_2 composerImpl8 = (r_2) composer;
+                    composerImpl8.U(-2013897202);
+                    ComposeUtils.WaterDetails(healthSolution, composerImpl8, 0);
+                    composerImpl8.t(false);
+                } else {
+                    r_2 composerImpl9 = (r_2) composer;
+                    composerImpl9.U(-2013897106);
+                    composerImpl9.t(false);
+                }
+                return unit;
+            default:
+                m0_2 paddingValues = (m0_2) obj;
+                m_2 composer2 = (m_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                t5.c.D("paddingValues", paddingValues);
+                // If the bits under mask 14 are clear, 4 or 2 is added depending on
+                // g(paddingValues). The result masked with 91 must then equal 18; for example 16
+                // with g false gives 18, which lets B() end early.
+                if ((((intValue2 & 14) == 0 ? intValue2 | (((r_2) composer2).g(paddingValues) ? 4 : 2) : intValue2) & 91) == 18) {
+                    r_2 composerImpl10 = (r_2) composer2;
+                    if (composerImpl10.B()) {
+                        composerImpl10.P();
+                        return unit;
+                    }
+                }
+                q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(n_2.b, 1.0f), paddingValues), 16);
+                r_2 composerImpl11 = (r_2) composer2;
+                composerImpl11.U(553903083);
+                boolean changed = composerImpl11.g(healthSolution);
+                Object remembered = composerImpl11.K();
+                // The stored DispatchLambda is reused unless g(healthSolution) is true or K()
+                // returns l_2.i. In those cases a new one is built for the current healthSolution
+                // and stored with g0.
+                if (changed || remembered == l_2.i) {
+                    remembered = new DispatchLambda(19, healthSolution);
+                    composerImpl11.g0(remembered);
+                }
+                f6.c recordSink = (f6.c) remembered;
+                composerImpl11.t(false);
+                g5.f_2.f(modifier, null, null, false, null, null, null, false, recordSink, composerImpl11, 0, 254);
+                return unit;
+        }
+    }
+}

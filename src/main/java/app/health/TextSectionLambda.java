@@ -1,0 +1,33 @@
+package app.health;
+
+import app.screens.ComposeUtils;
+
+import app.bazi2.m_2;
+import app.bazi2.t_2;
+
+public final class TextSectionLambda extends g6.h_2 implements f6.e_2 {
+    public final int $changed;
+    public final boolean $isHighlighted;
+    public final String $text;
+    public final String $title;
+    public final int $$default;
+
+    public TextSectionLambda(String str, String str2, boolean z, int i, int i2) {
+        super(2);
+        this.$title = str;
+        this.$text = str2;
+        this.$isHighlighted = z;
+        this.$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        m_2 composeScope = (m_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is read and ignored. TextSection receives the stored $changed with bit
+        // 0 set, plus the stored $$default.
+        ComposeUtils.TextSection(this.$title, this.$text, this.$isHighlighted, composeScope, t_2.H(this.$changed | 1), this.$$default);
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.lunar;
+
+import a.b_2;
+
+/**
+ * equals and hashCode cover all four fields. A new field must be added to both, and to toString.
+ */
+public final class SeasonQi {
+    public final String season;
+    public final String mainQi;
+    public final String guestQi;
+    public final String solarTerm;
+
+    /**
+     * season is not checked here, yet hashCode calls season.hashCode(), so a null season makes
+     * hashCode throw.
+     */
+    public SeasonQi(String season, String mainQi, String guestQi, String solarTerm) {
+        t5.c.D("mainQi", mainQi);
+        t5.c.D("guestQi", guestQi);
+        t5.c.D("solarTerm", solarTerm);
+        this.season = season;
+        this.mainQi = mainQi;
+        this.guestQi = guestQi;
+        this.solarTerm = solarTerm;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SeasonQi)) {
+            return false;
+        }
+        SeasonQi seasonQi = (SeasonQi) obj;
+        if (!t5.c.p(season, seasonQi.season)) {
+            return false;
+        }
+        if (!t5.c.p(mainQi, seasonQi.mainQi)) {
+            return false;
+        }
+        if (!t5.c.p(guestQi, seasonQi.guestQi)) {
+            return false;
+        }
+        if (!t5.c.p(solarTerm, seasonQi.solarTerm)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return solarTerm.hashCode() + b_2.f(guestQi, b_2.f(mainQi, season.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SeasonQi(season=");
+        sb.append(season);
+        sb.append(", mainQi=");
+        sb.append(mainQi);
+        sb.append(", guestQi=");
+        sb.append(guestQi);
+        sb.append(", solarTerm=");
+        return b_2.o(sb, solarTerm, ')');
+    }
+}

@@ -1,0 +1,134 @@
+package app.lunar;
+
+import java.util.List;
+
+import a.b_2;
+
+/**
+ * equals compares all twelve fields, and hashCode folds the same twelve. Keep both, and toString,
+ * in step when adding a field.
+ */
+public final class WuYunLiuQi {
+    public final int year;
+    public final String yearStem;
+    public final String yearBranch;
+    public final String wuYun;
+    public final List liuQi;
+    public final int lunarMonth;
+    public final int lunarDay;
+    public final String solarTerm;
+    public final String mainQi;
+    public final String guestQi;
+    public final String siTian;
+    public final String zaiQuan;
+
+    /**
+     * The seven string arguments checked here must be non-null; wuYun and liuQi are not checked.
+     * hashCode dereferences zaiQuan directly, so the check here is what keeps hashCode from
+     * throwing on it.
+     */
+    public WuYunLiuQi(int year, String yearStem, String yearBranch, String wuYun, List liuQi, int lunarMonth, int lunarDay, String solarTerm, String mainQi, String guestQi, String siTian, String zaiQuan) {
+        t5.c.D("yearStem", yearStem);
+        t5.c.D("yearBranch", yearBranch);
+        t5.c.D("solarTerm", solarTerm);
+        t5.c.D("mainQi", mainQi);
+        t5.c.D("guestQi", guestQi);
+        t5.c.D("siTian", siTian);
+        t5.c.D("zaiQuan", zaiQuan);
+        this.year = year;
+        this.yearStem = yearStem;
+        this.yearBranch = yearBranch;
+        this.wuYun = wuYun;
+        // The list is stored by reference, not copied, so the caller's later changes to it are
+        // visible through this object.
+        this.liuQi = liuQi;
+        this.lunarMonth = lunarMonth;
+        this.lunarDay = lunarDay;
+        this.solarTerm = solarTerm;
+        this.mainQi = mainQi;
+        this.guestQi = guestQi;
+        this.siTian = siTian;
+        this.zaiQuan = zaiQuan;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WuYunLiuQi)) {
+            return false;
+        }
+        WuYunLiuQi wuYunLiuQi = (WuYunLiuQi) obj;
+        if (year != wuYunLiuQi.year) {
+            return false;
+        }
+        if (!t5.c.p(yearStem, wuYunLiuQi.yearStem)) {
+            return false;
+        }
+        if (!t5.c.p(yearBranch, wuYunLiuQi.yearBranch)) {
+            return false;
+        }
+        if (!t5.c.p(wuYun, wuYunLiuQi.wuYun)) {
+            return false;
+        }
+        if (!t5.c.p(liuQi, wuYunLiuQi.liuQi)) {
+            return false;
+        }
+        if (lunarMonth != wuYunLiuQi.lunarMonth) {
+            return false;
+        }
+        if (lunarDay != wuYunLiuQi.lunarDay) {
+            return false;
+        }
+        if (!t5.c.p(solarTerm, wuYunLiuQi.solarTerm)) {
+            return false;
+        }
+        if (!t5.c.p(mainQi, wuYunLiuQi.mainQi)) {
+            return false;
+        }
+        if (!t5.c.p(guestQi, wuYunLiuQi.guestQi)) {
+            return false;
+        }
+        if (!t5.c.p(siTian, wuYunLiuQi.siTian)) {
+            return false;
+        }
+        if (!t5.c.p(zaiQuan, wuYunLiuQi.zaiQuan)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return zaiQuan.hashCode() + b_2.f(siTian, b_2.f(guestQi, b_2.f(mainQi, b_2.f(solarTerm, b_2.d(lunarDay, b_2.d(lunarMonth, b_2.g(liuQi, b_2.f(wuYun, b_2.f(yearBranch, b_2.f(yearStem, Integer.hashCode(year) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WuYunLiuQi(year=");
+        sb.append(year);
+        sb.append(", yearStem=");
+        sb.append(yearStem);
+        sb.append(", yearBranch=");
+        sb.append(yearBranch);
+        sb.append(", wuYun=");
+        sb.append(wuYun);
+        sb.append(", liuQi=");
+        sb.append(liuQi);
+        sb.append(", lunarMonth=");
+        sb.append(lunarMonth);
+        sb.append(", lunarDay=");
+        sb.append(lunarDay);
+        sb.append(", solarTerm=");
+        sb.append(solarTerm);
+        sb.append(", mainQi=");
+        sb.append(mainQi);
+        sb.append(", guestQi=");
+        sb.append(guestQi);
+        sb.append(", siTian=");
+        sb.append(siTian);
+        sb.append(", zaiQuan=");
+        return b_2.o(sb, zaiQuan, ')');
+    }
+}

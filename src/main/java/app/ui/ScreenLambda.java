@@ -1,0 +1,853 @@
+package app.ui;
+
+import androidx.compose.ui.platform.r1_2;
+
+import app.energy.EnergyViews;
+import app.fortune.YearFortune;
+import app.health.EnergyInfo;
+import app.health.OrganInfo;
+import app.location.LocationInfo;
+import app.navigation.NavBarSlots;
+
+import b0.d2_2;
+import b0.q1_2;
+
+import com.zq.birthhealth.R;
+
+import i0.n1_2;
+import i0.o4_2;
+import i0.r4_2;
+import i0.s2_2;
+import i0.s4_2;
+import i0.z0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.bazi2.h1_2;
+import app.bazi2.m2_2;
+import app.bazi2.m3_2;
+import app.bazi2.n3_2;
+import app.bazi2.p3_2;
+import app.bazi2.s1_2;
+
+import u.b1_2;
+
+/** Several lambdas in one class; {@link #variant} selects which body runs. */
+public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    public ScreenLambda(int variant, Object captured) {
+        // The arity of 3 matches the three arguments that l receives.
+        super(3);
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    /**
+     * Builds a modifier inside composition. Every U(key) opens a group that a later t(false) must
+     * close. The two t(false) calls in each branch close the remember group and then the outer
+     * group, so removing or reordering either one unbalances the composer.
+     */
+    public final x0.q_2 composed(x0.q_2 modifier, l0.m_2 composer) {
+        n1_2 empty = l0.l_2.i;
+        int selector = variant;
+        int fallbackSynthesis = 1;
+        Object data = captured;
+        switch (selector) {
+            case 2:
+                {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    // This outer group key separates this branch's slots from the other variants'
+                    // slots.
+                    composerImpl.U(-1608161351);
+                    f6.c callback = (f6.c) data;
+                    composerImpl.U(1157296644);
+                    boolean changed = composerImpl.g(callback);
+                    Object cached = composerImpl.K();
+                    // The cached object is rebuilt only when the callback changed or the slot is
+                    // still empty. Otherwise the object from the previous composition is returned
+                    // as-is.
+                    if (changed || cached == empty) {
+                        cached = new u.u_2(callback);
+                        composerImpl.g0(cached);
+                    }
+                    composerImpl.t(false);
+                    u.u_2 result = (u.u_2) cached;
+                    composerImpl.t(false);
+                    return result;
+                }
+            case 3:
+                {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(-1415685722);
+                    b1_2 insets = (b1_2) data;
+                    composerImpl.U(1157296644);
+                    boolean changed = composerImpl.g(insets);
+                    Object cached = composerImpl.K();
+                    // Rebuilt only when the insets object changed or nothing is cached yet.
+                    if (changed || cached == empty) {
+                        cached = new u.e0(insets);
+                        composerImpl.g0(cached);
+                    }
+                    composerImpl.t(false);
+                    u.e0 result = (u.e0) cached;
+                    composerImpl.t(false);
+                    return result;
+                }
+            case 5:
+                {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(1582736677);
+                    k2.b_2 density = (k2.b_2) composerImpl.m(r1_2.e);
+                    d2.e_2 fontResolver = (d2.e_2) composerImpl.m(r1_2.h);
+                    k2.l_2 layoutDirection = (k2.l_2) composerImpl.m(r1_2.k);
+                    y1.c0_2 style = (y1.c0_2) data;
+                    composerImpl.U(511388516);
+                    // The bitwise | makes both g calls run so both inputs are recorded. With ||
+                    // the second call could be skipped, and the composer's slot reads would shift.
+                    boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
+                    Object cachedStyle = composerImpl.K();
+                    if (styleChanged || cachedStyle == empty) {
+                        // The style is resolved against the layout direction and cached until
+                        // either the style or the direction changes.
+                        cachedStyle = z0_2.I0(style, layoutDirection);
+                        composerImpl.g0(cachedStyle);
+                    }
+                    composerImpl.t(false);
+                    y1.c0_2 resolvedStyle = (y1.c0_2) cachedStyle;
+                    composerImpl.U(511388516);
+                    // The typeface lookup depends on the resolved style, so it must come after the
+                    // style step above.
+                    boolean fontChanged = composerImpl.g(fontResolver) | composerImpl.g(resolvedStyle);
+                    Object cachedTypeface = composerImpl.K();
+                    if (fontChanged || cachedTypeface == empty) {
+                        y1.x_2 spanStyle = resolvedStyle.a;
+                        d2.f_2 fontFamily = spanStyle.f;
+                        d2.m_2 weight = spanStyle.c_2;
+                        // Null font attributes fall back: weight to d2.m_2.k, style to 0,
+                        // synthesis to 1 (fallbackSynthesis).
+                        d2.m_2 fontWeight = weight == null ? d2.m_2.k : weight;
+                        d2.k_2 fontStyle = spanStyle.d;
+                        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                        d2.l_2 synthesis = spanStyle.e;
+                        int synthesisValue = synthesis != null ? synthesis.a : fallbackSynthesis;
+                        cachedTypeface = ((d2.g_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue,
+                                synthesisValue);
+                        composerImpl.g0(cachedTypeface);
+                    }
+                    composerImpl.t(false);
+                    m3_2 typefaceState = (m3_2) cachedTypeface;
+                    composerImpl.U(-492369756);
+                    Object cachedSize = composerImpl.K();
+                    // The size holder is created only once per composition slot. Later passes
+                    // update it in place below instead of replacing it.
+                    if (cachedSize == empty) {
+                        Object typeface = typefaceState.getValue();
+                        d2_2 sizeState = new d2_2();
+                        cachedSize = sizeState;
+                        sizeState.a = layoutDirection;
+                        sizeState.b = density;
+                        sizeState.c = fontResolver;
+                        // The first fill stores the unresolved style, while later updates store
+                        // resolvedStyle. When the two differ, the check below recomputes f on the
+                        // same pass.
+                        sizeState.d = style;
+                        sizeState.e = typeface;
+                        sizeState.f = q1_2.b(style, density, fontResolver);
+                        composerImpl.g0(cachedSize);
+                    }
+                    composerImpl.t(false);
+                    d2_2 sizeState = (d2_2) cachedSize;
+                    Object typeface = typefaceState.getValue();
+                    // Recompute the minimum size only when one of its inputs changed.
+                    if (layoutDirection != sizeState.a || !t5.c.p(density, sizeState.b)
+                            || !t5.c.p(fontResolver, sizeState.c) || !t5.c.p(resolvedStyle, sizeState.d)
+                            || !t5.c.p(typeface, sizeState.e)) {
+                        sizeState.a = layoutDirection;
+                        sizeState.b = density;
+                        sizeState.c = fontResolver;
+                        sizeState.d = resolvedStyle;
+                        sizeState.e = typeface;
+                        sizeState.f = q1_2.b(resolvedStyle, density, fontResolver);
+                    }
+                    // Variant 4 reads sizeState.f in the default branch of measure. The holder
+                    // must therefore stay the same instance across passes for the in-place updates
+                    // to take effect.
+                    x0.q_2 result = androidx.compose.ui.layout.a_2.g(x0.n_2.b, new ScreenLambda(4, sizeState));
+                    composerImpl.t(false);
+                    return result;
+                }
+            default:
+                {
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(1980580247);
+                    k2.b_2 density = (k2.b_2) composerImpl.m(r1_2.e);
+                    composerImpl.U(-492369756);
+                    Object cachedSize = composerImpl.K();
+                    if (cachedSize == empty) {
+                        // The size starts as k2.k_2(0L), a zero packed value, until the size
+                        // callback updates it.
+                        cachedSize = z0_2.A0(new k2.k_2(0L), p3_2.a);
+                        composerImpl.g0(cachedSize);
+                    }
+                    composerImpl.t(false);
+                    h1_2 sizeState = (h1_2) cachedSize;
+                    d0.v0_2 manager = (d0.v0_2) data;
+                    q.t0_2 centerProvider = new q.t0_2(manager, 5, sizeState);
+                    composerImpl.U(-233457119);
+                    // The callback is rebuilt when either the size state or the density changes.
+                    // The | ensures both inputs are always recorded.
+                    boolean changed = composerImpl.g(sizeState) | composerImpl.g(density);
+                    Object cachedCallback = composerImpl.K();
+                    if (changed || cachedCallback == empty) {
+                        cachedCallback = new d0.z0_2(density, sizeState, 1);
+                        composerImpl.g0(cachedCallback);
+                    }
+                    f6.c onSizeChanged = (f6.c) cachedCallback;
+                    composerImpl.t(false);
+                    p.q_2 animationSpec = d0.k0_2.a;
+                    x0.q_2 result = l0.t_2.n(modifier, new q.n1_2(centerProvider, 2, onSizeChanged));
+                    composerImpl.t(false);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Draws the body of a card for variants 9 and up. Every branch opens layout nodes and groups
+     * that the a.b_2.A and t calls at its end must close in matching number.
+     */
+    public final void cardContent(u.s_2 columnScope, l0.m_2 composer, int changed) {
+        x0.h_2 verticalCenter = x0.b_2.o;
+        x0.g_2 horizontalStart = x0.b_2.q;
+        Integer zero = 0;
+        x0.n_2 base = x0.n_2.b;
+        int selector = variant;
+        Object data = captured;
+        switch (selector) {
+            case 9:
+                {
+                    t5.c.D("$this$Card", columnScope);
+                    // The mask 0x51 keeps three bits of the change flags. A result of 16 means
+                    // none of the inputs signal a change. If the composer also reports B(), the
+                    // whole body is skipped with P() and nothing is emitted.
+                    if ((changed & 0x51) == 16) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 16);
+                    OrganInfo organ = (OrganInfo) data;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(-483455358);
+                    q1.j0_2 columnPolicy = u.r_2.a(u.i_2.c, horizontalStart, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s1_2 locals = composerImpl.p();
+                    s1.l_2.f.getClass();
+                    s1.j_2 constructor = s1.k_2.b;
+                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    // The node calls below require an applier of type l0.d_2. Any other applier
+                    // stops composition here.
+                    boolean validApplier = composerImpl.a_3 instanceof l0.d_2;
+                    if (!validApplier) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // O is true while nodes are being inserted. In that case a new node is created
+                    // with constructor; otherwise the existing node is reused.
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    s1.i_2 setMeasurePolicy = s1.k_2.e;
+                    l0.t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
+                    s1.i_2 setLocals = s1.k_2.d;
+                    l0.t_2.G(composerImpl, locals, setLocals);
+                    s1.i_2 setKeyHash = s1.k_2.f;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // which avoids rewriting an unchanged node.
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    // This opens the column's content group. The matching close is the a.b_2.A
+                    // call near the end of this branch.
+                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    x0.q_2 fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                    composerImpl.U(693286680);
+                    q1.j0_2 rowPolicy = u.t0_2.a(u.i_2.a, verticalCenter, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    s1_2 rowLocals = composerImpl.p();
+                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
+                    if (!validApplier) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
+                    l0.t_2.G(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), rowKeyHash)) {
+                        a.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    String organName = organ.name;
+                    int iconRes;
+                    // Names that match none of the listed strings fall back to ic_organ_balance,
+                    // so a new name still shows an icon.
+                    switch (organName) {
+                        case "\u5fc3":
+                            iconRes = R.drawable.ic_heart_organ;
+                            break;
+                        case "\u809d":
+                            iconRes = R.drawable.ic_liver_organ;
+                            break;
+                        case "\u80ba":
+                            iconRes = R.drawable.ic_lung_organ;
+                            break;
+                        case "\u80be":
+                            iconRes = R.drawable.ic_kidney_organ;
+                            break;
+                        case "\u813e":
+                            iconRes = R.drawable.ic_spleen_organ;
+                            break;
+                        default:
+                            iconRes = R.drawable.ic_organ_balance;
+                            break;
+                    }
+                    androidx.compose.foundation.a_2.b(l0.t_2.B(iconRes, composerImpl),
+                            a.b_2.p(new StringBuilder(), organ.name, "\u56fe\u6807"),
+                            androidx.compose.foundation.layout.c.i(base, 24), null, null, 0.0F, null, composerImpl,
+                            392, 120);
+                    float spacing = 8;
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(base, spacing),
+                            composerImpl);
+                    String title = organ.name;
+                    y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).h;
+                    o4_2.b(title, null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
+                    // This closes the row so that the details below stack under it inside the
+                    // column.
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base, spacing),
+                            composerImpl);
+                    composerImpl.U(-1751951287);
+                    // Each detail string becomes one text line with 4 of vertical padding. An
+                    // empty list draws no lines, and the column keeps only its header and spacer.
+                    for (String line : (List<String>) organ.details) {
+                        y1.c0_2 bodyStyle = ((r4_2) composerImpl.m(s4_2.a)).k;
+                        o4_2.b(line, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 1), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
+                                65532);
+                    }
+                    a.b_2.A(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 10:
+                {
+                    t5.c.D("$this$Card", columnScope);
+                    if ((changed & 0x51) == 16) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 16);
+                    LocationInfo location = (LocationInfo) data;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(-483455358);
+                    u.c topArrangement = u.i_2.c;
+                    q1.j0_2 columnPolicy = u.r_2.a(topArrangement, horizontalStart, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s1_2 locals = composerImpl.p();
+                    s1.l_2.f.getClass();
+                    s1.j_2 constructor = s1.k_2.b;
+                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    boolean validApplier = composerImpl.a_3 instanceof l0.d_2;
+                    if (!validApplier) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    s1.i_2 setMeasurePolicy = s1.k_2.e;
+                    l0.t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
+                    s1.i_2 setLocals = s1.k_2.d;
+                    l0.t_2.G(composerImpl, locals, setLocals);
+                    s1.i_2 setKeyHash = s1.k_2.f;
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    x0.q_2 fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                    composerImpl.U(693286680);
+                    q1.j0_2 rowPolicy = u.t0_2.a(u.i_2.a, verticalCenter, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    s1_2 rowLocals = composerImpl.p();
+                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
+                    if (!validApplier) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
+                    l0.t_2.G(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), rowKeyHash)) {
+                        a.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    i0.q1_2.a(l0.t_2.B(R.drawable.ic_location, composerImpl), "\u4f4d\u7f6e",
+                            androidx.compose.foundation.layout.c.i(base, 24), 0L, composerImpl, 440, 8);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(base, 8),
+                            composerImpl);
+                    composerImpl.U(-483455358);
+                    // An inner column sits next to the icon so that the address and longitude
+                    // stack vertically within the row.
+                    q1.j0_2 innerPolicy = u.r_2.a(topArrangement, horizontalStart, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int innerKeyHash = composerImpl.P;
+                    s1_2 innerLocals = composerImpl.p();
+                    t0.c innerContent = androidx.compose.ui.layout.a_2.i(base);
+                    if (!validApplier) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, innerPolicy, setMeasurePolicy);
+                    l0.t_2.G(composerImpl, innerLocals, setLocals);
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), innerKeyHash)) {
+                        a.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                    }
+                    innerContent.l(new m2_2(composerImpl), composerImpl, zero);
+                    composerImpl.U(2058660585);
+                    // The three parts are concatenated with no separator. A null part appears as
+                    // the text "null", because that is how Java string concatenation treats null.
+                    String address = "\u5730\u5740\uff1a" + location.province + location.city + location.district;
+                    n3_2 typography = s4_2.a;
+                    o4_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base, 4),
+                            composerImpl);
+                    // The longitude is printed with Java's default number-to-string conversion,
+                    // followed by a fixed suffix.
+                    o4_2.b("\u7ecf\u5ea6\uff1a" + location.longitude + "\u00b0E", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k,
+                            composerImpl, 0, 0, 65534);
+                    // The three closes end, in order, the inner column, the row, and the outer
+                    // column.
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    a.b_2.A(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 11:
+                {
+                    t5.c.D("$this$Card", columnScope);
+                    if ((changed & 0x51) == 16) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
+                            base, 1.0F), 12);
+                    // With space-between arrangement, the title sits at the start of the row and
+                    // the energy bars at the end.
+                    u.d_2 spaceBetween = u.i_2.f;
+                    EnergyInfo energy = (EnergyInfo) data;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(693286680);
+                    q1.j0_2 rowPolicy = u.t0_2.a(spaceBetween, verticalCenter, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s1_2 locals = composerImpl.p();
+                    s1.l_2.f.getClass();
+                    s1.j_2 constructor = s1.k_2.b;
+                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(padded);
+                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, rowPolicy, s1.k_2.e);
+                    l0.t_2.G(composerImpl, locals, s1.k_2.d);
+                    s1.i_2 setKeyHash = s1.k_2.f;
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).i;
+                    o4_2.b("\u80fd\u91cf\u72b6\u6001", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
+                            65530);
+                    // energy.values is handed over as is; how it is drawn is decided by
+                    // EnergyViews.energyBars.
+                    EnergyViews.energyBars(0, composerImpl, energy.values);
+                    // These four calls close the row's groups and node. Their count and the
+                    // true/false pattern must match what was opened above.
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            default:
+                {
+                    t5.c.D("$this$Card", columnScope);
+                    if ((changed & 0x51) == 16) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
+                            base, 1.0F), 16);
+                    YearFortune fortune = (YearFortune) data;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(-483455358);
+                    q1.j0_2 columnPolicy = u.r_2.a(u.i_2.c, horizontalStart, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s1_2 locals = composerImpl.p();
+                    s1.l_2.f.getClass();
+                    s1.j_2 constructor = s1.k_2.b;
+                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                        z0_2.m0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
+                    l0.t_2.G(composerImpl, locals, s1.k_2.d);
+                    s1.i_2 setKeyHash = s1.k_2.f;
+                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    n3_2 typography = s4_2.a;
+                    y1.c0_2 titleStyle = ((r4_2) composerImpl.m(typography)).h;
+                    o4_2.b("\u5c81\u8fd0\u5206\u6790", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
+                            65530);
+                    float spacing = 12;
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base, spacing),
+                            composerImpl);
+                    composerImpl.U(-1699663861);
+                    // A null fortune leaves only the title and the spacer, with no fortune lines.
+                    if (fortune != null) {
+                        o4_2.b(a.b_2.o(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.name)
+                                .append(" ("), fortune.detail, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0,
+                                65534);
+                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
+                                spacing), composerImpl);
+                        o4_2.b("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgan, null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
+                                spacing), composerImpl);
+                        o4_2.b("\u2696\ufe0f \u7279\u70b9\uff1a"
+                                .concat(x5.p_2.h1(fortune.traits, "\u3001", null, null, null, 62)), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
+                                spacing), composerImpl);
+                        o4_2.b("\ud83e\udd15 \u75c7\u72b6\uff1a"
+                                .concat(x5.p_2.h1(fortune.symptoms, "\u3001", null, null, null, 62)), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                    }
+                    a.b_2.A(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Measures a single child and reports its size. The variant decides how the constraints are
+     * adjusted and which placement lambda places the child.
+     */
+    public final q1.k0_2 measure(q1.l0_2 scope, q1.i0_2 measurable, long constraints) {
+        x5.s_2 noAlignmentLines = x5.s_2.i;
+        int selector = variant;
+        Object data = captured;
+        switch (selector) {
+            case 0:
+                {
+                    // The child is measured with the incoming constraints unchanged, and the
+                    // layout takes the child's own size.
+                    q1.x0_2 placeable = measurable.b(constraints);
+                    return scope.p(placeable.i, placeable.j, noAlignmentLines,
+                            new PlaceableDataLambda(placeable, 1, (PlacementNode) data));
+                }
+            case 1:
+                {
+                    q1.x0_2 placeable = measurable.b(constraints);
+                    a.b_2.x(data);
+                    if (scope.F()) {
+                        int width = placeable.i;
+                        throw null;
+                    }
+                    return scope.p(placeable.i, placeable.j, noAlignmentLines, new PlaceableLambda(placeable, 0));
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.c.b(x0.n_2.b, 0.0F, 0.0F, 3);
+                    // Packed minimum size: width in the high 32 bits, height in the low 32 bits.
+                    long minSize = ((d2_2) data).f;
+                    // The stored minimum is split and passed with the constraints' own bounds
+                    // before measuring. For example, minSize 0x0000006400000030 yields width 100
+                    // and height 48. Because the height is masked before the int cast, a low half
+                    // with the top bit set becomes a negative int.
+                    q1.x0_2 placeable = measurable.b(k2.a_2.a(constraints, t5.c.L((int) (minSize >> 32),
+                            k2.a_2.j(constraints), k2.a_2.h(constraints)), 0, t5.c.L((int) (minSize & 0xffffffffL),
+                            k2.a_2.i(constraints), k2.a_2.g(constraints)), 0, 10));
+                    return scope.p(placeable.i, placeable.j, noAlignmentLines, new PlaceableLambda(placeable, 6));
+                }
+        }
+    }
+
+    @Override
+    public final Object l(Object first, Object second, Object third) {
+        w5.l_2 unit = w5.l_2.a;
+        int selector = variant;
+        Object data = captured;
+        switch (selector) {
+            case 0:
+                return measure((q1.l0_2) first, (q1.i0_2) second, ((k2.a_2) third).a_3);
+            case 1:
+                return measure((q1.l0_2) first, (q1.i0_2) second, ((k2.a_2) third).a_3);
+            case 2:
+                {
+                    x0.q_2 modifier = (x0.q_2) first;
+                    l0.m_2 composer = (l0.m_2) second;
+                    ((Number) third).intValue();
+                    return composed(modifier, composer);
+                }
+            case 3:
+                {
+                    x0.q_2 modifier = (x0.q_2) first;
+                    l0.m_2 composer = (l0.m_2) second;
+                    ((Number) third).intValue();
+                    return composed(modifier, composer);
+                }
+            case 4:
+                return measure((q1.l0_2) first, (q1.i0_2) second, ((k2.a_2) third).a_3);
+            case 5:
+                {
+                    x0.q_2 modifier = (x0.q_2) first;
+                    l0.m_2 composer = (l0.m_2) second;
+                    ((Number) third).intValue();
+                    return composed(modifier, composer);
+                }
+            case 6:
+                {
+                    x0.q_2 modifier = (x0.q_2) first;
+                    l0.m_2 composer = (l0.m_2) second;
+                    ((Number) third).intValue();
+                    return composed(modifier, composer);
+                }
+            case 7:
+                {
+                    l0.m_2 updater = ((m2_2) first).a;
+                    l0.m_2 composer = (l0.m_2) second;
+                    ((Number) third).intValue();
+                    int keyHash = ((l0.r_2) composer).P;
+                    // The captured modifier is materialized against the calling composer and then
+                    // set on the node through the updater's composer.
+                    x0.q_2 materialized = l0.t_2.y(composer, (x0.q_2) data);
+                    l0.r_2 updaterComposer = (l0.r_2) updater;
+                    updaterComposer.U(509942095);
+                    s1.l_2.f.getClass();
+                    l0.t_2.G(updaterComposer, materialized, s1.k_2.c);
+                    s1.i_2 setKeyHash = s1.k_2.f;
+                    // The key hash is stored only on insertion or when it differs from the stored
+                    // value.
+                    if (updaterComposer.O || !t5.c.p(updaterComposer.K(), keyHash)) {
+                        a.b_2.v(keyHash, updaterComposer, keyHash, setKeyHash);
+                    }
+                    updaterComposer.t(false);
+                    return unit;
+                }
+            case 8:
+                {
+                    u.u0_2 rowScope = (u.u0_2) first;
+                    l0.m_2 composer = (l0.m_2) second;
+                    int changed = ((Number) third).intValue();
+                    t5.c.D("$this$NavigationBar", rowScope);
+                    // If the caller supplied no change bits for rowScope (bits in 0xe), they are
+                    // computed here: 4 if the scope changed, otherwise 2.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((l0.r_2) composer).g(rowScope) ? 4 : 2;
+                    }
+                    // Under mask 0x5b, the value 18 means no input changed. The items are then
+                    // skipped when the composer allows it.
+                    if ((changed & 0x5b) == 18) {
+                        l0.r_2 composerImpl = (l0.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return unit;
+                        }
+                    }
+                    v3.f0 navController = (v3.f0) data;
+                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    composerImpl.U(-120375203);
+                    // The current back-stack entry is observed as state, so a navigation change
+                    // recomposes the bar and moves the selection.
+                    m3_2 entryState = z0_2.P(navController.D, null, null, composerImpl, 2);
+                    composerImpl.t(false);
+                    v3.m_2 entry = (v3.m_2) entryState.getValue();
+                    // With no entry there is no destination, so all four items show as unselected.
+                    v3.a0_2 destination = entry != null ? entry.j : null;
+                    // An item is selected when its route appears in the current destination's hierarchy.
+                    boolean baziSelected;
+                    baziCheck: {
+                        baziMissing: {
+                            if (destination != null) {
+                                int companionMarker = v3.a0_2.r;
+                                // The walk covers the destination and the graphs reported by
+                                // a4.f0.k. A route match at any level selects the item, so screens
+                                // nested under a tab keep that tab highlighted.
+                                Iterator iterator = a4.f0.k(destination).iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break baziMissing;
+                                    }
+                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "bazi"));
+                                baziSelected = true;
+                                break baziCheck;
+                            }
+                        }
+                        baziSelected = false;
+                    }
+                    androidx.navigation.compose.q_2 baziClick = new androidx.navigation.compose.q_2(navController, 1);
+                    t0.c baziIcon = NavBarSlots.baziIcon;
+                    t0.c baziLabel = NavBarSlots.baziLabel;
+                    // Only rowScope's change bits (0xe) are forwarded to the items, combined with
+                    // a fixed set of flags shared by all four items.
+                    int itemChanged = changed & 0xe | 0x180c00;
+                    // Each item's click handler is an androidx.navigation.compose.q_2 on the same
+                    // controller. Only the index passed to it differs, 1 to 4.
+                    s2_2.b(rowScope, baziSelected, baziClick, baziIcon, null, false, baziLabel, false, null, null,
+                            composer, itemChanged, 472);
+                    boolean yunqiSelected;
+                    yunqiCheck: {
+                        yunqiMissing: {
+                            if (destination != null) {
+                                int companionMarker = v3.a0_2.r;
+                                Iterator iterator = a4.f0.k(destination).iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break yunqiMissing;
+                                    }
+                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "yunqi"));
+                                yunqiSelected = true;
+                                break yunqiCheck;
+                            }
+                        }
+                        yunqiSelected = false;
+                    }
+                    s2_2.b(rowScope, yunqiSelected, new androidx.navigation.compose.q_2(navController, 2),
+                            NavBarSlots.yunqiIcon, null, false, NavBarSlots.yunqiLabel, false, null, null, composer,
+                            itemChanged, 472);
+                    boolean solutionSelected;
+                    solutionCheck: {
+                        solutionMissing: {
+                            if (destination != null) {
+                                int companionMarker = v3.a0_2.r;
+                                Iterator iterator = a4.f0.k(destination).iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break solutionMissing;
+                                    }
+                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "solution"));
+                                solutionSelected = true;
+                                break solutionCheck;
+                            }
+                        }
+                        solutionSelected = false;
+                    }
+                    s2_2.b(rowScope, solutionSelected, new androidx.navigation.compose.q_2(navController, 3),
+                            NavBarSlots.solutionIcon, null, false, NavBarSlots.solutionLabel, false, null, null,
+                            composer, itemChanged, 472);
+                    boolean profileSelected;
+                    profileCheck: {
+                        profileMissing: {
+                            if (destination != null) {
+                                int companionMarker = v3.a0_2.r;
+                                Iterator iterator = a4.f0.k(destination).iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break profileMissing;
+                                    }
+                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "profile"));
+                                profileSelected = true;
+                                break profileCheck;
+                            }
+                        }
+                        profileSelected = false;
+                    }
+                    s2_2.b(rowScope, profileSelected, new androidx.navigation.compose.q_2(navController, 4),
+                            NavBarSlots.profileIcon, null, false, NavBarSlots.profileLabel, false, null, null,
+                            composer, itemChanged, 472);
+                    return unit;
+                }
+            case 9:
+                // Variants 9, 10, 11 and any higher value all delegate to cardContent, which picks
+                // the card by the same variant.
+                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                return unit;
+            case 10:
+                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                return unit;
+            case 11:
+                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                return unit;
+            default:
+                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                return unit;
+        }
+    }
+}

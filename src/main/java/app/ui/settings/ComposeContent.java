@@ -1,0 +1,924 @@
+package app.ui.settings;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import i0.o4_2;
+import i0.r4_2;
+import i0.s4_2;
+
+import java.util.List;
+
+import app.bazi2.m3_2;
+import app.bazi2.p3_2;
+
+import app.health.HealthItemComposables;
+import app.health.HealthSolution;
+import app.health.SolutionClickLambda;
+
+/**
+ * One class carries many unrelated bodies, chosen by kind. The meaning and runtime type of
+ * firstArg and secondArg depend on kind, so pairing a kind with arguments of other types fails
+ * with a ClassCastException at the cast in that branch.
+ */
+public final class ComposeContent extends g6.h_2 implements f6.f_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeContent(Object o1, int kind, Object o2) {
+        super(3);
+        this.kind = kind;
+        this.firstArg = o1;
+        this.secondArg = o2;
+    }
+
+    /**
+     * Runs the body for kinds 0 and 1. Every other kind falls into the default branch, which
+     * expects firstArg to be an f6.a_2 and secondArg an f6.c. The modifier argument is not read by
+     * any branch.
+     */
+    public final x0.q_2 evaluate(x0.q_2 modifier, l0.m_2 composeScope) {
+        i0.n1_2 empty = l0.l_2.i;
+        switch (this.kind) {
+            case 0 -> {
+                l0.r_2 $composer = (l0.r_2) composeScope;
+                $composer.U(-353972293);
+                k1_2 source = (k1_2) this.firstArg;
+                // A null firstArg falls back to z1_2.a, so callers may pass null here.
+                l1_2 instance = (source == null ? z1_2.a : source).a((t.l_2) this.secondArg, $composer);
+                $composer.U(1157296644);
+                boolean changed = $composer.g(instance);
+                Object remembered = $composer.K();
+                // A new p1_2 is built only when g(instance) reports a change or the slot is empty.
+                // Otherwise the object from K() is returned unchanged.
+                if (changed || remembered == empty) {
+                    remembered = new p1_2(instance);
+                    $composer.g0(remembered);
+                }
+                $composer.t(false);
+                p1_2 result = (p1_2) remembered;
+                $composer.t(false);
+                return result;
+            }
+            case 1 -> {
+                l0.r_2 $composer = (l0.r_2) composeScope;
+                $composer.U(-102778667);
+                $composer.U(773894976);
+                $composer.U(-492369756);
+                Object scopeHolder = $composer.K();
+                // The holder and its scope are created only on an empty slot. Later passes reuse
+                // the same scope from the stored l0.e0.
+                if (scopeHolder == empty) {
+                    u6.e_2 context = l0.t_2.o($composer);
+                    l0.e0 holder = new l0.e0(context);
+                    $composer.g0(holder);
+                    scopeHolder = holder;
+                }
+                $composer.t(false);
+                p6.y_2 scope = ((l0.e0) scopeHolder).i;
+                $composer.t(false);
+                $composer.U(-492369756);
+                Object stateValue = $composer.K();
+                // The state is created once with a null first argument. Later passes read back the
+                // same l0.h1_2, so its value survives across them.
+                if (stateValue == empty) {
+                    stateValue = i0.z0_2.A0(null, p3_2.a);
+                    $composer.g0(stateValue);
+                }
+                $composer.t(false);
+                l0.h1_2 state = (l0.h1_2) stateValue;
+                // Unlike the scope and state above, this is called on every pass with the current
+                // firstArg. The latest callback therefore reaches b0.x1_2.
+                l0.h1_2 updatedCallback = i0.z0_2.F0((f6.c) this.firstArg, $composer);
+                t.m_2 source = (t.m_2) this.secondArg;
+                $composer.U(922652220);
+                // The two results are combined with | rather than ||, so both g calls always run.
+                boolean changed = $composer.g(state) | $composer.g(source);
+                Object effectValue = $composer.K();
+                if (changed || effectValue == empty) {
+                    effectValue = new s_2(state, 11, source);
+                    $composer.g0(effectValue);
+                }
+                f6.c effect = (f6.c) effectValue;
+                $composer.t(false);
+                // The effect call takes source as its first argument, and the effect object is
+                // rebuilt when state or source changes.
+                l0.t_2.b(source, effect, $composer);
+                // The modifier starts from x0.n_2.b and is built with source plus a b0.x1_2
+                // holding the scope, the state, source and the current callback.
+                x0.q_2 result = n1.c0_2.a(x0.n_2.b, source, new b0.x1_2(scope, state, source, updatedCallback, null));
+                $composer.t(false);
+                return result;
+            }
+            default -> {
+                l0.r_2 $composer = (l0.r_2) composeScope;
+                $composer.U(759876635);
+                f6.a_2 valueSource = (f6.a_2) this.firstArg;
+                p.q_2 spec = d0.k0_2.a;
+                $composer.U(-1589795249);
+                $composer.U(-492369756);
+                Object objK4 = $composer.K();
+                // valueSource is consumed only when the slot yields the empty marker. After that
+                // the stored m3_2 is reused, so a different firstArg on a later pass is not picked
+                // up here.
+                if (objK4 == empty) {
+                    objK4 = i0.z0_2.X(valueSource);
+                    $composer.g0(objK4);
+                }
+                $composer.t(false);
+                m3_2 m3_2VarK = (m3_2) objK4;
+                $composer.U(-492369756);
+                Object objK5 = $composer.K();
+                if (objK5 == empty) {
+                    // The starting value is read from the holder only when the animatable is first
+                    // built. Later value changes reach it only through the effect below, not
+                    // through this block.
+                    long jA = ((c1.c) m3_2VarK.getValue()).a;
+                    c1.c initialValue = new c1.c(jA);
+                    p.s1_2 converter = d0.k0_2.b;
+                    long jG = d0.k0_2.c;
+                    c1.c threshold = new c1.c(jG);
+                    objK5 = new p.d_2(initialValue, converter, threshold, 8);
+                    $composer.g0(objK5);
+                }
+                $composer.t(false);
+                p.d_2 animatable = (p.d_2) objK5;
+                // The first key is the same fixed object every branch returns, so nothing in this
+                // call changes between passes. The effect receives both the holder and the
+                // animatable.
+                l0.t_2.d(w5.l_2.a, new d0.j0_2(m3_2VarK, animatable, null), $composer);
+                p.o_2 animState = animatable.c_2;
+                $composer.t(false);
+                f6.c transform = (f6.c) this.secondArg;
+                $composer.U(1227294510);
+                boolean zG = $composer.g(animState);
+                Object objK6 = $composer.K();
+                // The v.q_2 wrapper is rebuilt only when g(animState) is true or the slot is
+                // empty; otherwise the earlier wrapper is reused.
+                if (zG || objK6 == empty) {
+                    objK6 = new v.q_2(animState, 3);
+                    $composer.g0(objK6);
+                }
+                f6.a_2 a_2Var4 = (f6.a_2) objK6;
+                $composer.t(false);
+                // The returned modifier is whatever transform builds from the wrapper. This branch
+                // adds nothing to it.
+                x0.q_2 modifierO = (x0.q_2) transform.q(a_2Var4);
+                $composer.t(false);
+                return modifierO;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object o1, Object o2, Object o3) {
+        switch (this.kind) {
+            case 0 -> {
+                x0.q_2 modifier = (x0.q_2) o1;
+                l0.m_2 composeScope = (l0.m_2) o2;
+                ((Number) o3).intValue();
+                // Kinds 0, 1 and 2 all land in evaluate. Kind 2 has no case there and runs
+                // evaluate's default branch.
+                return evaluate(modifier, composeScope);
+            }
+            case 1 -> {
+                x0.q_2 modifier = (x0.q_2) o1;
+                l0.m_2 composeScope = (l0.m_2) o2;
+                ((Number) o3).intValue();
+                return evaluate(modifier, composeScope);
+            }
+            case 2 -> {
+                x0.q_2 modifier = (x0.q_2) o1;
+                l0.m_2 composeScope = (l0.m_2) o2;
+                ((Number) o3).intValue();
+                return evaluate(modifier, composeScope);
+            }
+            case 3 -> {
+                y1.x_2 style = (y1.x_2) o1;
+                // start and end come straight from the second and third arguments. setSpan rejects
+                // a range with end before start or outside the text.
+                int start = ((Number) o2).intValue();
+                int end = ((Number) o3).intValue();
+                Spannable text = (Spannable) this.firstArg;
+                f6.g_2 resolver = (f6.g_2) this.secondArg;
+                d2.f_2 fontFamily = style.f;
+                d2.m_2 effectiveWeight = style.c_2;
+                if (effectiveWeight == null) {
+                    // When the style has no weight, d2.m_2.k is used.
+                    effectiveWeight = d2.m_2.k;
+                }
+                d2.k_2 effectiveStyle = style.d;
+                // A missing style becomes a d2.k_2 built with 0.
+                d2.k_2 effectiveStyle2 = new d2.k_2(effectiveStyle != null ? effectiveStyle.a : 0);
+                d2.l_2 effectiveSynthesis = style.e;
+                // A missing synthesis becomes a d2.l_2 built with 1. The resolver's result is cast
+                // to Typeface, so it must return one.
+                Typeface typeface = (Typeface) resolver.i(fontFamily, effectiveWeight, effectiveStyle2, new d2.l_2(effectiveSynthesis != null ? effectiveSynthesis.a : 1));
+                // 33 is the value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text later inserted at
+                // either edge of start..end is not covered by the span.
+                text.setSpan(new b2.m_2(typeface), start, end, 33);
+                return w5.l_2.a;
+            }
+            case 4 -> {
+                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                return w5.l_2.a;
+            }
+            case 5 -> {
+                renderButton((u.u0_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                return w5.l_2.a;
+            }
+            case 6 -> {
+                renderButton((u.u0_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                return w5.l_2.a;
+            }
+            case 7 -> {
+                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                return w5.l_2.a;
+            }
+            case 8 -> {
+                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                return w5.l_2.a;
+            }
+            case 9 -> {
+                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                return w5.l_2.a;
+            }
+            default -> {
+                u.m0_2 it = (u.m0_2) o1;
+                l0.m_2 $this$Themed = (l0.m_2) o2;
+                int i = ((Number) o3).intValue();
+                t5.c.D("paddingValues", it);
+                int iIUpdateChangedFlags = i;
+                // The low bits are filled in only when the caller left them unset: 4 when g(it) is
+                // true, 2 otherwise. Example: i = 16 with g false gives 18, which meets the skip
+                // test below. i = 16 with g true gives 20, which does not.
+                if ((i & 14) == 0) {
+                    iIUpdateChangedFlags = i | (((l0.r_2) $this$Themed).g(it) ? 4 : 2);
+                }
+                // Skip when nothing changed and the composer allows skipping.
+                if ((iIUpdateChangedFlags & 91) == 18) {
+                    l0.r_2 $composer = (l0.r_2) $this$Themed;
+                    if ($composer.B()) {
+                        $composer.P();
+                        return w5.l_2.a;
+                    }
+                }
+                Modifier: {
+                }
+                x0.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), it);
+                final String str = (String) this.firstArg;
+                final String str2 = (String) this.secondArg;
+                l0.r_2 $composer2 = (l0.r_2) $this$Themed;
+                $composer2.U(733328855);
+                x0.i_2 center = x0.b_2.i;
+                q1.j0_2 boxMeasurePolicy = u.n_2.c(center, false, $composer2);
+                $composer2.U(-1323940314);
+                int compoundKeyHash = $composer2.P;
+                l0.s1_2 localCompositionLocalMap = $composer2.p();
+                s1.l_2.f.getClass();
+                s1.j_2 factory = s1.k_2.b;
+                t0.c cVarI = androidx.compose.ui.layout.a_2.i(modifierH);
+                // The result is read once and reused by the two later checks in this branch, so
+                // a_3 is not re-examined for the nested layouts.
+                boolean hasApplier = $composer2.a_3 instanceof l0.d_2;
+                if (!hasApplier) {
+                    // If m0() returns normally, throw null raises a NullPointerException. Either
+                    // way, nothing after this check runs unless a_3 is an l0.d_2.
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer2.X();
+                if ($composer2.O) {
+                    $composer2.o(factory);
+                } else {
+                    $composer2.j0();
+                }
+                s1.i_2 setMeasurePolicy = s1.k_2.e;
+                l0.t_2.G($composer2, boxMeasurePolicy, setMeasurePolicy);
+                s1.i_2 setLocalMap = s1.k_2.d;
+                l0.t_2.G($composer2, localCompositionLocalMap, setLocalMap);
+                s1.i_2 setCompoundKeyHash = s1.k_2.f;
+                // v runs on the O path or when the hash differs from the value from K() by p.
+                // Otherwise the stored hash is left as it is.
+                if ($composer2.O || !t5.c.p($composer2.K(), Integer.valueOf(compoundKeyHash))) {
+                    a.b_2.v(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
+                }
+                a.b_2.z($composer2, cVarI, $composer2, (Integer) 0, 2058660585);
+                x0.q_2 modifierJ = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), androidx.compose.foundation.a_2.h($composer2));
+                // The same 16 is used for the horizontal padding, the spacing around the inner box
+                // and the bottom spacer. Changing it moves all three.
+                float fF10 = 16;
+                x0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(modifierJ, fF10, 0.0F, 2);
+                $composer2.U(-483455358);
+                q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, x0.b_2.q, $composer2);
+                $composer2.U(-1323940314);
+                int compoundKeyHash2 = $composer2.P;
+                l0.s1_2 localCompositionLocalMap2 = $composer2.p();
+                t0.c cVarI2 = androidx.compose.ui.layout.a_2.i(modifierK);
+                if (!hasApplier) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer2.X();
+                if ($composer2.O) {
+                    $composer2.o(factory);
+                } else {
+                    $composer2.j0();
+                }
+                l0.t_2.G($composer2, columnMeasurePolicy, setMeasurePolicy);
+                l0.t_2.G($composer2, localCompositionLocalMap2, setLocalMap);
+                if ($composer2.O || !t5.c.p($composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                    a.b_2.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
+                }
+                a.b_2.z($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
+                g5.f_2.d(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
+                x0.q_2 modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b_2.k(x0.n_2.b, 0.0F, fF10, 1), 1.0F);
+                $composer2.U(733328855);
+                q1.j0_2 boxMeasurePolicy2 = u.n_2.c(center, false, $composer2);
+                $composer2.U(-1323940314);
+                int compoundKeyHash3 = $composer2.P;
+                l0.s1_2 localCompositionLocalMap3 = $composer2.p();
+                t0.c cVarI3 = androidx.compose.ui.layout.a_2.i(modifierE);
+                if (!hasApplier) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer2.X();
+                if ($composer2.O) {
+                    $composer2.o(factory);
+                } else {
+                    $composer2.j0();
+                }
+                l0.t_2.G($composer2, boxMeasurePolicy2, setMeasurePolicy);
+                l0.t_2.G($composer2, localCompositionLocalMap3, setLocalMap);
+                if ($composer2.O || !t5.c.p($composer2.K(), Integer.valueOf(compoundKeyHash3))) {
+                    a.b_2.v(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
+                }
+                a.b_2.z($composer2, cVarI3, $composer2, (Integer) 0, 2058660585);
+                // Both strings come from firstArg and secondArg, which must be Strings for this
+                // kind.
+                t5.c.d(str, str2, $composer2, 0);
+                a.b_2.A($composer2, false, true, false, false);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, fF10), $composer2);
+                $composer2.t(false);
+                $composer2.t(true);
+                a.b_2.A($composer2, false, false, false, true);
+                $composer2.t(false);
+                $composer2.t(false);
+                return w5.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * This method serves kinds 4, 7 and 8. Every other kind, including 9, takes the default
+     * branch.
+     */
+    public final void renderCard(u.s_2 $this$Card, l0.m_2 $composer, int $changed) {
+        switch (this.kind) {
+            case 4 -> {
+                t5.c.D("$this$Card", $this$Card);
+                // Only this exact bit pattern can skip. For example, 16 passes, but 17 or 80 fail
+                // because other bits under mask 81 are set, so the body always runs for them.
+                if (($changed & 81) == 16) {
+                    l0.r_2 $composer2 = (l0.r_2) $composer;
+                    if ($composer2.B()) {
+                        $composer2.P();
+                        return;
+                    }
+                }
+                // For kind 4, firstArg must be a Context and secondArg an f6.c.
+                final Context context = (Context) this.firstArg;
+                final f6.c onClick = (f6.c) this.secondArg;
+                l0.r_2 $composer3 = (l0.r_2) $composer;
+                $composer3.U(733328855);
+                x0.i_2 alignment = x0.b_2.l;
+                q1.j0_2 boxMeasurePolicy = u.n_2.c(alignment, false, $composer3);
+                $composer3.U(-1323940314);
+                int compoundKeyHash = $composer3.P;
+                l0.s1_2 localCompositionLocalMap = $composer3.p();
+                s1.l_2.f.getClass();
+                s1.j_2 factory = s1.k_2.b;
+                t0.c cVarI = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
+                if (!($composer3.a_3 instanceof l0.d_2)) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer3.X();
+                if ($composer3.O) {
+                    $composer3.o(factory);
+                } else {
+                    $composer3.j0();
+                }
+                l0.t_2.G($composer3, boxMeasurePolicy, s1.k_2.e);
+                l0.t_2.G($composer3, localCompositionLocalMap, s1.k_2.d);
+                s1.i_2 setCompoundKeyHash = s1.k_2.f;
+                if ($composer3.O || !t5.c.p($composer3.K(), Integer.valueOf(compoundKeyHash))) {
+                    a.b_2.v(compoundKeyHash, $composer3, compoundKeyHash, setCompoundKeyHash);
+                }
+                cVarI.l(new l0.m2_2($composer3), $composer3, (Integer) 0);
+                $composer3.U(2058660585);
+                // context and onClick are handed to the s_2 built with tag 2. This card has no
+                // other content.
+                u5.b_2.p(new androidx.navigation.compose.s_2(context, 2, onClick), $composer3, 0);
+                a.b_2.A($composer3, false, true, false, false);
+            }
+            case 7 -> {
+                t5.c.D("$this$Card", $this$Card);
+                if (($changed & 81) == 16) {
+                    l0.r_2 $composer4 = (l0.r_2) $composer;
+                    if ($composer4.B()) {
+                        $composer4.P();
+                        return;
+                    }
+                }
+                float padding = 8;
+                x0.q_2 modifierI = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, padding);
+                x0.g_2 horizontalAlignment = x0.b_2.q;
+                // For kind 7, both arguments must be f6.a_2 callbacks, privacy first and about
+                // second.
+                final f6.a_2 onPrivacyClick = (f6.a_2) this.firstArg;
+                final f6.a_2 onAboutClick = (f6.a_2) this.secondArg;
+                l0.r_2 $composer5 = (l0.r_2) $composer;
+                $composer5.U(-483455358);
+                q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, horizontalAlignment, $composer5);
+                $composer5.U(-1323940314);
+                int compoundKeyHash2 = $composer5.P;
+                l0.s1_2 localCompositionLocalMap2 = $composer5.p();
+                s1.l_2.f.getClass();
+                s1.j_2 factory2 = s1.k_2.b;
+                t0.c cVarI2 = androidx.compose.ui.layout.a_2.i(modifierI);
+                if (!($composer5.a_3 instanceof l0.d_2)) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer5.X();
+                if ($composer5.O) {
+                    $composer5.o(factory2);
+                } else {
+                    $composer5.j0();
+                }
+                l0.t_2.G($composer5, columnMeasurePolicy, s1.k_2.e);
+                l0.t_2.G($composer5, localCompositionLocalMap2, s1.k_2.d);
+                s1.i_2 setCompoundKeyHash2 = s1.k_2.f;
+                if ($composer5.O || !t5.c.p($composer5.K(), Integer.valueOf(compoundKeyHash2))) {
+                    a.b_2.v(compoundKeyHash2, $composer5, compoundKeyHash2, setCompoundKeyHash2);
+                }
+                a.b_2.z($composer5, cVarI2, $composer5, (Integer) 0, 2058660585);
+                y1.c0_2 titleStyle = ((r4_2) $composer5.m(s4_2.a)).i;
+                // The same 8-unit padding is used for both the column and this 设置 (settings)
+                // title.
+                o4_2.b("设置", androidx.compose.foundation.layout.b_2.i(x0.n_2.b, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
+                h1.f_2 f_2H0 = u5.b_2.H0();
+                $composer5.U(706443404);
+                // The wrapper is rebuilt only when i(onPrivacyClick) is true or the slot is empty.
+                // The tags 7 and 8 below keep the two g1_2 wrappers distinct.
+                boolean zI = $composer5.i(onPrivacyClick);
+                Object objK = $composer5.K();
+                if (zI || objK == l0.l_2.i) {
+                    objK = new g1_2(onPrivacyClick, 7);
+                    $composer5.g0(objK);
+                }
+                $composer5.t(false);
+                // The label 隐私政策 (privacy policy) is paired with the wrapper built just above.
+                t5.c.l(f_2H0, "隐私政策", (f6.a_2) objK, $composer5, 48);
+                h1.f_2 f_2H02 = u5.b_2.H0();
+                $composer5.U(706443649);
+                boolean zI2 = $composer5.i(onAboutClick);
+                Object objK2 = $composer5.K();
+                if (zI2 || objK2 == l0.l_2.i) {
+                    objK2 = new g1_2(onAboutClick, 8);
+                    $composer5.g0(objK2);
+                }
+                $composer5.t(false);
+                // The label 关于我们 (about us) is paired with the second wrapper.
+                t5.c.l(f_2H02, "关于我们", (f6.a_2) objK2, $composer5, 48);
+                a.b_2.A($composer5, false, true, false, false);
+            }
+            case 8 -> {
+                t5.c.D("$this$Card", $this$Card);
+                if (($changed & 81) == 16) {
+                    l0.r_2 $composer6 = (l0.r_2) $composer;
+                    if ($composer6.B()) {
+                        $composer6.P();
+                        return;
+                    }
+                }
+                x0.q_2 modifierI2 = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, 16);
+                x0.g_2 horizontalAlignment2 = x0.b_2.q;
+                // For kind 8, firstArg must be a HealthSolution and secondArg an f6.c.
+                final HealthSolution solution = (HealthSolution) this.firstArg;
+                final f6.c onClick2 = (f6.c) this.secondArg;
+                l0.r_2 $composer7 = (l0.r_2) $composer;
+                $composer7.U(-483455358);
+                q1.j0_2 columnMeasurePolicy2 = u.r_2.a(u.i_2.c, horizontalAlignment2, $composer7);
+                $composer7.U(-1323940314);
+                int compoundKeyHash3 = $composer7.P;
+                l0.s1_2 localCompositionLocalMap3 = $composer7.p();
+                s1.l_2.f.getClass();
+                s1.j_2 factory3 = s1.k_2.b;
+                t0.c cVarI3 = androidx.compose.ui.layout.a_2.i(modifierI2);
+                // applier2 is declared as l0.d_2, so this instanceof test can only be false when
+                // a_3 is null. The same holds for every later check on applier2 in this branch.
+                l0.d_2 applier2 = $composer7.a_3;
+                if (!(applier2 instanceof l0.d_2)) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer7.X();
+                if ($composer7.O) {
+                    $composer7.o(factory3);
+                } else {
+                    $composer7.j0();
+                }
+                s1.i_2 setMeasurePolicy2 = s1.k_2.e;
+                l0.t_2.G($composer7, columnMeasurePolicy2, setMeasurePolicy2);
+                s1.i_2 setLocalMap2 = s1.k_2.d;
+                l0.t_2.G($composer7, localCompositionLocalMap3, setLocalMap2);
+                s1.i_2 setCompoundKeyHash4 = s1.k_2.f;
+                if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash3))) {
+                    a.b_2.v(compoundKeyHash3, $composer7, compoundKeyHash3, setCompoundKeyHash4);
+                }
+                a.b_2.z($composer7, cVarI3, $composer7, (Integer) 0, 2058660585);
+                x0.h_2 vPlaceable = x0.b_2.o;
+                $composer7.U(693286680);
+                u.b_2 horizontalArrangement = u.i_2.a;
+                q1.j0_2 rowMeasurePolicy = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
+                $composer7.U(-1323940314);
+                int compoundKeyHash4 = $composer7.P;
+                l0.s1_2 localCompositionLocalMap6 = $composer7.p();
+                t0.c cVarI6 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                if (!(applier2 instanceof l0.d_2)) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer7.X();
+                if ($composer7.O) {
+                    $composer7.o(factory3);
+                } else {
+                    $composer7.j0();
+                }
+                l0.t_2.G($composer7, rowMeasurePolicy, setMeasurePolicy2);
+                l0.t_2.G($composer7, localCompositionLocalMap6, setLocalMap2);
+                if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash4))) {
+                    a.b_2.v(compoundKeyHash4, $composer7, compoundKeyHash4, setCompoundKeyHash4);
+                }
+                a.b_2.z($composer7, cVarI6, $composer7, (Integer) 0, 2058660585);
+                u.v0_2 rowScope = u.v0_2.a;
+                o4_2.b(solution.o + " " + solution.p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
+                // The 8 is reused for the gap between the two texts, the gap after the first row
+                // and the gap before the action row.
+                float spacing = 8;
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(x0.n_2.b, spacing), $composer7);
+                // The label is solution.c_2 followed by two spaces and a trailing symbol.
+                String label = a.b_2.p(new StringBuilder(), solution.c_2, "  \uD83D\uDC49");
+                y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
+                o4_2.b(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
+                androidx.compose.foundation.layout.b_2.b(u.u0_2.a(rowScope, x0.n_2.b, 1.0F), $composer7);
+                $composer7.U(1784703912);
+                // solution.q is shown only when it is non-empty.
+                if (solution.q.length() > 0) {
+                    o4_2.b(solution.q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
+                }
+                a.b_2.A($composer7, false, false, true, false);
+                $composer7.t(false);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, spacing), $composer7);
+                $composer7.U(1784704242);
+                String str = solution.j;
+                // The j row and its 4-unit spacer after it appear only for a non-empty j.
+                if (str.length() > 0) {
+                    $composer7.U(693286680);
+                    q1.j0_2 rowMeasurePolicy2 = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
+                    $composer7.U(-1323940314);
+                    int compoundKeyHash6 = $composer7.P;
+                    l0.s1_2 localCompositionLocalMap8 = $composer7.p();
+                    t0.c cVarI8 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                    if (!(applier2 instanceof l0.d_2)) {
+                        i0.z0_2.m0();
+                        throw null;
+                    }
+                    $composer7.X();
+                    if ($composer7.O) {
+                        $composer7.o(factory3);
+                    } else {
+                        $composer7.j0();
+                    }
+                    l0.t_2.G($composer7, rowMeasurePolicy2, setMeasurePolicy2);
+                    l0.t_2.G($composer7, localCompositionLocalMap8, setLocalMap2);
+                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash6))) {
+                        a.b_2.v(compoundKeyHash6, $composer7, compoundKeyHash6, setCompoundKeyHash4);
+                    }
+                    cVarI8.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    $composer7.U(2058660585);
+                    String energyText = m1_2.c("\u26A1 ", str);
+                    y1.c0_2 energyStyle = i0.z0_2.j0($composer7).k;
+                    o4_2.b(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
+                    a.b_2.A($composer7, false, true, false, false);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 4), $composer7);
+                }
+                $composer7.t(false);
+                $composer7.U(693286680);
+                q1.j0_2 rowMeasurePolicy3 = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
+                $composer7.U(-1323940314);
+                int compoundKeyHash7 = $composer7.P;
+                l0.s1_2 localCompositionLocalMap9 = $composer7.p();
+                t0.c cVarI9 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                if (!(applier2 instanceof l0.d_2)) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer7.X();
+                if ($composer7.O) {
+                    $composer7.o(factory3);
+                } else {
+                    $composer7.j0();
+                }
+                l0.t_2.G($composer7, rowMeasurePolicy3, setMeasurePolicy2);
+                l0.t_2.G($composer7, localCompositionLocalMap9, setLocalMap2);
+                if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash7))) {
+                    a.b_2.v(compoundKeyHash7, $composer7, compoundKeyHash7, setCompoundKeyHash4);
+                }
+                cVarI9.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                $composer7.U(2058660585);
+                o4_2.b("\uD83D\uDD04 功能特征：" + solution.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                a.b_2.A($composer7, false, true, false, false);
+                // 4 separates the detail rows inside the branch sections.
+                float smallSpacing = 4;
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
+                String str2 = solution.e;
+                x0.h_2 centerVertically = x0.b_2.n;
+                // Only one of the two sections below can render. The e test runs first, and the f
+                // test runs only when it fails. If neither holds, the empty else group is emitted
+                // and nothing is shown.
+                if (o6.j_2.s1(str2, "【过旺】") || o6.j_2.s1(str2, "【很旺】") || o6.j_2.s1(str2, "【过旺】")) {
+                    $composer7.U(1784705289);
+                    $composer7.U(693286680);
+                    q1.j0_2 rowMeasurePolicy4 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                    $composer7.U(-1323940314);
+                    int compoundKeyHash8 = $composer7.P;
+                    l0.s1_2 localCompositionLocalMap10 = $composer7.p();
+                    t0.c cVarI10 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                    if (!(applier2 instanceof l0.d_2)) {
+                        i0.z0_2.m0();
+                        throw null;
+                    }
+                    $composer7.X();
+                    if ($composer7.O) {
+                        $composer7.o(factory3);
+                    } else {
+                        $composer7.j0();
+                    }
+                    l0.t_2.G($composer7, rowMeasurePolicy4, setMeasurePolicy2);
+                    l0.t_2.G($composer7, localCompositionLocalMap10, setLocalMap2);
+                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash8))) {
+                        a.b_2.v(compoundKeyHash8, $composer7, compoundKeyHash8, setCompoundKeyHash4);
+                    }
+                    cVarI10.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    $composer7.U(2058660585);
+                    String str3 = m1_2.c("\uD83D\uDD25 ", str2);
+                    y1.c0_2 c0_2Var = i0.z0_2.j0($composer7).k;
+                    o4_2.b(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
+                    a.b_2.A($composer7, false, true, false, false);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
+                    String str4 = solution.g;
+                    // The g row appears only when g is non-empty.
+                    if (str4.length() > 0) {
+                        $composer7.U(693286680);
+                        q1.j0_2 rowMeasurePolicy5 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                        $composer7.U(-1323940314);
+                        int compoundKeyHash9 = $composer7.P;
+                        l0.s1_2 localCompositionLocalMap11 = $composer7.p();
+                        t0.c cVarI11 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                        if (!(applier2 instanceof l0.d_2)) {
+                            i0.z0_2.m0();
+                            throw null;
+                        }
+                        $composer7.X();
+                        if ($composer7.O) {
+                            $composer7.o(factory3);
+                        } else {
+                            $composer7.j0();
+                        }
+                        l0.t_2.G($composer7, rowMeasurePolicy5, setMeasurePolicy2);
+                        l0.t_2.G($composer7, localCompositionLocalMap11, setLocalMap2);
+                        if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash9))) {
+                            a.b_2.v(compoundKeyHash9, $composer7, compoundKeyHash9, setCompoundKeyHash4);
+                        }
+                        cVarI11.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                        $composer7.U(2058660585);
+                        o4_2.b(m1_2.c("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                        a.b_2.A($composer7, false, true, false, false);
+                    }
+                    $composer7.t(false);
+                } else if (o6.j_2.W0(solution.f, "不足")) {
+                    String str5 = solution.f;
+                    $composer7.U(1784706182);
+                    $composer7.U(693286680);
+                    q1.j0_2 rowMeasurePolicy6 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                    $composer7.U(-1323940314);
+                    int compoundKeyHash10 = $composer7.P;
+                    l0.s1_2 localCompositionLocalMap12 = $composer7.p();
+                    t0.c cVarI12 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                    if (!(applier2 instanceof l0.d_2)) {
+                        i0.z0_2.m0();
+                        throw null;
+                    }
+                    $composer7.X();
+                    if ($composer7.O) {
+                        $composer7.o(factory3);
+                    } else {
+                        $composer7.j0();
+                    }
+                    l0.t_2.G($composer7, rowMeasurePolicy6, setMeasurePolicy2);
+                    l0.t_2.G($composer7, localCompositionLocalMap12, setLocalMap2);
+                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash10))) {
+                        a.b_2.v(compoundKeyHash10, $composer7, compoundKeyHash10, setCompoundKeyHash4);
+                    }
+                    cVarI12.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    $composer7.U(2058660585);
+                    String balanceText = m1_2.c("\u2696\uFE0F ", str5);
+                    y1.c0_2 c0_2Var2 = i0.z0_2.j0($composer7).k;
+                    o4_2.b(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
+                    a.b_2.A($composer7, false, true, false, false);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
+                    String str6 = solution.h;
+                    // The h row appears only when h is non-empty.
+                    if (str6.length() > 0) {
+                        $composer7.U(693286680);
+                        q1.j0_2 rowMeasurePolicy7 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                        $composer7.U(-1323940314);
+                        int compoundKeyHash11 = $composer7.P;
+                        l0.s1_2 localCompositionLocalMap13 = $composer7.p();
+                        t0.c cVarI13 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                        if (!(applier2 instanceof l0.d_2)) {
+                            i0.z0_2.m0();
+                            throw null;
+                        }
+                        $composer7.X();
+                        if ($composer7.O) {
+                            $composer7.o(factory3);
+                        } else {
+                            $composer7.j0();
+                        }
+                        l0.t_2.G($composer7, rowMeasurePolicy7, setMeasurePolicy2);
+                        l0.t_2.G($composer7, localCompositionLocalMap13, setLocalMap2);
+                        if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash11))) {
+                            a.b_2.v(compoundKeyHash11, $composer7, compoundKeyHash11, setCompoundKeyHash4);
+                        }
+                        cVarI13.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                        $composer7.U(2058660585);
+                        o4_2.b(m1_2.c("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                        a.b_2.A($composer7, false, true, false, false);
+                    }
+                    $composer7.t(false);
+                } else {
+                    $composer7.U(1784707052);
+                    $composer7.t(false);
+                }
+                $composer7.U(-1451063825);
+                // The action row and the 8-unit spacer above it appear only when solution.i is
+                // non-empty.
+                if (solution.i.length() > 0) {
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, spacing), $composer7);
+                    x0.q_2 modifierE2 = androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F);
+                    u.b_2 horizontalArrangementEnd = u.i_2.b;
+                    $composer7.U(693286680);
+                    q1.j0_2 rowMeasurePolicy8 = u.t0_2.a(horizontalArrangementEnd, centerVertically, $composer7);
+                    $composer7.U(-1323940314);
+                    int compoundKeyHash12 = $composer7.P;
+                    l0.s1_2 localCompositionLocalMap14 = $composer7.p();
+                    t0.c cVarI14 = androidx.compose.ui.layout.a_2.i(modifierE2);
+                    if (!(applier2 instanceof l0.d_2)) {
+                        i0.z0_2.m0();
+                        throw null;
+                    }
+                    $composer7.X();
+                    if ($composer7.O) {
+                        $composer7.o(factory3);
+                    } else {
+                        $composer7.j0();
+                    }
+                    l0.t_2.G($composer7, rowMeasurePolicy8, setMeasurePolicy2);
+                    l0.t_2.G($composer7, localCompositionLocalMap14, setLocalMap2);
+                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash12))) {
+                        a.b_2.v(compoundKeyHash12, $composer7, compoundKeyHash12, setCompoundKeyHash4);
+                    }
+                    a.b_2.z($composer7, cVarI14, $composer7, (Integer) 0, 2058660585);
+                    $composer7.U(-1341307388);
+                    // The click wrapper is rebuilt when either onClick2 or solution reports a
+                    // change, so the wrapper always calls with the current solution.
+                    boolean zI2 = $composer7.i(onClick2) | $composer7.g(solution);
+                    Object objK3 = $composer7.K();
+                    if (zI2 || objK3 == l0.l_2.i) {
+                        // The tag 1 selects the SolutionClickLambda body that this card relies on.
+                        objK3 = new SolutionClickLambda(onClick2, solution, 1);
+                        $composer7.g0(objK3);
+                    }
+                    f6.a_2 a_2Var = (f6.a_2) objK3;
+                    $composer7.t(false);
+                    g6.g_2.f(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.b, $composer7, 805306368, 510);
+                    a.b_2.A($composer7, false, true, false, false);
+                }
+                a.b_2.A($composer7, false, false, true, false);
+                $composer7.t(false);
+            }
+            default -> {
+                t5.c.D("$this$Card", $this$Card);
+                if (($changed & 81) == 16) {
+                    l0.r_2 $composer8 = (l0.r_2) $composer;
+                    if ($composer8.B()) {
+                        $composer8.P();
+                        return;
+                    }
+                }
+                x0.q_2 modifierI3 = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, 16);
+                x0.g_2 horizontalAlignment3 = x0.b_2.q;
+                // For kind 9, firstArg is the title String and secondArg a List of Strings.
+                String title = (String) this.firstArg;
+                Iterable suggestions = (List) this.secondArg;
+                l0.r_2 $composer9 = (l0.r_2) $composer;
+                $composer9.U(-483455358);
+                q1.j0_2 columnMeasurePolicy3 = u.r_2.a(u.i_2.c, horizontalAlignment3, $composer9);
+                $composer9.U(-1323940314);
+                int compoundKeyHash13 = $composer9.P;
+                l0.s1_2 localCompositionLocalMap15 = $composer9.p();
+                s1.l_2.f.getClass();
+                s1.j_2 factory4 = s1.k_2.b;
+                t0.c cVarI15 = androidx.compose.ui.layout.a_2.i(modifierI3);
+                if (!($composer9.a_3 instanceof l0.d_2)) {
+                    i0.z0_2.m0();
+                    throw null;
+                }
+                $composer9.X();
+                if ($composer9.O) {
+                    $composer9.o(factory4);
+                } else {
+                    $composer9.j0();
+                }
+                l0.t_2.G($composer9, columnMeasurePolicy3, s1.k_2.e);
+                l0.t_2.G($composer9, localCompositionLocalMap15, s1.k_2.d);
+                s1.i_2 setCompoundKeyHash5 = s1.k_2.f;
+                if ($composer9.O || !t5.c.p($composer9.K(), Integer.valueOf(compoundKeyHash13))) {
+                    a.b_2.v(compoundKeyHash13, $composer9, compoundKeyHash13, setCompoundKeyHash5);
+                }
+                a.b_2.z($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
+                y1.c0_2 titleStyle = ((r4_2) $composer9.m(s4_2.a)).h;
+                o4_2.b(title, null, ((i0.s0_2) $composer9.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), $composer9);
+                $composer9.U(-298029513);
+                // An empty list shows the title and the spacer with no bullets. A null list throws
+                // NullPointerException here. An element that is not a String throws
+                // ClassCastException when it is assigned.
+                for (String suggestion : (Iterable<String>) suggestions) {
+                    String bullet = m1_2.c("\u2022 ", suggestion);
+                    y1.c0_2 bulletStyle = ((r4_2) $composer9.m(s4_2.a)).k;
+                    o4_2.b(bullet, androidx.compose.foundation.layout.b_2.k(x0.n_2.b, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
+                }
+                a.b_2.A($composer9, false, false, true, false);
+                $composer9.t(false);
+            }
+        }
+    }
+
+    /**
+     * Kind 5 draws the city and district label. Every other kind, including 6, takes the default
+     * branch.
+     */
+    public final void renderButton(u.u0_2 $this$Button, l0.m_2 $composer, int $changed) {
+        switch (this.kind) {
+            case 5 -> {
+                t5.c.D("$this$Button", $this$Button);
+                if (($changed & 81) == 16) {
+                    l0.r_2 $composer2 = (l0.r_2) $composer;
+                    if ($composer2.B()) {
+                        $composer2.P();
+                        return;
+                    }
+                }
+                // The first state is checked before the second: an empty city shows 请选择城市 (select
+                // a city), then an empty district shows 请选择区县 (select a district), else 确认选择
+                // (confirm). A null value in either state throws NullPointerException at length().
+                String text = ((String) ((l0.h1_2) this.firstArg).getValue()).length() == 0 ? "请选择城市" : ((String) ((l0.h1_2) this.secondArg).getValue()).length() == 0 ? "请选择区县" : "确认选择";
+                o4_2.b(text, null, d1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            }
+            default -> {
+                t5.c.D("$this$Button", $this$Button);
+                if (($changed & 81) == 16) {
+                    l0.r_2 $composer3 = (l0.r_2) $composer;
+                    if ($composer3.B()) {
+                        $composer3.P();
+                        return;
+                    }
+                }
+                // The label is 下一步 (next) while e.b.f() is below size - 1, otherwise 同意并继续 (agree
+                // and continue). With 3 entries, 0 and 1 show next and 2 shows agree. With an
+                // empty list, size - 1 is -1, so the agree label shows whenever f() is at least
+                // -1.
+                o4_2.b(((x.h0_2) this.firstArg).e.b.f() < ((List) this.secondArg).size() - 1 ? "下一步" : "同意并继续", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            }
+        }
+    }
+}
