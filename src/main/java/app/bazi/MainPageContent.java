@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.t0_2;
 
 import app.almanac.ui.DialogLambdas;
-import app.almanac.ui.PersonalCenterViewModel;
+import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 
 import i0.b2_2;
@@ -77,11 +77,11 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
     }
 
     /**
-     * Builds the personal center screen. viewModel must be a PersonalCenterViewModel, and action
+     * Builds the personal center screen. viewModel must be a ListViewModel, and action
      * and extra must be f6.a_2, because render casts them to those types.
      */
     public MainPageContent(h1_2 screenState, h1_2 dialogState, h1_2 secondaryState, f6.c callback, f6.a_2 action,
-            f6.a_2 extra, PersonalCenterViewModel viewModel) {
+            f6.a_2 extra, ListViewModel viewModel) {
         super(2);
         this.variant = 1;
         this.screenState = screenState;
@@ -385,7 +385,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     // stays balanced whether or not the dialog appears.
                     composerImpl.U(1539017119);
                     if (selected != null) {
-                        PersonalCenterViewModel centerViewModel = (PersonalCenterViewModel) viewModel;
+                        ListViewModel centerViewModel = (ListViewModel) viewModel;
                         composerImpl.U(706445024);
                         boolean selectedChanged = composerImpl.g(dialogState);
                         Object dismissSlot = composerImpl.K();
@@ -409,7 +409,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     if (editing != null) {
                         // This is the same object as the local secondaryState.
                         h1_2 editState = this.secondaryState;
-                        PersonalCenterViewModel centerViewModel = (PersonalCenterViewModel) viewModel;
+                        ListViewModel centerViewModel = (ListViewModel) viewModel;
                         composerImpl.U(-492369756);
                         Object nameSlot = composerImpl.K();
                         // Created only when the slot is empty and keyed on nothing, so it takes
