@@ -168,7 +168,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     impl.t(false);
                     // QiViewModel is stored on the activity instead of a local, so code holding
                     // mainActivity can reach it after this pass.
-                    mainActivity.qiViewModel = (QiViewModel) qiModel;
+                    mainActivity.yunqiViewModel = (QiViewModel) qiModel;
                     impl.U(1729797275);
                     ViewModelStoreOwner owner4 = t3.b_2.a(impl);
                     if (owner4 == null) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (minified: no-argument callback).
+package contextaware;
+
+public interface OnContextAvailableListener {
+    void onContextAvailable();
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent: marker of the generated components.
+package generated;
+
+public interface GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityComponent.
+package injection;
+
+public interface ActivityComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ViewModelComponent.
+package injection;
+
+public interface ViewModelComponentBuilder {
+}
