@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its minified name g4.c
+package g4;
+
+public class c extends kotlin.NoWhenBranchMatchedException {
+}
