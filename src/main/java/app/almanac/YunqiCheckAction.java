@@ -10,9 +10,9 @@ public final class YunqiCheckAction extends i_2 implements f6.e_2 {
    public final m3_2 state;
 
    public YunqiCheckAction(QiViewModel viewModel, m3_2 state, z5.e_2 completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.state = state;
-      super(2, completion);
    }
 
    @Override

@@ -15,9 +15,9 @@ public final class YunqiInitAction extends i_2 implements f6.e_2 {
    public final Context context;
 
    public YunqiInitAction(QiViewModel viewModel, Context context, z5.e_2 completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.context = context;
-      super(2, completion);
    }
 
    @Override

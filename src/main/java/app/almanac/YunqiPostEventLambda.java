@@ -9,9 +9,9 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
    public final QiViewModel viewModel;
 
    public YunqiPostEventLambda(QiViewModel viewModel, int kind) {
+      super(2);
       this.kind = kind;
       this.viewModel = viewModel;
-      super(2);
    }
 
    @Override

@@ -28,10 +28,10 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
    public final QiViewModel viewModel;
 
    public YunqiScreenLambda(m3_2 state, QiViewModel viewModel, int kind) {
+      super(2);
       this.kind = kind;
       this.state = state;
       this.viewModel = viewModel;
-      super(2);
    }
 
    public final void Content(l0.m_2 composer, int changed) {

@@ -17,7 +17,7 @@ import columns.ColumnMeasurePolicies;
 import components.ComposeUtils;
 import composables.LayoutContent;
 import contracts.ContractUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorsKt;
 import helpers.ComposeLayoutHelper;

@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.almanac.ui.SectionLambda;
 import app.calendar.LabelText;
 
-import f6.Function0;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.ColorScheme;
 import i0.ColorSchemeKt;
@@ -37,7 +37,7 @@ import t5.ContractUtils;
 
 import u.BoxKt;
 
-import w5.Unit;
+import kotlin.Unit;
 
 import x0.Modifier;
 

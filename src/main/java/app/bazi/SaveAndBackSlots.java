@@ -2,9 +2,9 @@ package app.bazi;
 
 import d1.SolidColor;
 
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.ImageVector;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import t5.ContractUtils;
 
-import w5.Unit;
+import kotlin.Unit;
 
 /**
  * Four composable slots share this class. The variant picks what render draws: 0 is the save icon,

@@ -1,6 +1,7 @@
 package app.bazi2;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.settings.Resolver;
 import util.ContractUtils;
 
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class OffsetIndex {
     public final ArrayList order;
-    public final SynchronizedLazyImpl cache;
+    public final Lazy cache;
     public final HashMap offsetsByKey;
     public final List items;
     public int totalSize;
@@ -40,7 +41,7 @@ public final class OffsetIndex {
         }
         this.offsetsByKey = hashMap;
         Resolver resolver = new Resolver(15, this);
-        this.cache = new SynchronizedLazyImpl(resolver);
+        this.cache = LazyKt.lazy(resolver);
     }
 
     /**

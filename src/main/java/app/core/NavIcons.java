@@ -3,7 +3,7 @@ package app.core;
 import app.bazi2.ComposeScope;
 import app.bazi2.ComposerImpl;
 import app.data.records.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import generated.ContractUtils;
 import graphics.ColorsKt;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.health.HealthSolution;
-import base.Unit;
+import kotlin.Unit;
 import functions.RecordSink;
 import generated.ContractUtils;
 import lambdas.ComposeLambda;

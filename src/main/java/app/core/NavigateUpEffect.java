@@ -13,7 +13,7 @@ import v3.f0;
  * Coroutine body with no suspension point. It calls navController.o() once and completes with
  * Unit.
  */
-public final class NavigateUpEffect extends SuspendLambda implements Function2 {
+public final class NavigateUpEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0 navController;
 
     public NavigateUpEffect(f0 navController, Continuation continuation) {

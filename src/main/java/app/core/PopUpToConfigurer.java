@@ -1,6 +1,6 @@
 package app.core;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.RecordSink;
 import generated.ContractUtils;
 import lambdas.ComposeLambda;

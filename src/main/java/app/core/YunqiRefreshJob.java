@@ -1,13 +1,13 @@
 package app.core;
 
-import base.Unit;
+import kotlin.Unit;
 import com.zq.birthhealth.MainActivity;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import generated.ContractUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ComposeUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.almanac.QiViewModel;
 
 /**

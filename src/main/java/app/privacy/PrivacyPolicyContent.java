@@ -14,11 +14,11 @@ import font.FontWeight;
 import foundation.Arrangements;
 import foundation.ColumnMeasurePolicies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 

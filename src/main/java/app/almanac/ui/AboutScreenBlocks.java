@@ -25,7 +25,7 @@ import t5.Intrinsics;
 import u.ColumnScope;
 import u.PaddingValues;
 import u.RowScope;
-import w5.Unit;
+import kotlin.Unit;
 import x0.Modifier;
 import y1.TextStyle;
 
@@ -706,7 +706,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
      */
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());

@@ -5,9 +5,9 @@ import androidx.navigation.compose.s_2;
 import app.health.HealthItemComposables;
 import app.health.NullCallback;
 
-import f6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.c;
 
@@ -17,7 +17,7 @@ import v.a0_2;
 import v.f_2;
 import v.h_2;
 
-import w5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.almanac.ui;
 
-import f6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a shared one-argument function that ignores its argument and always returns null.

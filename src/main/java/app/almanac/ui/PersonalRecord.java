@@ -6,7 +6,7 @@ import app.tables.Location;
 
 import t5.Intrinsics;
 
-import x5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Date;
 import java.util.List;

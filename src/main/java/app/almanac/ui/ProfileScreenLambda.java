@@ -18,9 +18,9 @@ import i0.u0_2;
 
 import app.data.records.UiHelpers;
 
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import icons.ComposeUtils;
 
@@ -28,7 +28,7 @@ import app.bazi2.Composer;
 import app.bazi2.ComposerImpl;
 import app.bazi2.ProvidableCompositionLocal;
 
-import w5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

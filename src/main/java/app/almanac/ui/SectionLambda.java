@@ -9,10 +9,10 @@ import app.almanac.ActionHolder;
 
 import app.health.BackButtonComposables;
 
-import f6.Function0;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.bazi2.Composer;
 import app.bazi2.ComposerImpl;
@@ -22,7 +22,7 @@ import p6.z_2;
 
 import t0.c;
 
-import w5.Unit;
+import kotlin.Unit;
 
 /**
  * The index selects the body. Indexes 0, 2, 4 and any other value pass content with an icon body.

@@ -1,12 +1,12 @@
 package app.almanac.ui;
 
-import f6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.bazi2.MutableState;
 
-import w5.Unit;
+import kotlin.Unit;
 
 /**
  * This callback stores the captured record into the captured state when invoked. Every index takes
