@@ -24,7 +24,7 @@ import s6.p0_2;
 import s6.w_2;
 import text.StringsExtKt;
 import tuples.KeyValue;
-import tuples.LunarDate;
+import app.calendar.LunarDate;
 import app.data.records.UiHelpers;
 
 /**
@@ -36,7 +36,7 @@ import app.data.records.UiHelpers;
 public final class QiViewModel extends ViewModel {
     public final p0_2 mutableState;
     public final w_2 state;
-    public final p0_2 mutableLunarState;
+    public final p0_2 events;
     public final w_2 lunarState;
     public String pendingDateTime;
     public Context appContext;
@@ -59,7 +59,7 @@ public final class QiViewModel extends ViewModel {
         this.mutableState = initialState;
         this.state = new w_2(initialState);
         p0_2 initialLunarState = b0_2.b(null);
-        this.mutableLunarState = initialLunarState;
+        this.events = initialLunarState;
         this.lunarState = new w_2(initialLunarState);
     }
 
@@ -370,7 +370,7 @@ public final class QiViewModel extends ViewModel {
             int dayOfMonth = date.getDayOfMonth();
             int hour = time.getHour();
             int minute = time.getMinute();
-            BaZiCalculator baZiCalculator = BaZiCalculator.Companion.getInstance(context);
+            BaZiCalculator baZiCalculator = BaZiCalculator.COMPANION.getInstance(context);
             // the lunar date comes back packed as yyyymmdd
             int packedLunarDate = new LunarCalendar().solarToLunar(year, monthValue, dayOfMonth);
             // In the packed form, 20240305 splits into year 2024, month 3 (20240305 % 10000 = 305,
@@ -507,7 +507,7 @@ public final class QiViewModel extends ViewModel {
                         int lunarDay = ((Number) lunarDate.day).intValue();
                         // Only the year stem and branch are read from the result, so 00:00 is
                         // passed for the time of day.
-                        String pillars = BaZiCalculator.Companion.getInstance(context).calculateBaZi(solarYear, solarMonth, solarDay, 0, 0).pillars;
+                        String pillars = BaZiCalculator.COMPANION.getInstance(context).calculateBaZi(solarYear, solarMonth, solarDay, 0, 0).pillars;
                         this.updatePillars(solarYear, solarMonth, solarDay, lunarYear, lunarMonth, lunarDay, String.valueOf(pillars.charAt(0)), String.valueOf(pillars.charAt(1)));
                     }
                     return;

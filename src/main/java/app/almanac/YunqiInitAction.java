@@ -7,7 +7,7 @@ import p6.y_2;
 import w5.l_2;
 
 /**
- * Each run builds a fresh copy through f, then calls initializeContext on the held viewModel with
+ * Each run builds a fresh copy through f, then calls attachContext on the held viewModel with
  * the held context.
  */
 public final class YunqiInitAction extends i_2 implements f6.e_2 {
@@ -38,7 +38,7 @@ public final class YunqiInitAction extends i_2 implements f6.e_2 {
    @Override
    public final Object t(Object result) {
       u5.b_2.z1(result);
-      this.viewModel.initializeContext(this.context);
+      this.viewModel.attachContext(this.context);
       return l_2.a;
    }
 }

@@ -108,7 +108,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             // The shift always starts from a solar date: the converted fields for lunar input, the
             // selected fields otherwise. Longitude 116.4 gives (116.4 − 120) / 15 = −0.24 hours,
             // which shiftDateTime turns into −14 minutes.
-            DateTimeParts corrected = BaziViewModel.shiftDateTime(this.$isLunar ? this.$convertedYear : this.$selectedYear, this.$isLunar ? this.$convertedMonth : this.$selectedMonth, this.$isLunar ? this.$convertedDay : this.$selectedDay, hour, minute, offsetHours);
+            DateTimeAdjustment corrected = BaziViewModel.shiftDateTime(this.$isLunar ? this.$convertedYear : this.$selectedYear, this.$isLunar ? this.$convertedMonth : this.$selectedMonth, this.$isLunar ? this.$convertedDay : this.$selectedDay, hour, minute, offsetHours);
             sb.append("\n地理位置修正时间:\n");
             int correctedYear = corrected.year;
             int correctedMonth = corrected.month;
@@ -143,7 +143,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
         }
         String dateTimeText = sb.toString();
         ContractUtils.checkNotNullExpressionValue("toString(...)", dateTimeText);
-        BaZiCalculator calculator = BaZiCalculator.epoch.getInstance(this.$context);
+        BaZiCalculator calculator = BaZiCalculator.COMPANION.getInstance(this.$context);
         // State is read again here, so this sees the location after any clearing above.
         BaziUiState baziUiState = (BaziUiState) this.this$0.uiState.getValue();
         Location location2 = baziUiState.selectedLocation;
@@ -159,7 +159,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
         // With a location, the pillars come from the corrected time. The shift repeats the one
         // used for the date text, so both sections show the same time.
         if (location2 != null) {
-            DateTimeParts corrected = BaziViewModel.shiftDateTime(this.$isLunar ? this.$convertedYear : this.$selectedYear, this.$isLunar ? this.$convertedMonth : this.$selectedMonth, this.$isLunar ? this.$convertedDay : this.$selectedDay, this.$selectedHour, this.$selectedMinute, (location2.longitude - 120.0d) / 15.0d);
+            DateTimeAdjustment corrected = BaziViewModel.shiftDateTime(this.$isLunar ? this.$convertedYear : this.$selectedYear, this.$isLunar ? this.$convertedMonth : this.$selectedMonth, this.$isLunar ? this.$convertedDay : this.$selectedDay, this.$selectedHour, this.$selectedMinute, (location2.longitude - 120.0d) / 15.0d);
             BaZiResult baZi = calculator.calculateBaZi(corrected.year, corrected.month, corrected.day, corrected.hour, corrected.minute);
             StringBuilder pillarsText = new StringBuilder("\n        依据地理位置修正时间:\n        ");
             pillarsText.append(baZi.yearStem);
@@ -180,14 +180,14 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             pillarsText.append("\n        ");
             String baZiText = ContractUtils.trimIndent(pillarsText.toString());
             WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
-            String dayEnergy = StemEnergyCalculator.calculateDay(baZi).describe();
-            String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, yearPosition).describe();
-            String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, monthPosition).describe();
-            String timeEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, timePosition).describe();
-            String yearStats = UiHelpers.computeWuxingStats(baZi, yearPillar).describe();
-            String monthStats = UiHelpers.computeWuxingStats(baZi, monthPillar).describe();
-            String dayStats = UiHelpers.computeWuxingStats(baZi, dayPillar).describe();
-            String timeStats = UiHelpers.computeWuxingStats(baZi, timePillar).describe();
+            String dayEnergy = StemEnergyCalculator.calculateDay(baZi).analysisReport();
+            String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, yearPosition).analysisReport();
+            String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, monthPosition).analysisReport();
+            String timeEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, timePosition).analysisReport();
+            String yearStats = UiHelpers.computeWuxingStats(baZi, yearPillar).formatAnalysis();
+            String monthStats = UiHelpers.computeWuxingStats(baZi, monthPillar).formatAnalysis();
+            String dayStats = UiHelpers.computeWuxingStats(baZi, dayPillar).formatAnalysis();
+            String timeStats = UiHelpers.computeWuxingStats(baZi, timePillar).formatAnalysis();
             String analysisReport = wuXingTotal.analysisReport();
             String dayStem = baZi.dayStem;
             // Argument order matters: energies go day, year, month, time, while stats go year,
@@ -218,14 +218,14 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             pillarsText.append("\n        ");
             String baZiText = ContractUtils.trimIndent(pillarsText.toString());
             WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
-            String dayEnergy = StemEnergyCalculator.calculateDay(baZi).describe();
-            String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.YEAR).describe();
-            String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.MONTH).describe();
-            String timeEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.TIME).describe();
-            String yearStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.YEAR).describe();
-            String monthStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.MONTH).describe();
-            String dayStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.DAY).describe();
-            String timeStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.TIME).describe();
+            String dayEnergy = StemEnergyCalculator.calculateDay(baZi).analysisReport();
+            String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.YEAR).analysisReport();
+            String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.MONTH).analysisReport();
+            String timeEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.TIME).analysisReport();
+            String yearStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.YEAR).formatAnalysis();
+            String monthStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.MONTH).formatAnalysis();
+            String dayStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.DAY).formatAnalysis();
+            String timeStats = UiHelpers.computeWuxingStats(baZi, PillarPosition.TIME).formatAnalysis();
             String analysisReport = wuXingTotal.analysisReport();
             String dayStem = baZi.dayStem;
             EnergyResults energyResults = new EnergyResults(dayEnergy, yearEnergy, monthEnergy, timeEnergy, yearStats, monthStats, dayStats, timeStats, analysisReport, baZiText, wuXingTotal, dayStem);

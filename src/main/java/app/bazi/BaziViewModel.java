@@ -1,5 +1,7 @@
 package app.bazi;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 
 import java.util.Calendar;
@@ -18,7 +20,7 @@ public final class BaziViewModel extends ViewModel {
     public final w_2 uiStateFlow = new w_2(uiState);
 
     // Shifts the time by the given hours, rolling the date over when crossing midnight
-    public static DateTimeParts shiftDateTime(int year, int month, int day, int hour, int minute, double offsetHours) {
+    public static DateTimeAdjustment shiftDateTime(int year, int month, int day, int hour, int minute, double offsetHours) {
         // The cast truncates toward zero, so −14.4 minutes becomes −14. Calendar field 5 is
         // DAY_OF_MONTH, 1 is YEAR and 2 is MONTH, whose months start at 0.
         int totalMinutes = hour * 60 + minute + (int) (offsetHours * 60);
@@ -52,7 +54,7 @@ public final class BaziViewModel extends ViewModel {
             newHour = totalMinutes / 60;
             newMinute = totalMinutes % 60;
         }
-        return new DateTimeParts(year, month, day, newHour, newMinute);
+        return new DateTimeAdjustment(year, month, day, newHour, newMinute);
     }
 
     /**
@@ -63,5 +65,14 @@ public final class BaziViewModel extends ViewModel {
         ContractUtils.checkNotNullParameter("location", location);
         p0_2 state = this.uiState;
         state.k(BaziUiState.copy$default((BaziUiState) state.getValue(), location, null, null, null, 0, 0, 0, 0, 0, false, 0, 0, 0, 8190));
+    }
+
+    /**
+     * Recalculates on viewModelScope for what the date picker confirms: the entered date and
+     * time, whether that date is lunar, and the same date in the other calendar.
+     */
+    public final void recalculate(int year, int month, int day, int hour, int minute, boolean isLunar, int convertedYear, int convertedMonth, int convertedDay, Context context) {
+        ContractUtils.checkNotNullParameter("context", context);
+        u5.b_2.T0(ContractUtils.i0(this), null, 0, new BaziRecalculation(this, year, month, day, hour, minute, isLunar, convertedYear, convertedMonth, convertedDay, context, null), 3);
     }
 }

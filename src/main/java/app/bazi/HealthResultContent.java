@@ -70,7 +70,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                 if (intValue != 2 || !composerImpl.isSkipping()) {
                     // A day stem absent from stemEnergies is analysed as energy 0.0, not rejected.
                     Double dayStemEnergy = (Double) energyResults.wuXingResult.stemEnergies.get(energyResults.dayStem);
-                    HealthAnalysis analyze = ComposeUtils.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
+                    HealthAnalysis analyze = HealthAnalysis.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
                     Modifier modifier = androidx.compose.foundation.layout.c.e(Modifiers.companion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl);

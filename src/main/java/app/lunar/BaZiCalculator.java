@@ -46,7 +46,6 @@ public final class BaZiCalculator {
      * 根据公历年月日计算日柱的天干、地支索引
      */
     public static w5.e_2 getDayPillar(int year, int month, int day) {
-        Object lunarCompanion = LunarCalendar.COMPANION;
         // 基准日：1899-12-22，日干支为甲子
         int days = LunarCalendar.daysBetween(1899, 12, 22, year, month, day);
         System.out.println("与1899年12月22日（甲子日）相差天数：" + days);
@@ -75,11 +74,11 @@ public final class BaZiCalculator {
     };
 
     /**
-     * Indices 0 and 1 map to branches 0 and 1. Then indices 2k and 2k+1 share branch k+1 for k =
+     * Indices 0 and 1 (小寒, 大寒) map to 丑 (1). Then indices 2k and 2k+1 share branch k+1 for k =
      * 1..10, and 22 and 23 wrap to 子 (0).
      */
     public static final Map<Integer, Integer> MONTH_BRANCH_BY_SOLAR_TERM =
-            i_2.e2(new w5.e_2[]{new w5.e_2(0, 0), new w5.e_2(1, 1), new w5.e_2(2, 2), new w5.e_2(3, 2), new w5.e_2(4, 3), new w5.e_2(5, 3), new w5.e_2(6, 4), new w5.e_2(7, 4), new w5.e_2(8, 5), new w5.e_2(9, 5), new w5.e_2(10, 6), new w5.e_2(11, 6), new w5.e_2(12, 7), new w5.e_2(13, 7), new w5.e_2(14, 8), new w5.e_2(15, 8), new w5.e_2(16, 9), new w5.e_2(17, 9), new w5.e_2(18, 10), new w5.e_2(19, 10), new w5.e_2(20, 11), new w5.e_2(21, 11), new w5.e_2(22, 0), new w5.e_2(23, 0)});
+            i_2.e2(new w5.e_2[]{new w5.e_2(0, 1), new w5.e_2(1, 1), new w5.e_2(2, 2), new w5.e_2(3, 2), new w5.e_2(4, 3), new w5.e_2(5, 3), new w5.e_2(6, 4), new w5.e_2(7, 4), new w5.e_2(8, 5), new w5.e_2(9, 5), new w5.e_2(10, 6), new w5.e_2(11, 6), new w5.e_2(12, 7), new w5.e_2(13, 7), new w5.e_2(14, 8), new w5.e_2(15, 8), new w5.e_2(16, 9), new w5.e_2(17, 9), new w5.e_2(18, 10), new w5.e_2(19, 10), new w5.e_2(20, 11), new w5.e_2(21, 11), new w5.e_2(22, 0), new w5.e_2(23, 0)});
 
     /**
      * month is 1-based and hour is 0..23. context is needed to load the solar-term table.
@@ -158,10 +157,11 @@ public final class BaZiCalculator {
         Calendar currentDate = Calendar.getInstance();
         // Calendar months are zero-based. Milliseconds are cleared next because getInstance()
         // carries the current time, and set() leaves milliseconds unchanged.
-        currentDate.set(year, month - 1, day, 0, 0, 0);
+        currentDate.set(year, month - 1, day, hour, minute, 0);
         currentDate.set(Calendar.MILLISECOND, 0);
 
-        int baziYear = (currentDate.before(springDate) && hour < 23) ? year - 1 : year;
+        // The year turns at the instant of 立春.
+        int baziYear = currentDate.before(springDate) ? year - 1 : year;
         // Year 4 is 甲子. For example, 2024 gives 2020 % 10 = 0 and 2020 % 12 = 4, which is 甲辰. The
         // indices are non-negative only for baziYear >= 4.
         int yearStemIndex = (baziYear - 4) % 10;
@@ -174,7 +174,7 @@ public final class BaZiCalculator {
         System.out.println("年支: " + EARTHLY_BRANCHES[yearBranchIndex]);
 
         Calendar combinedCalendar = Calendar.getInstance();
-        combinedCalendar.set(year, month - 1, day, hour, 0, 0);
+        combinedCalendar.set(year, month - 1, day, hour, minute, 0);
 
 
         w5.i_2 termInfo = solarTermTable.findAdjacentTerms(combinedCalendar);
@@ -197,14 +197,14 @@ public final class BaZiCalculator {
 
         System.out.println("\n=== 月干计算 ===");
         int stemRow;
-        // The table places 子/丑 under the following year's row. Terms 22 and 23 therefore take stem
-        // + 1. (s + 9) % 5 equals (s - 1) mod 5 without going negative, e.g. s = 0 gives 4.
+        // The table places 子/丑 under the following year's row. Terms 22 and 23, and 0 and 1 (小寒
+        // and 大寒, before 立春, so the year stem is still the old year's), therefore take stem + 1.
         if (term >= 22) {
             System.out.println("大雪或冬至，使用下一年天干");
             stemRow = (yearStemIndex + 1) % 5;
-        } else if (term < 3) {
-            System.out.println("小寒至立春前，使用上一年天干");
-            stemRow = (yearStemIndex + 9) % 5;
+        } else if (term < 2) {
+            System.out.println("小寒至立春前，使用下一年天干");
+            stemRow = (yearStemIndex + 1) % 5;
         } else {
             System.out.println("使用当年天干");
             stemRow = yearStemIndex % 5;
@@ -220,10 +220,10 @@ public final class BaZiCalculator {
         int dayStemIndex = ((Number) dayPillar.i).intValue();
         int dayBranchIndex = ((Number) dayPillar.j).intValue();
 
-        // 子时（真太阳时）推算时干所用的日干：23点后取次日，否则取当日
+        // 子时（真太阳时）推算时干所用的日干：23点后取次日，否则取当日（日期按真太阳时）
         int hourDayStemIndex = dayStemIndex;
         if (isTimeZhi) {
-            int adjustedDay = (solarHour >= 23) ? day + 1 : day;
+            int adjustedDay = ((solarHour >= 23) ? day + 1 : day) + dayOffset;
             int finalYear = year;
             int finalMonth = month;
             int finalDay = adjustedDay;

@@ -21,6 +21,12 @@ public final class BaZiResult {
     public final String dayBranch;
     public final String hourBranch;
 
+    /**
+     * The four pillars in one text, year first, so its first two characters are the year's stem
+     * and branch.
+     */
+    public final String pillars;
+
     public BaZiResult(String year, String month, String day, String hour, String yearStem, String monthStem, String dayStem, String hourStem, String yearBranch, String monthBranch, String dayBranch, String hourBranch) {
 
         t5.c.D("year", year);
@@ -48,6 +54,7 @@ public final class BaZiResult {
         this.monthBranch = monthBranch;
         this.dayBranch = dayBranch;
         this.hourBranch = hourBranch;
+        this.pillars = year + month + day + hour;
     }
 
     /**

@@ -6,7 +6,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import a.b_2;
 import calendar.DaylightSavingRules;
 import app.ui.settings.m1_2;
 
@@ -242,13 +241,5 @@ public final class LunarCalendar {
         // Packed as yyyyMMdd
         int result = lunarYear * 10000 + lunarMonth * 100 + lunarDay;
         return result;
-    }
-
-    @Override
-    public final String toString() {
-        if (MONTH_NAMES[-1].equals("正") && DaylightSavingRules.label().equals("初一")) {
-            return "农历0年";
-        }
-        return DaylightSavingRules.label().equals("初一") ? b_2.o(new StringBuilder(), MONTH_NAMES[-1], '月') : DaylightSavingRules.label();
     }
 }

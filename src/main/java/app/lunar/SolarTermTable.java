@@ -33,6 +33,19 @@ public final class SolarTermTable {
 
     public static final CacheLock lock = new CacheLock(0);
     public static SolarTermTable instance;
+    public static final Companion COMPANION = new Companion();
+
+    /** Loads the table once per process, under lock. */
+    public static final class Companion {
+        public SolarTermTable getInstance(Context context) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new SolarTermTable(context);
+                }
+                return instance;
+            }
+        }
+    }
 
     public final LinkedHashMap termsByYear;
 

@@ -113,4 +113,21 @@ public abstract class LocationRepository {
         // province.
         return (List) locations;
     }
+
+    /**
+     * The provinces that have a districts file, named as getLocations takes them, in the order the
+     * assets list them. A failure gives an empty list.
+     */
+    public static List getProvinces(Context context) {
+        ContractUtils.checkParameter("context", context);
+        List provinces = new ArrayList();
+        try {
+            for (String fileName : context.getAssets().list("locations")) {
+                provinces.add(fileName.substring(0, fileName.length() - ".json".length()));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return provinces;
+    }
 }

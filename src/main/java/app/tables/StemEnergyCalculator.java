@@ -49,7 +49,7 @@ public final class StemEnergyCalculator {
         } else {
             targetStem = dayStem;
         }
-        BasicStemEnergy basicEnergy = (BasicStemEnergy) LookupTables.combinationTable.get(targetStem);
+        BasicStemEnergy basicEnergy = (BasicStemEnergy) LookupTables.stemTables.get(targetStem);
         if (basicEnergy != null) {
             Double yearBranchValue = (Double) basicEnergy.yearEnergy.get(yearBranch);
             double yearBranchEnergy = yearBranchValue != null ? yearBranchValue : 0.0d;
@@ -97,7 +97,7 @@ public final class StemEnergyCalculator {
         String monthBranch = bazi.month.substring(1, 2);
         String dayBranch = bazi.day.substring(1, 2);
         String timeBranch = bazi.hour.substring(1, 2);
-        BasicStemEnergy basicEnergy = (BasicStemEnergy) LookupTables.combinationTable.get(dayStem);
+        BasicStemEnergy basicEnergy = (BasicStemEnergy) LookupTables.stemTables.get(dayStem);
         if (basicEnergy != null) {
             Double yearBranchValue = (Double) basicEnergy.yearEnergy.get(yearBranch);
             double yearBranchEnergy = yearBranchValue != null ? yearBranchValue : 0.0d;
@@ -128,7 +128,7 @@ public final class StemEnergyCalculator {
      * with only the first stem in set give 3.0.
      */
     public static double sumMatchingEnergy(String dayStem, String monthBranch, Set<String> set) {
-        BasicStemEnergy basicEnergy = (BasicStemEnergy) LookupTables.combinationTable.get(dayStem);
+        BasicStemEnergy basicEnergy = (BasicStemEnergy) LookupTables.stemTables.get(dayStem);
         if (basicEnergy == null) {
             return 0.0d;
         }

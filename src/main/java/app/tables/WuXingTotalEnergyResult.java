@@ -70,7 +70,7 @@ public final class WuXingTotalEnergyResult {
         for (e_2 keyValue : (List<e_2>) c.r0(new e_2[]{new e_2("年支", this.yearBranchResult), new e_2("月支", this.monthBranchResult), new e_2("日支", this.dayBranchResult), new e_2("时支", this.timeBranchResult)})) {
             String str = (String) keyValue.i;
             BranchEnergyResult branchEnergyResult = (BranchEnergyResult) keyValue.j;
-            double d = branchEnergyResult.energy.clashEnergy;
+            double d = branchEnergyResult.clashEnergy.totalClashEnergy;
             if (d != 0.0d) {
                 // Formats with the default locale, like the stem lines above.
                 sb.append(str + "【" + branchEnergyResult.branch + "】相冲能量: " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)));

@@ -1,0 +1,24 @@
+package app.bazi;
+
+import android.content.Context;
+
+/**
+ * The date picker's confirm action (DateConfirmLambda's onConfirm): the entered date and time,
+ * the lunar flag and the converted date go to the view model, which recalculates the chart.
+ */
+public final class ContextAction extends g6.h_2 implements f6.i_2 {
+    public final BaziViewModel viewModel;
+    public final Context context;
+
+    public ContextAction(BaziViewModel viewModel, Context context) {
+        super(9);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object p(Object year, Object month, Object day, Object hour, Object minute, Object isLunar, Object convertedYear, Object convertedMonth, Object convertedDay) {
+        this.viewModel.recalculate(((Number) year).intValue(), ((Number) month).intValue(), ((Number) day).intValue(), ((Number) hour).intValue(), ((Number) minute).intValue(), ((Boolean) isLunar).booleanValue(), ((Number) convertedYear).intValue(), ((Number) convertedMonth).intValue(), ((Number) convertedDay).intValue(), this.context);
+        return w5.l_2.a;
+    }
+}

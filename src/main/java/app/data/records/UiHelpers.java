@@ -1,0 +1,145 @@
+package app.data.records;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.almanac.LiuqiAnalysis;
+import app.almanac.QiViewModel;
+import app.lunar.BaZiResult;
+import app.lunar.LunarCalendar;
+import app.lunar.SeasonQi;
+import app.tables.BranchEnergyResult;
+import app.tables.BasicStemEnergy;
+import app.tables.ClashEnergyResult;
+import app.tables.HiddenStemEnergyResult;
+import app.tables.LookupTables;
+import app.tables.PillarPosition;
+import app.tables.Position;
+import app.tables.StemEnergyResult;
+
+/**
+ * Static helpers of the screens: lunar date names, the branch energy of one pillar and the advice
+ * for the guest qi of the current step.
+ */
+public final class UiHelpers {
+    public static final String[] DAY_TENS = {"初", "十", "廿"};
+    public static final String[] DIGITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
+    public static final String[] POSITION_KEYS = {"year", "month", "day", "time"};
+
+    /** 1 gives 正月, 11 冬月, 12 腊月; QiViewModel.parseLunarDate reads these back. */
+    public static String lunarMonthName(int month) {
+        return LunarCalendar.MONTH_NAMES[month - 1] + "月";
+    }
+
+    /** 1 gives 初一, 10 初十, 20 二十, 21 廿一, 30 三十. */
+    public static String lunarDayName(int day) {
+        if (day == 20 || day == 30) {
+            return DIGITS[day / 10 - 1] + "十";
+        }
+        return DAY_TENS[(day - 1) / 10] + DIGITS[(day - 1) % 10];
+    }
+
+    /**
+     * Energy of the branch at one pillar: each hidden stem takes what the chart gives it (as
+     * calculateAt does, with nothing left out and no tuning) plus the clash with the opposite
+     * branches, times its hidden-stem coefficient. The total is the sum of those products.
+     */
+    public static BranchEnergyResult computeWuxingStats(BaZiResult bazi, PillarPosition position) {
+        String[] branches = {bazi.yearBranch, bazi.monthBranch, bazi.dayBranch, bazi.hourBranch};
+        int own = position.ordinal();
+        String branch = branches[own];
+        double[] clash = new double[4];
+        double clashTotal = 0.0d;
+        for (int other = 0; other < 4; other++) {
+            if (other != own && branches[other].equals(LookupTables.oppositePairs.get(branch))) {
+                String key = POSITION_KEYS[Math.min(own, other)] + "_" + POSITION_KEYS[Math.max(own, other)];
+                clash[other] = (Double) LookupTables.timeShiftTable.get(key);
+                clashTotal += clash[other];
+            }
+        }
+        ArrayList<HiddenStemEnergyResult> hiddenStems = new ArrayList<>();
+        double totalEnergy = 0.0d;
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) LookupTables.weightTable.get(branch)).entrySet()) {
+            String stem = (String) entry.getKey();
+            double coefficient = (Double) entry.getValue();
+            StemEnergyResult details = hiddenStemEnergy(bazi, stem);
+            double original = details.totalEnergy + clashTotal;
+            hiddenStems.add(new HiddenStemEnergyResult(stem, coefficient, original, original * coefficient, details));
+            totalEnergy += original * coefficient;
+        }
+        return new BranchEnergyResult(branch, position, hiddenStems, totalEnergy, new ClashEnergyResult(clash[0], clash[1], clash[2], clash[3], clashTotal));
+    }
+
+    /** What the four branches and the four stems of the chart give a hidden stem. */
+    public static StemEnergyResult hiddenStemEnergy(BaZiResult bazi, String stem) {
+        BasicStemEnergy table = (BasicStemEnergy) LookupTables.stemTables.get(stem);
+        double[] parts = {
+                valueOf(table.yearEnergy, bazi.yearBranch), valueOf(table.monthEnergy, bazi.monthBranch),
+                valueOf(table.dayEnergy, bazi.dayBranch), valueOf(table.timeEnergy, bazi.hourBranch),
+                valueOf(table.stemYearEnergy, bazi.yearStem), valueOf(table.stemMonthEnergy, bazi.monthStem),
+                valueOf(table.stemDayEnergy, bazi.dayStem), valueOf(table.stemTimeEnergy, bazi.hourStem)};
+        double total = 0.0d;
+        for (double part : parts) {
+            total += part;
+        }
+        return new StemEnergyResult(stem, Position.HIDDEN, parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6], parts[7], 0.0d, total);
+    }
+
+    public static double valueOf(Map table, String key) {
+        Double value = (Double) table.get(key);
+        return value != null ? value : 0.0d;
+    }
+
+    /**
+     * Advice for the qi that rules the current step, keyed by the guest qi, which the six-qi
+     * texts treat as the one that changes from year to year.
+     */
+    public static LiuqiAnalysis getSolarTermInfo(SeasonQi seasonQi) {
+        String guest = QiViewModel.normalizeQi(seasonQi.guestQi);
+        String[] texts;
+        switch (guest) {
+            case "厥阴":
+                texts = new String[]{"厥阴风木", "风气偏胜，气候多变，肝气易动",
+                        "风气主令，多风少雨|温差大，冷暖不定", "头晕目眩、肢体麻木|情绪急躁、胁肋胀痛|过敏与皮肤瘙痒多发",
+                        "避风保暖，外出遮护头颈|保持情绪平和，少发怒", "多食绿叶菜、枸杞、菊花|少食辛辣燥热",
+                        "早睡早起，舒展筋骨|适度散步、练太极"};
+                break;
+            case "少阴":
+                texts = new String[]{"少阴君火", "热气偏胜，阳气外浮，心火易亢",
+                        "气温回升，天气温暖|热而少雨，时有雷电", "心烦失眠、口舌生疮|心悸、血压波动|咽干口渴",
+                        "防暑降温，避免过劳|保持心境安宁", "多食莲子、百合、绿豆|少饮酒，少食煎炸",
+                        "午间小憩养心|晚间避免剧烈运动"};
+                break;
+            case "太阴":
+                texts = new String[]{"太阴湿土", "湿气偏胜，脾运易困",
+                        "雨水增多，空气潮湿|闷热或阴冷交替", "脘腹胀满、食欲不振|大便溏薄、肢体困重|关节酸重",
+                        "居处防潮，衣物勤晒|避免久坐湿地", "多食薏米、山药、茯苓|少食生冷甜腻",
+                        "适度出汗以祛湿|饮食定时定量"};
+                break;
+            case "少阳":
+                texts = new String[]{"少阳相火", "暑热偏胜，火气炽盛，易伤津耗气",
+                        "炎热少雨，日照强烈|暑气蒸腾", "口苦咽干、头痛目赤|中暑乏力、汗出过多|心烦易怒",
+                        "避免烈日下久留|及时补充水分", "多食西瓜、冬瓜、苦瓜|少食羊肉、辣椒",
+                        "早晚活动，避开正午|保证睡眠"};
+                break;
+            case "阳明":
+                texts = new String[]{"阳明燥金", "燥气偏胜，肺津易伤",
+                        "天气干燥，少雨多风|早晚转凉", "干咳少痰、咽干鼻燥|皮肤干燥瘙痒|大便干结",
+                        "室内保湿，多饮温水|注意呼吸道防护", "多食梨、银耳、蜂蜜|少食辛辣香燥",
+                        "早睡早起，收敛神气|适度登高远眺"};
+                break;
+            default:
+                texts = new String[]{"太阳寒水", "寒气偏胜，阳气易伤，肾气受累",
+                        "气温下降，寒冷干燥|雨雪冰冻", "畏寒肢冷、腰膝酸痛|关节冷痛|感冒咳嗽",
+                        "注意腰腹与足部保暖|避免大汗受寒", "多食羊肉、核桃、黑豆|少食生冷",
+                        "早卧晚起，待日光|适度锻炼，不宜过汗"};
+                break;
+        }
+        return new LiuqiAnalysis(texts[0], texts[1], lines(texts[2]), lines(texts[3]), lines(texts[4]), lines(texts[5]), lines(texts[6]));
+    }
+
+    public static List<String> lines(String text) {
+        return List.of(text.split("\\|"));
+    }
+}
