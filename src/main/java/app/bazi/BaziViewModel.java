@@ -1,10 +1,15 @@
 package app.bazi;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
 import java.util.Calendar;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import s6.b0_2;
 import s6.p0_2;
@@ -69,10 +74,15 @@ public final class BaziViewModel extends ViewModel {
 
     /**
      * Recalculates on viewModelScope for what the date picker confirms: the entered date and
-     * time, whether that date is lunar, and the same date in the other calendar.
+     * time, whether that date is lunar, and the same date in the other calendar. A date the
+     * tables do not cover (solar terms 1921-2034) is logged and leaves the state as it was.
      */
     public final void recalculate(int year, int month, int day, int hour, int minute, boolean isLunar, int convertedYear, int convertedMonth, int convertedDay, Context context) {
         ContractUtils.checkNotNullParameter("context", context);
-        u5.b_2.T0(ContractUtils.i0(this), null, 0, new BaziRecalculation(this, year, month, day, hour, minute, isLunar, convertedYear, convertedMonth, convertedDay, context, null), 3);
+        CoroutineExceptionHandler onFailure = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((coroutineContext, error) -> {
+            Log.e("BaziViewModel", "八字计算失败", error);
+            return Unit.INSTANCE;
+        });
+        u5.b_2.T0(ContractUtils.i0(this), onFailure, 0, new BaziRecalculation(this, year, month, day, hour, minute, isLunar, convertedYear, convertedMonth, convertedDay, context, null), 2);
     }
 }

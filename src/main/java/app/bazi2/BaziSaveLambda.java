@@ -117,7 +117,7 @@ public final class BaziSaveLambda extends Lambda implements Function0 {
                     int lunarMonth = lunar ? selectedMonth : 0;
                     int lunarDay = lunar ? selectedDay : 0;
                     String baziResult = baziUiState.baZiResult;
-                    String fiveElements = baziUiState.energyResults.fiveElements;
+                    String fiveElements = baziUiState.energyResults.wuXingEnergy;
                     PersonalRecord personalRecord = new PersonalRecord(uuid, name, time, location, lunar, lunarYear, lunarMonth, lunarDay, baziResult, fiveElements, "", null, 6144);
                     Function1 recordSink = (Function1) this.state;
                     MutableValueHolder mutableState = (MutableValueHolder) this.dialogState;

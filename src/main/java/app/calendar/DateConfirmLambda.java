@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.lunar.CalendarConverter;
+import app.lunar.LunarCalendar;
 
 import java.util.Calendar;
 
@@ -49,10 +49,9 @@ public final class DateConfirmLambda extends g6.h_2 implements f6.a_2 {
             int intValue2 = ((Number) month.getValue()).intValue();
             m3_2 day = this.day;
             int intValue3 = ((Number) day.getValue()).intValue();
-            Object companion = CalendarConverter.Companion;
             w5.i_2 dateTriple;
             try {
-                Calendar lunarToSolar = CalendarConverter.lunarToSolar(intValue, intValue2, intValue3, false);
+                Calendar lunarToSolar = LunarCalendar.lunarToSolar(intValue, intValue2, intValue3, false);
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is 0-based,
                 // hence the +1.
                 dateTriple = new w5.i_2(Integer.valueOf(lunarToSolar.get(1)), Integer.valueOf(lunarToSolar.get(2) + 1), Integer.valueOf(lunarToSolar.get(5)));
@@ -74,7 +73,7 @@ public final class DateConfirmLambda extends g6.h_2 implements f6.a_2 {
             int intValue2 = ((Number) lunarMonth.getValue()).intValue();
             m3_2 lunarDay = this.lunarDay;
             int intValue3 = ((Number) lunarDay.getValue()).intValue();
-            CalendarConverter converter = new CalendarConverter();
+            LunarCalendar converter = new LunarCalendar();
             LunarDate lunarDate;
             try {
                 // result is packed as yyyymmdd

@@ -139,7 +139,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
             (payload as ListViewModel).let { vm -> u5.b_2.T0(t5.c.i0(vm), null, 0, RecordCoroutine(record, vm, null), 3) }
             Unit
         }
-        18 -> { (payload as BaziViewModel).selectLocation(r as Location); Unit }
+        18 -> { (payload as BaziViewModel).setLocation(r as Location); Unit }
         19 -> { a0_2.a(r as a0_2, t0.c(1857847398, SolutionItemLambda(payload as HealthSolution, 0), true)); Unit }
         // Comparing by identity keeps a collection that contains itself from recursing forever in
         // toString.

@@ -451,7 +451,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     composerImpl.U(2058660585);
                     // The three parts are concatenated with no separator. A null part appears as
                     // the text "null", because that is how Java string concatenation treats null.
-                    String address = "\u5730\u5740\uff1a" + location.province + location.city + location.district;
+                    String address = "\u5730\u5740\uff1a" + location.province + location.city + location.name;
                     n3_2 typography = s4_2.a;
                     o4_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);

@@ -241,7 +241,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         viewModel.getClass();
         // Climate and health texts take the same mainQi and guestQi strings shown on the two lines
         // above, so they match what the card displays.
-        String climate = QiViewModel.getClimateCharacteristics(mainQi, guestQi);
+        String climate = QiViewModel.getQiRelation(mainQi, guestQi);
         c0_2 climateStyle = z0_2.j0(composerImpl).k;
         o4_2.b(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
@@ -509,7 +509,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // A missing birth place drops the line altogether. The three parts are joined
                     // with no separator, and any null part is printed as the text null.
                     if (birthPlace != null) {
-                        o4_2.b("\u51fa\u751f\u5730\u70b9\uff1a" + birthPlace.province + birthPlace.city + birthPlace.district, null, 0L, 0L, null, null, null,
+                        o4_2.b("\u51fa\u751f\u5730\u70b9\uff1a" + birthPlace.province + birthPlace.city + birthPlace.name, null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
                     composerImpl.t(false);
@@ -621,7 +621,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         // NullPointerException here. This happens even though the climate and
                         // health methods are called statically.
                         viewModel.getClass();
-                        String climate = QiViewModel.getClimateCharacteristics(mainQi, guestQi);
+                        String climate = QiViewModel.getQiRelation(mainQi, guestQi);
                         c0_2 climateStyle = z0_2.j0(composerImpl).k;
                         o4_2.b(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
