@@ -17,6 +17,8 @@ import app.tables.LookupTables;
 import app.tables.PillarPosition;
 import app.tables.Position;
 import app.tables.StemEnergyResult;
+import generated.GeneratedComponent;
+import generated.GeneratedComponentManager;
 
 /**
  * Static helpers of the screens: lunar date names, the branch energy of one pillar and the advice
@@ -141,5 +143,19 @@ public final class UiHelpers {
 
     public static List<String> lines(String text) {
         return List.of(text.split("\\|"));
+    }
+
+    /**
+     * Hilt's entry-point lookup: the component itself, or the one its holder makes, as the
+     * entry-point type.
+     */
+    public static <T> T resolveComponent(Object component, Class<T> entryPoint) {
+        if (component instanceof GeneratedComponent) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof GeneratedComponentManager) {
+            return resolveComponent(((GeneratedComponentManager) component).generatedComponent(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement GeneratedComponent or GeneratedComponentManager");
     }
 }
