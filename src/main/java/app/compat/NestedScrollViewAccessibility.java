@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollViewAccess;
 
 /**
  * Presents the NestedScrollView to accessibility services as a plain ScrollView and handles
@@ -21,12 +22,12 @@ public final class NestedScrollViewAccessibility extends g3.c {
         event.setClassName(ScrollView.class.getName());
 
         // The view is reported scrollable only when the scroll range is above 0.
-        event.setScrollable(nsvHost.getScrollRange() > 0);
+        event.setScrollable(NestedScrollViewAccess.getScrollRange(nsvHost) > 0);
         event.setScrollX(nsvHost.getScrollX());
         event.setScrollY(nsvHost.getScrollY());
 
         h3.m_2.c(event, nsvHost.getScrollX());
-        h3.m_2.d(event, nsvHost.getScrollRange());
+        h3.m_2.d(event, NestedScrollViewAccess.getScrollRange(nsvHost));
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class NestedScrollViewAccessibility extends g3.c {
         info.h(ScrollView.class.getName());
 
         if (nsvHost.isEnabled()) {
-            int scrollRange = nsvHost.getScrollRange();
+            int scrollRange = NestedScrollViewAccess.getScrollRange(nsvHost);
             // Actions are offered only for an enabled view with something to scroll. The first
             // pair is added only when not at the top, the second only when not at the bottom.
             if (scrollRange > 0) {
@@ -81,11 +82,11 @@ public final class NestedScrollViewAccessibility extends g3.c {
                     int targetScrollY =
                             Math.min(
                                     nsvHost.getScrollY() + viewportHeight - nsvHost.getPaddingBottom() - nsvHost.getPaddingTop(),
-                                    nsvHost.getScrollRange());
+                                    NestedScrollViewAccess.getScrollRange(nsvHost));
                     // When already at the end, this returns false so the action reports no effect.
                     // The x delta also returns scrollX to 0.
                     if (targetScrollY != nsvHost.getScrollY()) {
-                        nsvHost.t(
+                        NestedScrollViewAccess.t(nsvHost,
                                 0 - nsvHost.getScrollX(), targetScrollY - nsvHost.getScrollY(), true);
                         return true;
                     }
@@ -101,7 +102,7 @@ public final class NestedScrollViewAccessibility extends g3.c {
                                     nsvHost.getScrollY() - (viewportHeight - nsvHost.getPaddingBottom() - nsvHost.getPaddingTop()),
                                     0);
                     if (targetScrollY != nsvHost.getScrollY()) {
-                        nsvHost.t(
+                        NestedScrollViewAccess.t(nsvHost,
                                 0 - nsvHost.getScrollX(), targetScrollY - nsvHost.getScrollY(), true);
                         return true;
                     }
