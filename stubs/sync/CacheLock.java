@@ -1,8 +1,8 @@
-// Stand-in for the minified synchronized-object lock (Compose's platform SynchronizedObject).
+// Stand-in for the minified synchronized-object lock (Compose's platform SynchronizedObject): the same thing as common.CacheLock.
 package sync;
 
-/** A plain monitor object for synchronized blocks; the int names its kind and changes nothing. */
-public class CacheLock {
+public class CacheLock extends common.CacheLock {
     public CacheLock(int kind) {
+        super(kind);
     }
 }
