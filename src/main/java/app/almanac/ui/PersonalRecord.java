@@ -100,6 +100,11 @@ public final class PersonalRecord {
         this.developerInfo = developerInfo;
     }
 
+    /** The stored columns in table order; developerInfo takes its default. */
+    public PersonalRecord(String id, String name, Date birthDateTime, Location location, boolean isLunar, int lunarYear, int lunarMonth, int lunarDay, String baZiResult, String wuXingEnergy, String yunQiResult, List healthSolutions) {
+        this(id, name, birthDateTime, location, isLunar, lunarYear, lunarMonth, lunarDay, baZiResult, wuXingEnergy, yunQiResult, healthSolutions, 4096);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

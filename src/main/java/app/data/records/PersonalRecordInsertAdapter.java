@@ -6,7 +6,7 @@ import persistence.SharedSQLiteStatement;
 
 import sqlite.SupportStatement;
 
-import model.PersonalRecord;
+import app.almanac.ui.PersonalRecord;
 import model.SolutionFormatter;
 
 import java.util.Date;

@@ -8,7 +8,7 @@ import persistence.RoomSQLiteQuery;
 import sqlite.SupportDatabase;
 import sqlite.SupportStatement;
 
-import model.PersonalRecord;
+import app.almanac.ui.PersonalRecord;
 
 import app.tables.Location;
 
@@ -24,7 +24,7 @@ import contract.ContractUtils;
 
 import util.ComposeUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * tag picks the work. 0 inserts a PersonalRecord, 1 runs the DAO's delete-or-update adapter on

@@ -8,7 +8,7 @@ import sqlite.SupportStatement;
 
 import java.util.concurrent.Callable;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the DAO's shared two-parameter update statement inside a write transaction and returns
