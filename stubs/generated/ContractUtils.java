@@ -2,4 +2,7 @@
 package generated;
 
 public class ContractUtils extends t5.c {
+
+    /** The Outlined.Home icon, built once by NavIcons. */
+    public static vector.ImageVector homeIconCache;
 }

@@ -2,4 +2,7 @@
 package support;
 
 public class ComposeUtils extends u5.b_2 {
+
+    /** The Outlined.Person icon, built once by NavIcons. */
+    public static vector.ImageVector personIconCache;
 }

@@ -2,4 +2,6 @@
 package t5;
 
 public class ContractUtils extends t5.c {
+    /** The Filled.Save icon, built once by SaveAndBackSlots. */
+    public static h1.ImageVector cachedSaveIcon;
 }

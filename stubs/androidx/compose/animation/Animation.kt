@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation's EnterExitState, AnimatedVisibilityScope and its implementation
+package androidx.compose.animation
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.unit.IntSize
+
+enum class EnterExitState { PreEnter, Visible, PostExit }
+
+interface AnimatedVisibilityScope {
+    val transition: Transition<EnterExitState>
+}
+
+class AnimatedVisibilityScopeImpl(override val transition: Transition<EnterExitState>) : AnimatedVisibilityScope {
+    /** The size the content animates to. */
+    val targetSize: MutableState<IntSize> = SnapshotMutableStateImpl(IntSize.Zero, app.bazi2.p3_2.a)
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers (height is c.f)
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public class SizeModifiers extends c {
+    public static modifiers.Modifier height(Modifier modifier, float height) {
+        return f(modifier, height);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout's Spacer and padding functions under their minified name b_2 (LayoutModifiers is the same class)
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.bazi2.ComposerImpl;
+
+/** Padding does not change what the host shows, so the padded modifier is the modifier itself. */
+public class b_2 {
+    /** Spacer: a node that shows nothing. */
+    public static void b(Modifier modifier, Composer composer) {
+        ((ComposerImpl) composer).emit("spacer", modifier);
+    }
+
+    /** padding(PaddingValues). */
+    public static modifiers.Modifier h(Modifier modifier, u.m0_2 padding) {
+        return (modifiers.Modifier) modifier;
+    }
+
+    /** padding(all). */
+    public static modifiers.Modifier i(Modifier modifier, float all) {
+        return (modifiers.Modifier) modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static modifiers.Modifier k(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (modifiers.Modifier) modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static modifiers.Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (modifiers.Modifier) modifier;
+    }
+}

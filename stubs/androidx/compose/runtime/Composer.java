@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.Composer: the top of the composer interface chain (l0.m_2, app.bazi2.m_2/Composer/ComposeScope, runtime.Composer)
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** The members the Kotlin files call on a composer; the one implementation is app.bazi2.ComposerImpl. */
+public interface Composer {
+    /** The empty marker that rememberedValue returns for a slot written by no earlier pass. */
+    Object Empty = l0.l_2.i;
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    <T> T consume(CompositionLocal<T> key);
+
+    boolean changed(Object value);
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    int getCompoundKeyHash();
+
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    Object getApplier();
+
+    void startReusableNode();
+
+    boolean getInserting();
+
+    void createNode(Function0<?> factory);
+
+    void useNode();
+}

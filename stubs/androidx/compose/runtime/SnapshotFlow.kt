@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime's collectAsState: a state that follows a flow while the composition holds it
+@file:JvmName("SnapshotFlowKt")
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/** A state that starts at initial and takes each value flow gives, collected in context. */
+fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer): State<T> {
+    val c = composer as app.bazi2.ComposerImpl
+    c.U(-606625098)
+    var state = c.K()
+    if (state === Composer.Empty) {
+        state = SnapshotMutableStateImpl(initial, app.bazi2.p3_2.a)
+        c.g0(state)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val target = state as MutableState<T>
+    val collect: suspend CoroutineScope.() -> Unit = {
+        withContext(context ?: EmptyCoroutineContext) { flow.collect { target.value = it } }
+    }
+    @Suppress("UNCHECKED_CAST")
+    app.bazi2.t_2.d(flow, collect as Function2<Any?, Any?, Any?>, c)
+    c.t(false)
+    return target
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.CombinedModifier: outer, then inner
+package androidx.compose.ui;
+
+public class CombinedModifier implements modifiers.Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public modifiers.Modifier then(Modifier other) {
+        return other instanceof x0.n_2 ? this : new CombinedModifier(this, other);
+    }
+}

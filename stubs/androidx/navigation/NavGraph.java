@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.NavGraph: the destinations a graph builder registered and the start route
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraph extends v3.a0_2 {
+    public final String startDestinationRoute;
+    public final List<v3.a0_2> nodes = new ArrayList<>();
+
+    public NavGraph(String startDestinationRoute, String route) {
+        super(route, java.util.Collections.emptyList(), null);
+        this.startDestinationRoute = startDestinationRoute;
+    }
+
+    public void addDestination(v3.a0_2 destination) {
+        destination.parent = this;
+        nodes.add(destination);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavHostController
+package androidx.navigation;
+
+public class NavHostController extends navigation.NavController {
+    public NavHostController(android.content.Context context) {
+        super(context);
+    }
+}

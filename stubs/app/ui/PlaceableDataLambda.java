@@ -1,0 +1,21 @@
+// Stand-in for the placement lambda of androidx.compose.ui.layout that places a child with its node's data under the merged name app.ui.PlaceableDataLambda
+package app.ui;
+
+public final class PlaceableDataLambda extends g6.h_2 implements f6.c {
+    public final q1.x0_2 placeable;
+    public final int kind;
+    public final PlacementNode node;
+
+    public PlaceableDataLambda(q1.x0_2 placeable, int kind, PlacementNode node) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object q(Object placementScope) {
+        ((PlaceableLambda.PlacementScope) placementScope).place(placeable, 0, 0);
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the placement lambda of androidx.compose.ui.layout (placeRelative at the origin) under the merged name app.ui.PlaceableLambda
+package app.ui;
+
+public final class PlaceableLambda extends g6.h_2 implements f6.c {
+    public final q1.x0_2 placeable;
+    public final int kind;
+
+    public PlaceableLambda(q1.x0_2 placeable, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    /** Places the placeable at the origin of the placement scope. */
+    @Override
+    public Object q(Object placementScope) {
+        ((PlacementScope) placementScope).place(placeable, 0, 0);
+        return w5.l_2.a;
+    }
+
+    /** Where placeables go: the host lays out nothing, so it only takes their positions. */
+    public interface PlacementScope {
+        void place(q1.x0_2 placeable, int x, int y);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the press-interaction DisposableEffect lambda of androidx.compose.foundation's clickable under the minified name app.ui.settings.s_2 (kind 11): on dispose the pressed state is cleared
+package app.ui.settings;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class s_2 extends g6.h_2 implements f6.c {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+    public final t.m_2 source;
+
+    public s_2(androidx.compose.runtime.MutableState state, int kind, t.m_2 source) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object q(Object scope) {
+        DisposableEffectResult onDispose = () -> state.setValue(null);
+        return onDispose;
+    }
+}

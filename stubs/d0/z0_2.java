@@ -1,0 +1,21 @@
+// Stand-in for the magnifier size callback of androidx.compose.foundation.text.selection under its minified name d0.z0_2 (kind 1: the size in pixels goes to the size state)
+package d0;
+
+public final class z0_2 extends g6.h_2 implements f6.c {
+    public final k2.b_2 density;
+    public final androidx.compose.runtime.MutableState sizeState;
+    public final int kind;
+
+    public z0_2(k2.b_2 density, androidx.compose.runtime.MutableState sizeState, int kind) {
+        super(1);
+        this.density = density;
+        this.sizeState = sizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q(Object size) {
+        sizeState.setValue(size);
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under its minified name i0.j1_2 (b: menuAnchor, a: ExposedDropdownMenu)
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import app.bazi2.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+
+public class j1_2 {
+    /** The field's modifier: the box opens and closes the menu. */
+    public modifiers.Modifier b() {
+        return x0.n_2.b;
+    }
+
+    /** ExposedDropdownMenu: while expanded, a menu node with content (given a ColumnScope); it closes with onDismissRequest. */
+    public void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, Object scrollState, t0.c content,
+            Composer composer, int changed, int defaults) {
+        if (!expanded) {
+            return;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.backHandler = onDismissRequest;
+        LayoutNode menu = new LayoutNode("menu");
+        menu.modifier = modifier;
+        menu.onDismiss = onDismissRequest;
+        c.startNode(menu);
+        content.invoke(u.ColumnScope.INSTANCE, c, 0);
+        c.endNode();
+    }
+}

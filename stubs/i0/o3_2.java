@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt under its minified name i0.o3_2 (b is Scaffold)
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import app.bazi2.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class o3_2 {
+    /** Scaffold: a column of the top bar, the content (given the padding it leaves) and the bottom bar. */
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode scaffold = new LayoutNode("column");
+        scaffold.modifier = modifier;
+        c.startNode(scaffold);
+        if (topBar != null) {
+            ((Function2) topBar).invoke(c, 0);
+        }
+        ((Function3) content).invoke(u.PaddingValues.NONE, c, 0);
+        if (bottomBar != null) {
+            ((Function2) bottomBar).invoke(c, 0);
+        }
+        c.endNode();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its minified name l0.e0: cancels its scope when forgotten
+package l0;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class e0 implements RememberObserver {
+    public final p6.y_2 i;
+
+    public e0(p6.y_2 scope) {
+        this.i = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(i, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under the name navigation.NavOptionsBuilder
+package navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavOptionsBuilder {
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    /** The destination id popUpTo pops to, or -1. */
+    public int popUpToId = -1;
+    public boolean popUpToInclusive;
+
+    public void popUpTo(int id, Function1 popUpToBuilder) {
+        NavPopUpToBuilder builder = new NavPopUpToBuilder();
+        popUpToBuilder.invoke(builder);
+        popUpToId = id;
+        popUpToInclusive = builder.inclusive;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name t0.c (top of the chain composables.LayoutContent, content.LayoutContent)
+package t0;
+
+import app.bazi2.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: runs its block, in a group of its key, with 2, 3 or 4 arguments (the last two
+ * are the composer and the change flags). A block of fewer arguments than given gets the last ones,
+ * so a content lambda without a scope can be called with one.
+ */
+public class c implements f6.e_2, f6.f_2, f6.g_2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public c(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.U(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        c.t(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            return invoke(composer, changed);
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.U(key);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        c.t(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (!(block instanceof Function4)) {
+            return invoke(p2, composer, changed);
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.U(key);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        c.t(false);
+        return result;
+    }
+}

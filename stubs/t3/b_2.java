@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its minified name t3.b_2: a(c) is its current value
+package t3;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.bazi2.ProvidableCompositionLocal;
+
+public class b_2 {
+    /** The owner the host provides (its activity); none by default. */
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> b = new ProvidableCompositionLocal<>(() -> null);
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return composer.consume(b);
+    }
+}
