@@ -3,7 +3,7 @@ package app.bazi;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.almanac.ui.DialogLambdas;
 import app.almanac.ui.ListViewModel;
@@ -50,7 +50,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
      * according to variant.
      */
     public final Object extra;
-    public final t0_2 viewModel;
+    public final ViewModel viewModel;
     public final m3_2 screenState;
     /**
      * In variant 1 this holds the record being renamed, or null when there is none. Variant 0 only
@@ -103,7 +103,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
         x0.g_2 startAlignment = x0.b_2.r;
         x0.n_2 baseModifier = x0.n_2.b;
         int variant = this.variant;
-        t0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         h1_2 secondaryState = this.secondaryState;
         h1_2 dialogState = this.dialogState;
         m3_2 screenState = this.screenState;
@@ -228,7 +228,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     long saveColor;
                     // This is the same test as the enabled flag given to the button below. Keep
                     // the two in sync so the label colour matches whether saving is possible.
-                    if (((BaziUiState) screenState.getValue()).text.length() > 0) {
+                    if (((BaziUiState) screenState.getValue()).baZiResult.length() > 0) {
                         composerImpl.U(1847661581);
                         saveColor = ((s0_2) composerImpl.m(u0_2.a)).a;
                         composerImpl.t(false);
@@ -255,15 +255,15 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     composerImpl.t(false);
                     // The button is enabled only while the text is non-empty; an empty string
                     // disables saving.
-                    z_2.g(onSave, null, ((BaziUiState) screenState.getValue()).text.length() > 0, null, null,
-                            BaziLambdaSingletons.saveButtonContent, composerImpl, 196608, 26);
+                    z_2.g(onSave, null, ((BaziUiState) screenState.getValue()).baZiResult.length() > 0, null, null,
+                            ContentCache.expanded, composerImpl, 196608, 26);
                     a.b_2.A(composerImpl, false, true, false, false);
-                    ScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).index, composerImpl, 0);
+                    ScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
                             composerImpl);
                     t5.c.b(new ContextAction(baziViewModel, context), composerImpl, 0);
-                    ScreenComposables.InputSection(((BaziUiState) screenState.getValue()).label,
-                            ((BaziUiState) screenState.getValue()).text, ((BaziUiState) screenState.getValue()).results,
+                    ScreenComposables.InputSection(((BaziUiState) screenState.getValue()).dateTimeResult,
+                            ((BaziUiState) screenState.getValue()).baZiResult, ((BaziUiState) screenState.getValue()).energyResults,
                             onChange, composerImpl, 512);
                     a.b_2.A(composerImpl, false, true, false, false);
                     // The value is unboxed as a Boolean, so a null here throws a
@@ -284,7 +284,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                                 z0_2.S(composerImpl, -1825415707,
                                         new b2_2(baziViewModel, this.secondaryState, (f6.c) action, this.dialogState, 1)),
                                 null, z0_2.S(composerImpl, -1298021657, new e1_2(dialogState, 1)), null,
-                                BaziLambdaSingletons.saveDialogTitle,
+                                ContentCache.saveText,
                                 z0_2.S(composerImpl, -506930582, new e1_2(secondaryState, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
@@ -343,7 +343,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             composerImpl);
                     z_2.c(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), null, null,
                             z0_2.J(2, composerImpl, 62), null,
-                            z0_2.S(composerImpl, 686416467, new q.n1_2(firstAction, 7, secondAction)), composerImpl,
+                            z0_2.S(composerImpl, 686416467, new app.ui.settings.ComposeContent(firstAction, 7, secondAction)), composerImpl,
                             196614, 22);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
                             composerImpl);
@@ -400,7 +400,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         i0.o_2.a(onDismiss,
                                 z0_2.S(composerImpl, 1149669137, new i0.c(centerViewModel, selected, dialogState, 4)),
                                 null, z0_2.S(composerImpl, 15845071, new e1_2(dialogState, 6)), null,
-                                DialogLambdas.recordDialogTitle,
+                                DialogLambdas.confirmDeleteDialogLambda,
                                 z0_2.S(composerImpl, -1684891028, new o.g_2(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
@@ -437,7 +437,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                                 z0_2.S(composerImpl, -2022393094,
                                         new b2_2(centerViewModel, editing, nameState, editState, 2)),
                                 null, z0_2.S(composerImpl, -705627336, new e1_2(editState, 7)), null,
-                                DialogLambdas.renameDialogTitle,
+                                DialogLambdas.editNameFieldLambda,
                                 z0_2.S(composerImpl, 1269521301, new e1_2(nameState, 8)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }

@@ -5,8 +5,8 @@ package app.calendar;
  * field order.
  */
 public abstract class PickerLambdas {
-    public static final t0.c cityLambda = new t0.c(2073444246, PickerLambda.CITY_LABEL, false);
-    public static final t0.c countyLambda = new t0.c(-2145676019, PickerLambda.COUNTY_LABEL, false);
-    public static final t0.c defaultTimeLambda = new t0.c(885745498, PickerLambda.DEFAULT_TIME_LABEL, false);
-    public static final t0.c provinceLambda = new t0.c(227362619, PickerLambda.PROVINCE_LABEL, false);
+    public static final t0.c secondLabel = new t0.c(2073444246, PickerLambda.CITY_LABEL, false);
+    public static final t0.c thirdLabel = new t0.c(-2145676019, PickerLambda.COUNTY_LABEL, false);
+    public static final t0.c firstPlaceholder = new t0.c(885745498, PickerLambda.DEFAULT_TIME_LABEL, false);
+    public static final t0.c firstLabel = new t0.c(227362619, PickerLambda.PROVINCE_LABEL, false);
 }

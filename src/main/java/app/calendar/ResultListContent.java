@@ -31,9 +31,9 @@ public final class ResultListContent extends g6.h_2 implements f6.c {
       t5.c.D("$this$LazyColumn", listScope);
       // The size is read once per call; an empty list registers no entries.
       int count = this.items.size();
-      // One ResultListItem holding the whole list is shared by every entry, not one object per
+      // One LunarDayItemLambda holding the whole list is shared by every entry, not one object per
       // element.
-      ResultListItem item = new ResultListItem(this.items, this.onItemSelected, this.spacing, this.options, this.enabled, this.title);
+      LunarDayItemLambda item = new LunarDayItemLambda(this.items, this.onItemSelected, this.spacing, this.options, this.enabled, this.title);
       t0.c itemContent = new t0.c(1358812146, item, true);
       x_2 contentType = x_2.l;
       // The receiver must also be a v.h_2; any other scope throws ClassCastException here.

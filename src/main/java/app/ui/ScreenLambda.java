@@ -2,12 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.platform.r1_2;
 
-import app.energy.EnergyViews;
-import app.fortune.YearFortune;
-import app.health.EnergyInfo;
+import app.almanac.WuyunAnalysis;
+import app.bazi.HealthAnalysis;
 import app.health.OrganInfo;
-import app.location.LocationInfo;
 import app.navigation.NavBarSlots;
+import app.tables.Location;
 
 import b0.d2_2;
 import b0.q1_2;
@@ -366,7 +365,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                     }
                     x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 16);
-                    LocationInfo location = (LocationInfo) data;
+                    Location location = (Location) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
                     u.c topArrangement = u.i_2.c;
@@ -484,7 +483,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // With space-between arrangement, the title sits at the start of the row and
                     // the energy bars at the end.
                     u.d_2 spaceBetween = u.i_2.f;
-                    EnergyInfo energy = (EnergyInfo) data;
+                    HealthAnalysis energy = (HealthAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(693286680);
                     q1.j0_2 rowPolicy = u.t0_2.a(spaceBetween, verticalCenter, composerImpl);
@@ -515,9 +514,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     o4_2.b("\u80fd\u91cf\u72b6\u6001", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
-                    // energy.values is handed over as is; how it is drawn is decided by
-                    // EnergyViews.energyBars.
-                    EnergyViews.energyBars(0, composerImpl, energy.values);
+                    // The energy level sits at the end of the row.
+                    o4_2.b(energy.energyLevel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composerImpl, 0, 0, 131070);
                     // These four calls close the row's groups and node. Their count and the
                     // true/false pattern must match what was opened above.
                     composerImpl.t(false);
@@ -538,7 +537,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     }
                     x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
                             base, 1.0F), 16);
-                    YearFortune fortune = (YearFortune) data;
+                    WuyunAnalysis fortune = (WuyunAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
                     q1.j0_2 columnPolicy = u.r_2.a(u.i_2.c, horizontalStart, composerImpl);
@@ -576,19 +575,19 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     composerImpl.U(-1699663861);
                     // A null fortune leaves only the title and the spacer, with no fortune lines.
                     if (fortune != null) {
-                        o4_2.b(a.b_2.o(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.name)
-                                .append(" ("), fortune.detail, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
+                        o4_2.b(a.b_2.o(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.operation)
+                                .append(" ("), fortune.energyStatus, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0,
                                 65534);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
                                 spacing), composerImpl);
-                        o4_2.b("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgan, null, 0L, 0L, null,
+                        o4_2.b("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgans, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
                                 spacing), composerImpl);
                         o4_2.b("\u2696\ufe0f \u7279\u70b9\uff1a"
-                                .concat(x5.p_2.h1(fortune.traits, "\u3001", null, null, null, 62)), null, 0L, 0L,
+                                .concat(x5.p_2.h1(fortune.characteristics, "\u3001", null, null, null, 62)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,

@@ -1,0 +1,35 @@
+package app.bazi;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Sets a state, by kind: 0 opens (true); 1, 7, 8 and 9 close (false) a dialog or a menu; 12 and 14
+ * clear (null) the record a dialog is about.
+ */
+public final class StateAction extends g6.h_2 implements f6.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+            case 14:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package m2;
+
+import androidx.compose.runtime.MutableState;
+
+/** A province was picked: it becomes the province, the city and district are cleared and the menu closes. */
+public final class e_2 extends g6.h_2 implements f6.a_2 {
+    public final String option;
+    public final MutableState province;
+    public final MutableState city;
+    public final MutableState district;
+    public final MutableState open;
+
+    public e_2(String option, MutableState province, MutableState city, MutableState district, MutableState open) {
+        super(0);
+        this.option = option;
+        this.province = province;
+        this.city = city;
+        this.district = district;
+        this.open = open;
+    }
+
+    @Override
+    public final Object c() {
+        province.setValue(option);
+        city.setValue("");
+        district.setValue("");
+        open.setValue(Boolean.FALSE);
+        return w5.l_2.a;
+    }
+}
