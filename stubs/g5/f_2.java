@@ -39,6 +39,7 @@ public class f_2 {
         content.invoke(scope);
         LayoutNode list = new LayoutNode("column");
         list.modifier = modifier;
+        list.state = state;
         c.startNode(list);
         int index = 0;
         for (int i = 0; i < scope.m.intervals.size(); i++) {

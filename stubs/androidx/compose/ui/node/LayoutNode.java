@@ -25,6 +25,8 @@ public class LayoutNode implements ComposeUiNode {
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
     public boolean enabled = true;
+    /** A lazy list's state (v.i0_2), which the host scrolls. */
+    public Object state;
     public boolean selected;
     /** Whether the host placed the node in its views. */
     public boolean placed;
