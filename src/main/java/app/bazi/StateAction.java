@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a state, by kind: 0 opens (true); 1, 7, 8 and 9 close (false) a dialog or a menu; 12 and 14
- * clear (null) the record a dialog is about.
+ * clear (null) the record a dialog is about. As a value-change callback (a picker wheel) it stores
+ * the value it is given.
  */
-public final class StateAction extends g6.h_2 implements f6.a_2 {
+public final class StateAction extends g6.h_2 implements f6.a_2, f6.c {
     public final MutableState state;
     public final int kind;
 
@@ -30,6 +31,12 @@ public final class StateAction extends g6.h_2 implements f6.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
+        return w5.l_2.a;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        state.setValue(value);
         return w5.l_2.a;
     }
 }
