@@ -1,6 +1,15 @@
 // Stand-in for androidx.compose.foundation.lazy's default item content type under its minified name v.x_2 (l: every item is of no particular type)
 package v;
 
-public class x_2 {
-    public static final kotlin.jvm.functions.Function1<Object, Object> l = index -> null;
+public final class x_2 extends g6.h_2 implements f6.c {
+    public static final x_2 l = new x_2();
+
+    private x_2() {
+        super(1);
+    }
+
+    @Override
+    public Object q(Object index) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name app.bazi2.h1_2 (also a State under its aliases)
+// Stand-in for androidx.compose.runtime.MutableState under the name app.bazi2.h1_2
 package app.bazi2;
 
-public interface h1_2<T> extends androidx.compose.runtime.MutableState<T>, ValueHolder<T> {
+public interface h1_2<T> extends MutableState<T> {
 }

@@ -13,7 +13,8 @@ public class ColorScheme {
     public final long r = argb(0xFFE7E0EC);
     public final long s = argb(0xFF49454F);
     public final long w = argb(0xFFB3261E);
-    /** primary and onSurface under the names the policy text reads. */
+    /** primary and onSurface under the names the policy text and the health result read. */
+    public final long primary = a;
     public final long titleColor = a;
     public final long bodyColor = q_3;
 

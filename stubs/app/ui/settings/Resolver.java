@@ -1,0 +1,28 @@
+// Stand-in for the pending-keys lambda of androidx.compose.runtime under the merged name app.ui.settings.Resolver (kind 15: the index's items by key)
+package app.ui.settings;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Resolver extends g6.h_2 implements f6.a_2 {
+    public final int kind;
+    public final app.bazi2.OffsetIndex index;
+
+    public Resolver(int kind, app.bazi2.OffsetIndex index) {
+        super(0);
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public Object c() {
+        Map<Integer, List<app.bazi2.Item>> byKey = new LinkedHashMap<>();
+        for (Object item : index.items) {
+            app.bazi2.Item i = (app.bazi2.Item) item;
+            byKey.computeIfAbsent(i.key, k -> new ArrayList<>()).add(i);
+        }
+        return byKey;
+    }
+}

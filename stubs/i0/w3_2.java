@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under its minified name i0.w3_2 (a is Surface)
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import app.bazi2.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public class w3_2 {
+    /** Surface: a box node holding content. */
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode surface = new LayoutNode("box");
+        surface.modifier = modifier;
+        c.startNode(surface);
+        content.invoke(c, 0);
+        c.endNode();
+    }
+}

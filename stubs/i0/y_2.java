@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.AppBarKt under its minified name i0.y_2 (a TopAppBar, c CenterAlignedTopAppBar)
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import app.bazi2.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class y_2 {
+    /** TopAppBar: a row node of the navigation icon, the title and the actions. */
+    public static void a(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode bar = new LayoutNode("row");
+        bar.modifier = modifier;
+        c.startNode(bar);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(c, 0);
+        }
+        title.invoke(c, 0);
+        if (actions != null) {
+            actions.invoke(u.v0_2.a, c, 0);
+        }
+        c.endNode();
+    }
+
+    /** CenterAlignedTopAppBar: as TopAppBar. */
+    public static void c(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        a(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
+}
