@@ -58,7 +58,7 @@ public final class BaziStateJob extends b6.i_2 implements f6.e_2 {
     /**
      * A stem above 20 gets "【能量过旺】" before its excess symptoms, one below 5 "【能量不足】" before its
      * deficiency symptoms, which the solution screen reads as its two marks; otherwise 不足 in the
-     * deficiency text reads 亏虚, so that no mark shows.
+     * deficiency text reads 亏虚, so that no mark shows. Each gets its detail route as its detail address.
      */
     public final void handOn(BaziUiState state) {
         this.activity.yunqiViewModel.onDateTimeResult(state.dateTimeResult);
@@ -74,8 +74,11 @@ public final class BaziStateJob extends b6.i_2 implements f6.e_2 {
             double energy = stemEnergy != null ? stemEnergy : 0.0d;
             String excess = energy > 20.0d ? "【能量过旺】" + solution.excessSymptoms : solution.excessSymptoms;
             String deficiency = energy < 5.0d ? "【能量不足】" + solution.deficiencySymptoms : solution.deficiencySymptoms.replace("不足", "亏虚");
-            // Mask 124687 keeps every field except these four texts, isDayMaster and energyValue.
-            solutions.add(HealthSolution.copy(solution, excess, deficiency, solution.excessSolutions, solution.deficiencySolutions, stem.equals(state.energyResults.dayStem), energy, 124687));
+            // The card shows its 查看详情 only with a detail address: the solution's detail route.
+            solutions.add(new HealthSolution(solution.element, solution.type, solution.organ, solution.function, excess, deficiency,
+                    solution.excessSolutions, solution.deficiencySolutions, "solution_detail/" + solution.id, solution.energyStatus,
+                    solution.id, stem.equals(state.energyResults.dayStem), energy, solution.energyType, solution.organIcon,
+                    solution.elementIcon, solution.energyIcon));
         }
         this.wuxing.stateFlow.k(new SolutionUiState(solutions));
     }
