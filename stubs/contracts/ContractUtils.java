@@ -2,4 +2,9 @@
 package contracts;
 
 public class ContractUtils extends t5.c {
+
+    /** The organ advice cards: app code, in screens.ScreenComposables. */
+    public static void renderOrgans(java.util.List organs, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreenComposables.renderOrgans(organs, (l0.m_2) composer, changed);
+    }
 }

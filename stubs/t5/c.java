@@ -121,4 +121,113 @@ public class c {
     public static String m(int digit) {
         return String.valueOf("零一二三四五六七八九".charAt(digit));
     }
+
+    /**
+     * rememberSaveable: the value init makes, remembered. The saver would keep it across a recreated
+     * activity; this host keeps no saved instance state, so nothing is restored.
+     */
+    public static Object E0(Object[] inputs, u0.p_2 saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        c.U(441892779);
+        Object value = c.K();
+        if (value == app.bazi2.l_2.i) {
+            value = init.invoke();
+            c.g0(value);
+        }
+        c.t(false);
+        return value;
+    }
+
+    /**
+     * The first-launch consent: the privacy policy and an agree button that calls onAgree. When the
+     * user agreed before (birth_health_prefs), it calls onAgree after this pass instead.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onAgree, androidx.compose.runtime.Composer composer, int changed) {
+        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        app.lunar.HealthPrefs prefs = new app.lunar.HealthPrefs(c.consume(androidx.compose.ui.platform.z0_2.b));
+        if (prefs.prefs.getBoolean(v.r_2.PRIVACY_AGREED, false)) {
+            c.afterPass(onAgree::invoke);
+            return;
+        }
+        c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
+        i0.o4_2.b("\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 6, 0, 131070);
+        app.privacy.PrivacyPolicyContent.INSTANCE.invoke(composer, 0);
+        androidx.compose.material3.ButtonKt.Button(onAgree, x0.n_2.b, true, (scope, content, contentChanged) -> {
+            i0.o4_2.b("\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) content, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        c.endNode();
+    }
+
+    /** A settings row: the title and the icon after it; a tap calls onClick. */
+    public static void l(h1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("row");
+        row.modifier = androidx.compose.foundation.a_2.g(x0.n_2.b, onClick);
+        c.startNode(row);
+        i0.o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
+        i0.q1_2.b(icon, null, null, 0L, composer, 48, 12);
+        c.endNode();
+    }
+
+    /** A text section: its title, then its text. */
+    public static void d(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
+        i0.o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.z0_2.j0(composer).h, composer, 0, 0, 65534);
+        i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
+        c.endNode();
+    }
+
+    /** The 分析 screen's date-time picker: app code, in screens.ScreenComposables. */
+    public static void b(f6.i_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreenComposables.DateTimePicker(onConfirm, (l0.m_2) composer, changed);
+    }
+
+    /** One wheel of that picker: app code, in screens.ScreenComposables. */
+    public static void j(List items, int selectedIndex, f6.c onSelect, String label, x0.q_2 modifier, boolean lunar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ScreenComposables.WheelPicker(items, selectedIndex, onSelect, label, modifier, lunar, (l0.m_2) composer, changed, defaults);
+    }
+
+    /**
+     * The personal centre (我的): the saved records, collected from the view model, with the delete
+     * and rename dialogs, each open while its state holds the record it is about. A record's tap
+     * goes to onRecordClick; the settings entries open the privacy policy and the about page.
+     */
+    public static void g(app.almanac.ui.ListViewModel viewModel, f6.a_2 onBack, f6.c onRecordClick,
+            f6.a_2 onPrivacyClick, f6.a_2 onAboutClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        app.bazi2.h1_2 records = (app.bazi2.h1_2) i0.z0_2.P(viewModel.getRecords(), viewModel.getRecords().getValue(),
+                null, composer, 2);
+        app.bazi2.h1_2[] dialogs = new app.bazi2.h1_2[2];
+        for (int i = 0; i < 2; i++) {
+            c.U(-492369756);
+            Object state = c.K();
+            if (state == app.bazi2.l_2.i) {
+                state = i0.z0_2.A0(null, app.bazi2.p3_2.a);
+                c.g0(state);
+            }
+            c.t(false);
+            dialogs[i] = (app.bazi2.h1_2) state;
+        }
+        new app.bazi.MainPageContent(records, dialogs[0], dialogs[1], onRecordClick, onPrivacyClick, onAboutClick,
+                viewModel).o(composer, 0);
+    }
+
+    /** A saved record's card: a tap calls onClick, its edit and delete icons onEdit and onDelete. */
+    public static void k(app.almanac.ui.PersonalRecord record, f6.a_2 onDelete, f6.a_2 onEdit, f6.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        p6.z_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), onClick), null,
+                null, i0.z0_2.J(2, composer, 62), null,
+                i0.z0_2.S(composer, -1209480291, new app.almanac.ui.AlmanacCard(record, onEdit, onDelete, 0)), composer,
+                196614, 22);
+    }
 }

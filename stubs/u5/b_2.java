@@ -48,4 +48,172 @@ public class b_2 {
     public static Set t1(Object... elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** viewModel(): the view model of modelClass in owner, made by the owner's default factory. */
+    public static androidx.lifecycle.ViewModel J1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** createNavController. */
+    public static v3.f0 L(android.content.Context context) {
+        return new v3.f0(context);
+    }
+
+    private static vector.ImageVector arrowRightIcon;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once. */
+    public static vector.ImageVector H0() {
+        if (arrowRightIcon == null) {
+            arrowRightIcon = new vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f,
+                    24.0f, 0L, 0, true, 96).build();
+        }
+        return arrowRightIcon;
+    }
+
+    /** A remembered state of initial. */
+    private static androidx.compose.runtime.MutableState remember(app.bazi2.ComposerImpl c, Object initial) {
+        c.U(-492369756);
+        Object state = c.K();
+        if (state == app.bazi2.l_2.i) {
+            state = i0.z0_2.A0(initial, app.bazi2.p3_2.a);
+            c.g0(state);
+        }
+        c.t(false);
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    /**
+     * The place picker: province, city and district dropdowns (each list from the location files),
+     * then the confirm button, which submits (province, city, district, the district's longitude).
+     * While no province is chosen, the default place (120.0, Beijing time) is submitted.
+     */
+    public static void p(f6.g_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        android.content.Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
+        app.bazi2.h1_2 province = (app.bazi2.h1_2) remember(c, "");
+        app.bazi2.h1_2 city = (app.bazi2.h1_2) remember(c, "");
+        app.bazi2.h1_2 district = (app.bazi2.h1_2) remember(c, "");
+        app.bazi2.h1_2 provinceOpen = (app.bazi2.h1_2) remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 cityOpen = (app.bazi2.h1_2) remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 districtOpen = (app.bazi2.h1_2) remember(c, Boolean.FALSE);
+        String provinceName = (String) province.getValue();
+        java.util.List locations = provinceName.isEmpty() ? java.util.Collections.emptyList()
+                : app.tables.LocationRepository.getLocations(context, provinceName);
+        java.util.LinkedHashSet<String> cities = new java.util.LinkedHashSet<>();
+        java.util.ArrayList<String> districts = new java.util.ArrayList<>();
+        double longitude = 120.0;
+        for (Object item : locations) {
+            app.tables.Location location = (app.tables.Location) item;
+            cities.add(location.city);
+            if (location.city.equals(city.getValue())) {
+                districts.add(location.name);
+                if (location.name.equals(district.getValue())) {
+                    longitude = location.longitude;
+                }
+            }
+        }
+        c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) provinceOpen.getValue(),
+                open -> { provinceOpen.setValue(open); return w5.l_2.a; }, null,
+                new app.calendar.DropdownScreen(provinceOpen, province,
+                        app.tables.LocationRepository.getProvinces(context), city, district), composer);
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) cityOpen.getValue(),
+                open -> { cityOpen.setValue(open); return w5.l_2.a; }, null,
+                new app.calendar.DropdownMenuItems(cityOpen, city, new java.util.ArrayList<>(cities), district), composer);
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) districtOpen.getValue(),
+                open -> { districtOpen.setValue(open); return w5.l_2.a; }, null,
+                new app.calendar.DropdownSelectionItems(districtOpen, district, districts), composer);
+        androidx.compose.material3.ButtonKt.Button(new app.calendar.SubmitAction(onSubmit, longitude, province, city, district),
+                x0.n_2.b, !((String) district.getValue()).isEmpty(),
+                i0.z0_2.S(composer, 1553418345, new app.ui.settings.ComposeContent(city, 5, district)), composer);
+        l0.t_2.d(provinceName, new app.calendar.DefaultHeightCheck(onSubmit, province, null), composer);
+        c.endNode();
+    }
+
+    /** The 分析 screen (BaziScreen): app code, in screens.ScreenComposables. */
+    public static void a(app.bazi.BaziViewModel viewModel, f6.c onSaveRecord, f6.c onOrganClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreenComposables.BaziScreen(viewModel, onSaveRecord, onOrganClick, (l0.m_2) composer, changed);
+    }
+
+    /** The activity's view model of modelClass. */
+    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = t3.b_2.a(composer);
+        return J1(modelClass, owner, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+    }
+
+    private static void card(Object content, androidx.compose.runtime.Composer composer, int key) {
+        p6.z_2.c(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
+                i0.z0_2.S(composer, key, content), composer, 196614, 30);
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 16), composer);
+    }
+
+    /** A solution's detail page: the bar with its element and the back button (onBack), then the solution. */
+    public static void r(app.health.HealthSolution solution, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, titleChanged) -> {
+            i0.o4_2.b(solution.element, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return w5.l_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, backChanged) -> {
+            p6.z_2.g(onBack, null, false, null, null, app.health.BackButtonComposables.backButtonLambda,
+                    (androidx.compose.runtime.Composer) c, 196608, 30);
+            return w5.l_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, barChanged) -> {
+            i0.y_2.a(title, null, back, null, null, null, (androidx.compose.runtime.Composer) c, 390, 90);
+            return w5.l_2.a;
+        };
+        i0.o3_2.b(x0.n_2.b, bar, null, null, null, 0, 0L, 0L, null,
+                i0.z0_2.S(composer, 1096405611, new app.health.SolutionItemLambda(solution, 1)), composer, 805306374, 506);
+    }
+
+    /** Today's yunqi card; the view model is the activity's when defaults leaves it out. */
+    public static void w(app.almanac.CurrentDateWuYunLiuQi today, f6.e_2 onShowDetail, app.almanac.QiViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.almanac.QiViewModel vm = (defaults & 4) != 0
+                ? (app.almanac.QiViewModel) viewModel(app.almanac.QiViewModel.class, composer) : viewModel;
+        card(new app.almanac.ui.AlmanacCard(today, onShowDetail, vm, 1), composer, -1226549930);
+    }
+
+    /** The chosen date (the BaZi page's date text). */
+    public static void x(int changed, androidx.compose.runtime.Composer composer, String dateTimeResult) {
+        i0.o4_2.b(dateTimeResult, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
+    }
+
+    /**
+     * The chosen date's yunqi cards: the year card, the six-qi card of its season, the annual
+     * fortune, and the advice of its wuyun and liuqi analyses (a card for each list).
+     */
+    public static void J(app.lunar.WuYunLiuQi yunqi, app.lunar.SeasonQi season, app.almanac.WuyunAnalysis wuyun,
+            app.almanac.LiuqiAnalysis liuqi, f6.e_2 onShowDetail, androidx.compose.runtime.Composer composer,
+            int changed) {
+        card(new app.almanac.ui.AlmanacCard(yunqi, season, onShowDetail, 3), composer, 1436906590);
+        card(new app.almanac.ui.AlmanacCard(season, onShowDetail, viewModel(app.almanac.QiViewModel.class, composer), 2),
+                composer, 1436906591);
+        card(new app.ui.ScreenLambda(12, wuyun), composer, 1436906592);
+        if (wuyun != null) {
+            card(new app.ui.settings.ComposeContent("\u6ce8\u610f\u4e8b\u9879", 9, wuyun.precautions), composer, 1436906593);
+            card(new app.ui.settings.ComposeContent("\u996e\u98df\u5efa\u8bae", 9, wuyun.dietarySuggestions), composer,
+                    1436906594);
+            card(new app.ui.settings.ComposeContent("\u8d77\u5c45\u5efa\u8bae", 9, wuyun.lifestyleSuggestions), composer,
+                    1436906595);
+        }
+        if (liuqi != null) {
+            card(new app.ui.settings.ComposeContent("\u516d\u6c14\uff1a" + liuqi.liuQi, 9, liuqi.qiCharacteristics),
+                    composer, 1436906596);
+            card(new app.ui.settings.ComposeContent("\u8eab\u4f53\u5f71\u54cd", 9, liuqi.bodyImpact), composer,
+                    1436906597);
+            card(new app.ui.settings.ComposeContent("\u9884\u9632\u63aa\u65bd", 9, liuqi.preventions), composer,
+                    1436906598);
+        }
+    }
 }

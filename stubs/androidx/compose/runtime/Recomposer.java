@@ -23,8 +23,8 @@ public final class Recomposer {
     /** What was written since the last frame. */
     public final Set<Object> snapshotInvalidations = new LinkedHashSet<>();
     private final List<Runnable> compositions = new CopyOnWriteArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean framePosted;
+    private final Runnable frame = this::runFrame;
+    private Handler handler;
 
     /** Records a write of changed and asks for a frame. */
     public static void invalidate(Object changed) {
@@ -39,21 +39,25 @@ public final class Recomposer {
     }
 
     /**
-     * Sets the state from the pending work and posts the frame that does it. Frames come from the
-     * main looper, so no coroutine waits for work and none is returned to resume.
+     * Sets the state from the pending work and posts the frame that does it, unless the main
+     * looper holds one already. Frames come from the main looper, so no coroutine waits for work
+     * and none is returned to resume.
      */
     public Continuation<Unit> deriveStateLocked() {
         _state.setValue(snapshotInvalidations.isEmpty() ? State.Idle : State.PendingWork);
-        if (!snapshotInvalidations.isEmpty() && !framePosted) {
-            framePosted = true;
-            handler.post(this::runFrame);
+        if (!snapshotInvalidations.isEmpty()) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (!handler.hasCallbacks(frame)) {
+                handler.post(frame);
+            }
         }
         return null;
     }
 
     private void runFrame() {
         synchronized (stateLock) {
-            framePosted = false;
             snapshotInvalidations.clear();
             deriveStateLocked();
         }

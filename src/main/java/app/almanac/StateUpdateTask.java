@@ -12,7 +12,7 @@ import w5.l_2;
  */
 public final class StateUpdateTask extends h_2 implements e_2 {
     public final int mode;
-    public final RecordRepository receiver;
+    public final QiViewModel receiver;
     public final int flag;
 
     @Override
@@ -61,7 +61,7 @@ public final class StateUpdateTask extends h_2 implements e_2 {
     /**
      * type is stored as mode; flag is kept as given and is only ORed with 1 when used.
      */
-    public StateUpdateTask(RecordRepository receiver, int flag, int type) {
+    public StateUpdateTask(QiViewModel receiver, int flag, int type) {
         super(2);
         this.mode = type;
         this.receiver = receiver;

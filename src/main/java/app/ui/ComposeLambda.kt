@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui
 
 import androidx.compose.animation.EnterExitState
@@ -9,7 +12,7 @@ import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.Surface
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.toShape
 import androidx.compose.runtime.Composer
@@ -47,7 +50,7 @@ import shared.SharedCalls
 import stats.CountItem
 
 // One class serves several small lambdas; kind selects which one runs.
-class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+open class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun applyChanges(set: Set<Any?>) {
         when (kind) {
@@ -153,9 +156,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Functi
                     composer.skipToGroupEnd()
                     return
                 }
-                Surface(
+                NavigationBar(
                     Modifier.height(60.dp), 0L, 0L, 0f, null,
-                    composableLambda(composer, -1028000805, ContentLambda(8, captured as NavHostController)),
+                    composableLambda(composer, -1028000805, ScreenLambda(8, captured as NavHostController)),
                     composer, 196614, 30
                 )
             }

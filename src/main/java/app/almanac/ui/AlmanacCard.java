@@ -403,7 +403,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // The first callback is wired to primaryActionIcon and the second to
                     // secondaryActionIcon below. Swapping secondary and tertiary at construction
                     // swaps the buttons' actions.
-                    BirthProfile profile = (BirthProfile) first;
+                    PersonalRecord profile = (PersonalRecord) first;
                     f6.a_2 onPrimaryAction = (f6.a_2) second;
                     f6.a_2 onSecondaryAction = (f6.a_2) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
@@ -490,8 +490,8 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         ComposeLayoutHelper.updateNode(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, actionsContent, composerImpl, zero, 2058660585);
-                    z_2.g(onPrimaryAction, null, false, null, null, ProfileCardIcons.primaryActionIcon, composerImpl, 196608, 30);
-                    z_2.g(onSecondaryAction, null, false, null, null, ProfileCardIcons.secondaryActionIcon, composerImpl, 196608, 30);
+                    z_2.g(onPrimaryAction, null, false, null, null, DialogLambdas.editIconLambda, composerImpl, 196608, 30);
+                    z_2.g(onSecondaryAction, null, false, null, null, DialogLambdas.deleteIconLambda, composerImpl, 196608, 30);
                     ComposeLayoutHelper.endLayout(composerImpl, false, true, false, false);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -501,11 +501,11 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // default locale. SimpleDateFormat.format accepts a Date or a Number of epoch
                     // milliseconds and throws IllegalArgumentException for anything else.
                     o4_2.b("\u51fa\u751f\u65f6\u95f4\uff1a"
-                            + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(profile.birthTime), null, 0L,
+                            + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(profile.birthDateTime), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0,
                             0, 65534);
                     composerImpl.U(-1393250237);
-                    Location birthPlace = profile.birthPlace;
+                    Location birthPlace = profile.location;
                     // A missing birth place drops the line altogether. The three parts are joined
                     // with no separator, and any null part is printed as the text null.
                     if (birthPlace != null) {
@@ -514,7 +514,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     }
                     composerImpl.t(false);
                     composerImpl.U(1565801487);
-                    String bazi = profile.bazi;
+                    String bazi = profile.baZiResult;
                     // An empty bazi hides the line. A null bazi throws NullPointerException on
                     // length().
                     if (bazi.length() > 0) {

@@ -18,11 +18,11 @@ public abstract class DialogLambdas {
     public static final c pageTitleLambda;
 
     static {
-        pageTitleLambda = new c(1166850036, AboutScreenBlocks.pageTitleBlock, false);
-        pageSubtitleLambda = new c(33025970, AboutScreenBlocks.pageSubtitleBlock, false);
+        pageTitleLambda = new c(1166850036, AboutScreenBlocks.deleteLabel, false);
+        pageSubtitleLambda = new c(33025970, AboutScreenBlocks.cancelLabel, false);
         confirmDeleteDialogLambda = new c(-1117978995, ProfileScreenLambda.confirmDeleteContent, false);
-        dialogBodyLambda = new c(1603548957, AboutScreenBlocks.dialogBodyBlock, false);
-        dialogActionLambda = new c(-1374652581, AboutScreenBlocks.dialogActionBlock, false);
+        dialogBodyLambda = new c(1603548957, AboutScreenBlocks.saveLabel, false);
+        dialogActionLambda = new c(-1374652581, AboutScreenBlocks.secondCancelLabel, false);
         editNameFieldLambda = new c(611138422, ProfileScreenLambda.editNameContent, false);
         nameFieldLambda = new c(156771131, ProfileScreenLambda.nameFieldContent, false);
         // The edit and delete icons come from ProfileScreenLambda indexes 7 and 8.

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class LazyListLambda extends Lambda implements Function1 {
     public final int index;
-    public final Function1 content;
+    public final kotlin.Function content;
     public final List items;
 
     public LazyListLambda(Function1 content, List items, int index) {
@@ -37,7 +37,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
         this.items = items;
     }
 
-    public LazyListLambda(List items, Function1 content) {
+    public LazyListLambda(List items, kotlin.jvm.functions.Function4 content) {
         super(1);
         this.index = 2;
         this.items = items;
@@ -53,17 +53,17 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 int intValue = ((Number) p1).intValue();
                 switch (this.index) {
                     case 0:
-                        return this.content.invoke(this.items.get(intValue));
+                        return ((Function1) this.content).invoke(this.items.get(intValue));
                     default:
-                        return this.content.invoke(this.items.get(intValue));
+                        return ((Function1) this.content).invoke(this.items.get(intValue));
                 }
             case 1:
                 int intValue2 = ((Number) p1).intValue();
                 switch (this.index) {
                     case 0:
-                        return this.content.invoke(this.items.get(intValue2));
+                        return ((Function1) this.content).invoke(this.items.get(intValue2));
                     default:
-                        return this.content.invoke(this.items.get(intValue2));
+                        return ((Function1) this.content).invoke(this.items.get(intValue2));
                 }
             default:
                 a0_2 lazyColumn = (a0_2) p1;

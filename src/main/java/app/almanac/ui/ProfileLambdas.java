@@ -17,9 +17,9 @@ public abstract class ProfileLambdas {
     static {
         aboutUsLambda = new c(-1323826514, ProfileScreenLambda.aboutUsContent, false);
         backLambda = new c(-1416834995, ProfileScreenLambda.backNavButton, false);
-        privacyLambda = new c(-1470980564, AboutScreenBlocks.privacyBlock, false);
-        confirmDeleteLambda = new c(636139029, AboutScreenBlocks.confirmDeleteBlock, false);
-        editNameLambda = new c(1081676340, AboutScreenBlocks.editNameBlock, false);
-        nameLambda = new c(589160212, AboutScreenBlocks.nameBlock, false);
+        privacyLambda = new c(-1470980564, AboutScreenBlocks.logoHeader, false);
+        confirmDeleteLambda = new c(636139029, AboutScreenBlocks.companyDetails, false);
+        editNameLambda = new c(1081676340, AboutScreenBlocks.appIntro, false);
+        nameLambda = new c(589160212, AboutScreenBlocks.footerSection, false);
     }
 }

@@ -99,7 +99,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 break;
             case 4:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    z_2.g(this.content, null, false, null, null, BackButtonComposables.backIconContent, composer, 196608, 30);
+                    z_2.g(this.content, null, false, null, null, BackButtonComposables.backButtonLambda, composer, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -12,6 +12,6 @@ public abstract class SettingsLambdas {
         // used in ProfileLambdas.
         privacyTitleLambda = new c(-326198581, ProfileScreenLambda.privacyContent, false);
         backTitleLambda = new c(-1380368564, ProfileScreenLambda.backNavButtonPrivacy, false);
-        settingsItemLambda = new c(155553189, AboutScreenBlocks.settingsItemBlock, false);
+        settingsItemLambda = new c(155553189, AboutScreenBlocks.privacyPolicyText, false);
     }
 }

@@ -158,4 +158,111 @@ public final class UiHelpers {
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement GeneratedComponent or GeneratedComponentManager");
     }
+
+    /** The material icons that NavIcons and ProfileScreenLambda build once and keep here. */
+    public static vector.ImageVector menuIcon;
+    public static vector.ImageVector infoIcon;
+    public static h1.ImageVector closeIcon;
+
+    /** The onboarding pages, one text each; the last is the notice that the last page's button agrees to. */
+    public static final List<String> ONBOARDING_PAGES = java.util.Arrays.asList("\u4e94\u8fd0\u516d\u6c14",
+            "\u4f20\u7edf\u517b\u751f\ud83e\uddec",
+            "\u672c\u5e94\u7528\u5c55\u793a\u7684\u6240\u6709\u5185\u5bb9\u5747\u6765\u81ea\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\uff0c\u4ec5\u4f9b\u6587\u5316\u5b66\u4e60\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u533b\u7597\u5efa\u8bae\u3002\u5982\u6709\u5065\u5eb7\u95ee\u9898\u8bf7\u53ca\u65f6\u5c31\u533b\u3002");
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static vector.ImageVector getArrowBackIcon() {
+        return icons.ComposeUtils.getComposeUtils();
+    }
+
+    /**
+     * The onboarding pager: one page at a time. Its button (下一步, on the last page 同意并继续) goes
+     * to the next page and, on the last, calls onFinish; 不同意 calls onExit.
+     */
+    public static void OnboardingPages(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onExit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        c.U(-492369756);
+        Object state = c.K();
+        if (state == l0.l_2.i) {
+            state = new x.h0_2(0, ONBOARDING_PAGES.size());
+            c.g0(state);
+        }
+        c.t(false);
+        x.h0_2 pager = (x.h0_2) state;
+        int page = pager.e.b.f();
+        c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
+        i0.o4_2.b(ONBOARDING_PAGES.get(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function0<Object> next = () -> {
+            if (page < ONBOARDING_PAGES.size() - 1) {
+                pager.scrollToPage(page + 1);
+            } else {
+                onFinish.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.Button(next, x0.n_2.b, true,
+                i0.z0_2.S(composer, -1716203340, new app.ui.settings.ComposeContent(pager, 6, ONBOARDING_PAGES)), composer);
+        g6.g_2.f(onExit, null, false, null, null, null, null, null, null, (scope, content, contentChanged) -> {
+            i0.o4_2.b("\u4e0d\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, (androidx.compose.runtime.Composer) content, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 805306368, 510);
+        c.endNode();
+    }
+
+    /** A page: its top bar, then its body (given the padding the bar leaves). */
+    public static void settingsPage(Object topBar, Object body, androidx.compose.runtime.Composer composer) {
+        i0.o3_2.b(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
+                null, null, 0, 0L, 0L, null, i0.z0_2.S(composer, -1869421720, body), composer, 805306806, 508);
+    }
+
+    /** The about page: the 关于我们 bar with its back button (onBack), then the app's details. */
+    public static void BackNavigationBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        settingsPage(new app.almanac.ui.SectionLambda(onBack, 1), app.almanac.ui.AboutScreenBlocks.footerSection, composer);
+    }
+
+    /**
+     * An organ's detail page, organType as 心阳 or 肝阴: the bar with "<organ>详解" and the back
+     * button (onBack), then the health solution of that organ (肝阳 is the 肝（阳） one), if any.
+     */
+    public static void OrganDetailScreen(String organType, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = t3.b_2.a(composer);
+        app.health.WuxingViewModel wuxing = (app.health.WuxingViewModel) u5.b_2.J1(app.health.WuxingViewModel.class,
+                owner, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
+                composer);
+        Object body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, bodyChanged) -> kotlin.Unit.INSTANCE;
+        for (Object item : wuxing.stems) {
+            app.health.HealthSolution solution = (app.health.HealthSolution) item;
+            if (solution.organ.replace("\uff08", "").replace("\uff09", "").equals(organType)) {
+                body = new app.health.SolutionItemLambda(solution, 1);
+            }
+        }
+        settingsPage(new app.bazi.OrganDetailSlot(organType, onBack), body, composer);
+    }
+
+    /** The privacy page: the 隐私政策 bar with its back button (onBack), then the policy. */
+    public static void PrivacyScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        settingsPage(new app.almanac.ui.SectionLambda(onBack, 3), app.almanac.ui.AboutScreenBlocks.privacyPolicyText,
+                composer);
+    }
+
+    /** The 正气 list: its heading, then a card for each health solution; a card's 查看详情 goes to onClick. */
+    public static void HealthItemList(app.health.WuxingViewModel wuxing, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State state = i0.z0_2.P(wuxing.uiState, wuxing.uiState.getValue(), null, composer, 2);
+        java.util.List solutions = ((app.health.SolutionUiState) state.getValue()).healthSolutions;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (scope, solution, content, cardChanged) -> {
+            p6.z_2.c(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
+                    i0.z0_2.S((androidx.compose.runtime.Composer) content, -1404286380,
+                            new app.ui.settings.ComposeContent(solution, 8, onClick)),
+                    (androidx.compose.runtime.Composer) content, 196614, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        g5.f_2.f(x0.n_2.b, null, null, false, null, null, null, false,
+                new app.almanac.ui.LazyListLambda(solutions, card), composer, 0, 254);
+    }
 }

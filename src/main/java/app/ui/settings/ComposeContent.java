@@ -568,26 +568,26 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 a.b_2.z($composer7, cVarI6, $composer7, (Integer) 0, 2058660585);
                 u.v0_2 rowScope = u.v0_2.a;
-                o4_2.b(solution.o + " " + solution.p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
+                o4_2.b(solution.organIcon + " " + solution.elementIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
                 // The 8 is reused for the gap between the two texts, the gap after the first row
                 // and the gap before the action row.
                 float spacing = 8;
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(x0.n_2.b, spacing), $composer7);
-                // The label is solution.c_2 followed by two spaces and a trailing symbol.
-                String label = a.b_2.p(new StringBuilder(), solution.c_2, "  \uD83D\uDC49");
+                // The label is solution.organ followed by two spaces and a trailing symbol.
+                String label = a.b_2.p(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
                 y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
                 o4_2.b(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
                 androidx.compose.foundation.layout.b_2.b(u.u0_2.a(rowScope, x0.n_2.b, 1.0F), $composer7);
                 $composer7.U(1784703912);
-                // solution.q is shown only when it is non-empty.
-                if (solution.q.length() > 0) {
-                    o4_2.b(solution.q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
+                // solution.energyIcon is shown only when it is non-empty.
+                if (solution.energyIcon.length() > 0) {
+                    o4_2.b(solution.energyIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
                 }
                 a.b_2.A($composer7, false, false, true, false);
                 $composer7.t(false);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, spacing), $composer7);
                 $composer7.U(1784704242);
-                String str = solution.j;
+                String str = solution.energyStatus;
                 // The j row and its 4-unit spacer after it appear only for a non-empty j.
                 if (str.length() > 0) {
                     $composer7.U(693286680);
@@ -643,12 +643,12 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 cVarI9.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                 $composer7.U(2058660585);
-                o4_2.b("\uD83D\uDD04 功能特征：" + solution.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                o4_2.b("\uD83D\uDD04 功能特征：" + solution.function, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                 a.b_2.A($composer7, false, true, false, false);
                 // 4 separates the detail rows inside the branch sections.
                 float smallSpacing = 4;
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
-                String str2 = solution.e;
+                String str2 = solution.excessSymptoms;
                 x0.h_2 centerVertically = x0.b_2.n;
                 // Only one of the two sections below can render. The e test runs first, and the f
                 // test runs only when it fails. If neither holds, the empty else group is emitted
@@ -683,7 +683,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     o4_2.b(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
-                    String str4 = solution.g;
+                    String str4 = solution.excessSolutions;
                     // The g row appears only when g is non-empty.
                     if (str4.length() > 0) {
                         $composer7.U(693286680);
@@ -713,8 +713,8 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         a.b_2.A($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
-                } else if (o6.j_2.W0(solution.f, "不足")) {
-                    String str5 = solution.f;
+                } else if (o6.j_2.W0(solution.deficiencySymptoms, "不足")) {
+                    String str5 = solution.deficiencySymptoms;
                     $composer7.U(1784706182);
                     $composer7.U(693286680);
                     q1.j0_2 rowMeasurePolicy6 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
@@ -744,7 +744,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     o4_2.b(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
-                    String str6 = solution.h;
+                    String str6 = solution.deficiencySolutions;
                     // The h row appears only when h is non-empty.
                     if (str6.length() > 0) {
                         $composer7.U(693286680);
@@ -779,9 +779,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     $composer7.t(false);
                 }
                 $composer7.U(-1451063825);
-                // The action row and the 8-unit spacer above it appear only when solution.i is
+                // The action row and the 8-unit spacer above it appear only when solution.detailUrl is
                 // non-empty.
-                if (solution.i.length() > 0) {
+                if (solution.detailUrl.length() > 0) {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, spacing), $composer7);
                     x0.q_2 modifierE2 = androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F);
                     u.b_2 horizontalArrangementEnd = u.i_2.b;
@@ -819,7 +819,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     f6.a_2 a_2Var = (f6.a_2) objK3;
                     $composer7.t(false);
-                    g6.g_2.f(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.b, $composer7, 805306368, 510);
+                    g6.g_2.f(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.viewDetailContent, $composer7, 805306368, 510);
                     a.b_2.A($composer7, false, true, false, false);
                 }
                 a.b_2.A($composer7, false, false, true, false);

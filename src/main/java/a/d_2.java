@@ -1,0 +1,51 @@
+package a;
+
+import java.util.Calendar;
+
+import app.almanac.ui.PersonalRecord;
+import app.bazi.BaziViewModel;
+import app.core.NavigateConfigurer;
+import com.zq.birthhealth.MainActivity;
+import v3.f0;
+
+/**
+ * A saved record was tapped in the personal centre (kind 22): its place and birth date go to the
+ * BaZi view model, which works the chart out again, and the 分析 tab opens.
+ */
+public final class d_2 extends g6.h_2 implements f6.c {
+    public final BaziViewModel viewModel;
+    public final MainActivity activity;
+    public final f0 navController;
+    public final int kind;
+
+    public d_2(BaziViewModel viewModel, MainActivity activity, f0 navController, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object item) {
+        PersonalRecord record = (PersonalRecord) item;
+        if (record.location != null) {
+            viewModel.setLocation(record.location);
+        }
+        Calendar solar = Calendar.getInstance();
+        solar.setTime(record.birthDateTime);
+        int year = solar.get(Calendar.YEAR);
+        int month = solar.get(Calendar.MONTH) + 1;
+        int day = solar.get(Calendar.DAY_OF_MONTH);
+        int hour = solar.get(Calendar.HOUR_OF_DAY);
+        int minute = solar.get(Calendar.MINUTE);
+        if (record.isLunar) {
+            viewModel.recalculate(record.lunarYear, record.lunarMonth, record.lunarDay, hour, minute, true, year, month, day,
+                    activity);
+        } else {
+            viewModel.recalculate(year, month, day, hour, minute, false, 0, 0, 0, activity);
+        }
+        navController.navigate("bazi", new NavigateConfigurer(navController, 0));
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Two actions, by kind. 9: makes the navigation controller of a context (rememberNavController's
+ * initial value). 13: leaves the onboarding pages by closing the activity.
+ */
+public final class a1_2 extends g6.h_2 implements f6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public a1_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 9:
+                return u5.b_2.L((Context) target);
+            default:
+                ((Activity) target).finish();
+                return w5.l_2.a;
+        }
+    }
+}

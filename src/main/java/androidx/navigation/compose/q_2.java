@@ -1,0 +1,35 @@
+package androidx.navigation.compose;
+
+import app.core.NavigateConfigurer;
+import v3.f0;
+
+/**
+ * The navigation actions, by kind. 1 to 4 open the tabs bazi, yunqi, solution and profile (the
+ * graph is popped, a tab already on top is reused). 5 to 8 go back to the entry below. 9 and 10
+ * open the privacy and about pages.
+ */
+public final class q_2 extends g6.h_2 implements f6.a_2 {
+    private static final String[] TABS = {"bazi", "yunqi", "solution", "profile"};
+    public final f0 navController;
+    public final int kind;
+
+    public q_2(f0 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind >= 1 && kind <= 4) {
+            navController.navigate(TABS[kind - 1], new NavigateConfigurer(navController, kind - 1));
+        } else if (kind == 9) {
+            navController.navigate("privacy", null);
+        } else if (kind == 10) {
+            navController.navigate("about", null);
+        } else {
+            navController.popBackStack();
+        }
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.settings;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+import app.lunar.HealthPrefs;
+
+/**
+ * Three actions, by kind. 13: draws a layout node's coordinator on a canvas (the node-draw block of
+ * the snapshot observer). 15: the onboarding is done; that is kept in birth_health_prefs and the
+ * pages close. 17: a record was tapped; it goes to the screen's callback.
+ */
+public final class t0_2 extends g6.h_2 implements f6.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public t0_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 13:
+                ((s1.c1_2) first).draw((d1.p_2) second);
+                break;
+            case 15: {
+                SharedPreferences prefs = ((HealthPrefs) first).prefs;
+                prefs.edit().putBoolean(v.r_2.ONBOARDING_DONE, true).apply();
+                ((MutableState) second).setValue(Boolean.FALSE);
+                break;
+            }
+            default:
+                ((f6.c) first).q(second);
+                break;
+        }
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package b0;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import app.almanac.ui.ListViewModel;
+import app.bazi.BaziViewModel;
+import app.core.OrganListRoute;
+import app.core.OrganPanelContent;
+import app.core.OrganRouteContent;
+import app.core.PopUpToConfigurer;
+import app.core.SolutionRouteContent;
+import app.data.records.UiHelpers;
+import app.health.WuxingViewModel;
+import com.zq.birthhealth.MainActivity;
+import v3.f0;
+
+/**
+ * The navigation graph of the main screen, by kind. 4 registers the destinations: the four tabs
+ * (bazi, yunqi, solution, profile), an organ's and a solution's detail, and the about and privacy
+ * pages. 0 and 1 are the yunqi and privacy pages' content.
+ */
+public final class o1_2 extends g6.h_2 implements f6.c, f6.g_2 {
+    public final BaziViewModel bazi;
+    public final ListViewModel list;
+    public final f0 navController;
+    public final MainActivity activity;
+    public final WuxingViewModel wuxing;
+    public final int kind;
+
+    public o1_2(BaziViewModel bazi, ListViewModel list, f0 navController, MainActivity activity, WuxingViewModel wuxing,
+            int kind) {
+        super(kind == 4 ? 1 : 4);
+        this.bazi = bazi;
+        this.list = list;
+        this.navController = navController;
+        this.activity = activity;
+        this.wuxing = wuxing;
+        this.kind = kind;
+    }
+
+    private static void route(NavGraphBuilder builder, String route, String argument, PopUpToConfigurer type,
+            int key, Object content) {
+        NavGraphBuilderKt.composable(builder, route, argument == null ? Collections.emptyList()
+                : Arrays.asList(NamedNavArgumentKt.navArgument(argument, type)), new t0.c(key, content, true));
+    }
+
+    @Override
+    public final Object q(Object graph) {
+        NavGraphBuilder builder = (NavGraphBuilder) graph;
+        t5.c.D("$this$NavHost", builder);
+        route(builder, "bazi", null, null, 1004312938, new OrganListRoute(bazi, list, navController));
+        route(builder, "organ_detail/{organType}", "organType", PopUpToConfigurer.popUpTo4, -1543702291,
+                new OrganRouteContent(navController, 1));
+        route(builder, "yunqi", null, null, 1212271627, new o1_2(bazi, list, navController, activity, wuxing, 0));
+        route(builder, "solution", null, null, -1063418516, new SolutionRouteContent(wuxing, navController, 0));
+        route(builder, "solution_detail/{solutionId}", "solutionId", PopUpToConfigurer.popUpTo5, 1352591565,
+                new SolutionRouteContent(wuxing, navController, 1));
+        route(builder, "profile", null, null, -524853842, new OrganPanelContent(list, navController, bazi, activity, 0));
+        route(builder, "about", null, null, 2061838703, new OrganRouteContent(navController, 0));
+        route(builder, "privacy", null, null, -1096604816, new o1_2(bazi, list, navController, activity, wuxing, 1));
+        return w5.l_2.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+        t5.c.D("$this$composable", scope);
+        if (kind == 0) {
+            ui.ComposeUtils.u(activity.yunqiViewModel, (Composer) composer, 8);
+        } else {
+            UiHelpers.PrivacyScreen(new androidx.navigation.compose.q_2(navController, 5), (Composer) composer, 0);
+        }
+        return w5.l_2.a;
+    }
+}

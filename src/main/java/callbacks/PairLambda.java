@@ -1,0 +1,35 @@
+package callbacks;
+
+import androidx.compose.runtime.Composer;
+import report.AnalysisReport;
+
+/**
+ * Two lambdas of two captured values, by kind. 2: a lazy layout's measure policy, measuring with
+ * the item content factory's items in reach. 14: the wellness row of a report card: its text, a
+ * tap on which hands the report to the action.
+ */
+public final class PairLambda extends g6.h_2 implements f6.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public PairLambda(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object o(Object a, Object b) {
+        if (kind == 2) {
+            return ((kotlin.jvm.functions.Function2) second).invoke(a, b);
+        }
+        AnalysisReport report = (AnalysisReport) first;
+        i0.o4_2.b(report.wellnessText, androidx.compose.foundation.a_2.g(x0.n_2.b, () -> {
+            ((kotlin.jvm.functions.Function1) second).invoke(report);
+            return w5.l_2.a;
+        }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) a, 0, 0, 131070);
+        return w5.l_2.a;
+    }
+}

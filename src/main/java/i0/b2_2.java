@@ -1,0 +1,39 @@
+package i0;
+
+import androidx.compose.runtime.Composer;
+import app.almanac.ui.DialogLambdas;
+import app.bazi.ContentCache;
+import app.bazi2.BaziSaveLambda;
+
+/**
+ * The confirm button (保存) of the save dialog (kind 1: the record goes to the sink) and of the
+ * rename dialog (kind 2: the record is renamed).
+ */
+public final class b2_2 extends g6.h_2 implements f6.e_2 {
+    public final Object viewModel;
+    public final Object second;
+    public final Object third;
+    public final Object dialogState;
+    public final int kind;
+
+    public b2_2(Object viewModel, Object second, Object third, Object dialogState, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.second = second;
+        this.third = third;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        if (kind == 1) {
+            g6.g_2.f(new BaziSaveLambda(viewModel, second, third, dialogState, 2), null, false, null, null, null, null,
+                    null, null, ContentCache.saveButton, (Composer) composer, 805306368, 510);
+        } else {
+            g6.g_2.f(new BaziSaveLambda(viewModel, second, third, dialogState, 4), null, false, null, null, null, null,
+                    null, null, DialogLambdas.dialogBodyLambda, (Composer) composer, 805306368, 510);
+        }
+        return w5.l_2.a;
+    }
+}

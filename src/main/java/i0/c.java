@@ -1,0 +1,35 @@
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.almanac.ui.DialogLambdas;
+import app.almanac.ui.ListViewModel;
+import app.almanac.ui.PersonalRecord;
+
+/** The delete dialog's confirm button (kind 4): 删除 deletes the record and closes the dialog. */
+public final class c extends g6.h_2 implements f6.e_2 {
+    public final ListViewModel viewModel;
+    public final PersonalRecord record;
+    public final MutableState dialogState;
+    public final int kind;
+
+    public c(ListViewModel viewModel, PersonalRecord record, MutableState dialogState, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.record = record;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            viewModel.deleteRecord(record);
+            dialogState.setValue(null);
+            return w5.l_2.a;
+        };
+        g6.g_2.f(onClick, null, false, null, null, null, null, null, null, DialogLambdas.pageTitleLambda,
+                (Composer) composer, 805306368, 510);
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package i0;
+
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.almanac.ui.DialogLambdas;
+import app.bazi.ContentCache;
+import app.bazi.StateAction;
+
+/**
+ * The dialog slots and dropdown arrows bound to one state, by kind. 1, 6, 7: the dismiss button
+ * (取消) of the save, delete and rename dialogs, which closes it. 2, 8: the name field of the save
+ * and rename dialogs, bound to the name. 3, 4, 5: the arrow of a dropdown field, up while open.
+ */
+public final class e1_2 extends g6.h_2 implements f6.e_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public e1_2(MutableState state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    private Object setState(Object value) {
+        state.setValue(value);
+        return w5.l_2.a;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (kind) {
+            case 1:
+                g6.g_2.f(new StateAction(state, 1), null, false, null, null, null, null, null, null,
+                        ContentCache.cancelButton, c, 805306368, 510);
+                break;
+            case 6:
+                g6.g_2.f(new StateAction(state, 12), null, false, null, null, null, null, null, null,
+                        DialogLambdas.pageSubtitleLambda, c, 805306368, 510);
+                break;
+            case 7:
+                g6.g_2.f(new StateAction(state, 14), null, false, null, null, null, null, null, null,
+                        DialogLambdas.dialogActionLambda, c, 805306368, 510);
+                break;
+            case 2:
+                b3_2.a((String) state.getValue(), this::setState, null, true, false, null, ContentCache.nameLabel,
+                        null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c,
+                        0, 0, 0, 0);
+                break;
+            case 8:
+                b3_2.a((String) state.getValue(), this::setState, null, true, false, null,
+                        DialogLambdas.nameFieldLambda, null, null, null, null, null, null, false, null, null, null, true,
+                        0, 0, null, null, null, c, 0, 0, 0, 0);
+                break;
+            default:
+                ExposedDropdownMenuKt.TrailingIcon((Boolean) state.getValue(), c);
+                break;
+        }
+        return w5.l_2.a;
+    }
+}

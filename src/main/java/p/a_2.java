@@ -1,0 +1,30 @@
+package p;
+
+import java.util.List;
+
+import androidx.compose.runtime.State;
+import app.core.OrganPanelContent;
+
+/** The personal centre's record list: one row for each saved record. */
+public final class a_2 extends g6.h_2 implements f6.c {
+    public final State records;
+    public final Object deleteState;
+    public final Object editState;
+    public final f6.c onClick;
+
+    public a_2(State records, Object deleteState, Object editState, f6.c onClick) {
+        super(1);
+        this.records = records;
+        this.deleteState = deleteState;
+        this.editState = editState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object q(Object scope) {
+        List list = (List) records.getValue();
+        ((v.h_2) scope).m.a(list.size(), new v.f_2(null, v.x_2.l,
+                new t0.c(-632812321, new OrganPanelContent(list, deleteState, editState, onClick, 1), true)));
+        return w5.l_2.a;
+    }
+}

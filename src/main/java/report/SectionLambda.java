@@ -1,0 +1,23 @@
+package report;
+
+import androidx.compose.runtime.Composer;
+
+/** The content of a report row, by kind: 0 the core analysis text, 1 the organ analysis. */
+public final class SectionLambda extends g6.h_2 implements f6.e_2 {
+    public final AnalysisReport report;
+    public final int kind;
+
+    public SectionLambda(AnalysisReport report, int kind) {
+        super(2);
+        this.report = report;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        String text = kind == 0 ? report.coreText : String.valueOf(report.organAnalysis);
+        i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 131070);
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,323 @@
+package screens;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+import app.bazi.BaziComposableSingletons;
+import app.bazi.BaziViewModel;
+import app.bazi.EnergyResults;
+import app.bazi.HealthResultContent;
+import app.bazi.MainPageContent;
+import app.bazi.StateAction;
+import app.bazi2.h1_2;
+import app.calendar.ConfirmButtonLambdas;
+import app.calendar.DateConfirmLambda;
+import app.calendar.LabelText;
+import app.calendar.ResultListContent;
+import app.calendar.WheelSelectEffect;
+import app.tables.Location;
+import app.ui.ScreenLambda;
+import app.ui.settings.ComposeContent;
+
+import i0.o4_2;
+import i0.r4_2;
+import i0.s0_2;
+import i0.s4_2;
+import i0.u0_2;
+import i0.z0_2;
+
+/**
+ * The composables of the 分析 (BaZi) screen: the screen itself, the place picker, the date-time
+ * picker with its wheels, and the result sections.
+ */
+public final class ScreenComposables {
+    public static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
+    /** The organ type of each stem, in stem order; organ_detail takes these. */
+    public static final String[] ORGAN_TYPES = {"肝阳", "肝阴", "心阳", "心阴", "脾阳", "脾阴", "肺阳", "肺阴", "肾阳", "肾阴"};
+    public static final int FIRST_YEAR = 1921;
+    public static final int LAST_YEAR = 2034;
+
+    /**
+     * The 分析 screen: the view model's state, the save dialog's open flag and name, and the page
+     * (MainPageContent) on a surface. Saved records go to onSaveRecord, organ clicks to
+     * onOrganClick.
+     */
+    public static void BaziScreen(BaziViewModel viewModel, f6.c onSaveRecord, f6.c onOrganClick, l0.m_2 composer, int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(-1917412212);
+        h1_2 screenState = (h1_2) z0_2.P(viewModel.uiStateFlow, viewModel.uiState.getValue(), null, c, 2);
+        Context context = (Context) c.m(androidx.compose.ui.platform.z0_2.b);
+        h1_2 dialogState = remember(c, Boolean.FALSE);
+        h1_2 nameState = remember(c, "");
+        i0.w3_2.a(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
+                c, 12582918, 122);
+        c.t(false);
+    }
+
+    /** The place card: the picker inside a card, handing the chosen place to onLocation. */
+    public static void HeaderSection(Context context, f6.c onLocation, l0.m_2 composer, int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(1395520637);
+        p6.z_2.c(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), null, null, z0_2.J(2, c, 62), null,
+                z0_2.S(c, -2031339581, new ComposeContent(context, 4, onLocation)), c, 196614, 22);
+        c.t(false);
+    }
+
+    /** The chosen place as a card, once there is one. */
+    public static void IndexSection(Location location, l0.m_2 composer, int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(-1043470290);
+        if (location != null) {
+            card(c, -1585829937, new ScreenLambda(10, location));
+        }
+        c.t(false);
+    }
+
+    /**
+     * The date-time picker: solar or lunar mode, wheels for year, month, day, hour and minute, the
+     * chosen date as text, and 确认选择, which hands the date to onConfirm (DateConfirmLambda).
+     */
+    public static void DateTimePicker(f6.i_2 onConfirm, l0.m_2 composer, int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(1530318371);
+        h1_2 isLunar = remember(c, Boolean.FALSE);
+        h1_2 year = remember(c, 1990);
+        h1_2 month = remember(c, 1);
+        h1_2 day = remember(c, 1);
+        h1_2 hour = remember(c, 12);
+        h1_2 minute = remember(c, 0);
+        boolean lunar = ((Boolean) isLunar.getValue()).booleanValue();
+        int y = ((Number) year.getValue()).intValue();
+        int m = ((Number) month.getValue()).intValue();
+        int d = ((Number) day.getValue()).intValue();
+        int h = ((Number) hour.getValue()).intValue();
+        int min = ((Number) minute.getValue()).intValue();
+        startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
+        kotlin.jvm.functions.Function0<Object> solar = () -> set(isLunar, Boolean.FALSE);
+        kotlin.jvm.functions.Function0<Object> lunarMode = () -> set(isLunar, Boolean.TRUE);
+        g6.g_2.f(solar, null, false, null, null, null, null, null, null,
+                z0_2.S(c, -1921093270, new LabelText("公历", 0)), c, 805306368, 510);
+        g6.g_2.f(lunarMode, null, false, null, null, null, null, null, null,
+                z0_2.S(c, 1240211529, new LabelText("农历", 0)), c, 805306368, 510);
+        endLayout(c);
+        String chosen = lunar
+                ? "已选：农历 " + y + "年" + app.data.records.UiHelpers.lunarMonthName(m) + app.data.records.UiHelpers.lunarDayName(Math.min(d, 30))
+                : "已选：公历 " + y + "年" + m + "月" + d + "日";
+        o4_2.b(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((r4_2) c.m(s4_2.a)).k, c, 0, 0, 65534);
+        int dayCount = lunar ? 30 : daysInMonth(y, m);
+        startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
+        wheel(c, -1021522003, numbers(FIRST_YEAR, LAST_YEAR), y - FIRST_YEAR, new StateAction(year, 2), "年", false);
+        wheel(c, 1496263112, numbers(1, 12), m - 1, new StateAction(month, 2), "月", lunar);
+        wheel(c, 384017185, numbers(1, dayCount), Math.min(d, dayCount) - 1, new StateAction(day, 2), "日", lunar);
+        wheel(c, -1376208440, numbers(0, 23), h, new StateAction(hour, 2), "时", false);
+        wheel(c, 1909622035, numbers(0, 59), min, new StateAction(minute, 2), "分", false);
+        endLayout(c);
+        androidx.compose.material3.ButtonKt.Button(new DateConfirmLambda(onConfirm, isLunar, year, month, day, hour, minute, year, month, day),
+                androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), true, ConfirmButtonLambdas.confirmButtonLambda, c);
+        c.t(false);
+    }
+
+    private static void wheel(l0.r_2 c, int key, List<Integer> items, int selectedIndex, f6.c onSelect, String unit, boolean lunar) {
+        c.U(key);
+        WheelPicker(items, Math.max(0, Math.min(selectedIndex, items.size() - 1)), onSelect, unit, x0.n_2.b, lunar, c, 0, 0);
+        o4_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.t(false);
+    }
+
+    /**
+     * One wheel: five rows visible, the middle one (two below the first visible) is the chosen
+     * item, handed to onSelect whenever the wheel comes to rest on another one.
+     */
+    public static void WheelPicker(List items, int selectedIndex, f6.c onSelect, String label, x0.q_2 modifier, boolean lunar,
+            l0.m_2 composer, int changed, int defaults) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(-1654221911);
+        float itemHeight = 36;
+        c.U(-492369756);
+        Object state = c.K();
+        if (state == l0.l_2.i) {
+            state = new v.i0_2(selectedIndex, 0);
+            c.g0(state);
+        }
+        c.t(false);
+        v.i0_2 listState = (v.i0_2) state;
+        List<Integer> rows = new ArrayList<>();
+        rows.add(null);
+        rows.add(null);
+        rows.addAll(items);
+        rows.add(null);
+        rows.add(null);
+        g5.f_2.f(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.f(modifier, itemHeight * 5), 56), listState,
+                null, false, null, null, null, false, new ResultListContent(rows, listState, itemHeight, items, lunar, label), c, 0, 252);
+        int first = Math.max(0, Math.min(listState.g(), items.size() - 1));
+        Object value = items.get(first);
+        l0.t_2.d(value, new WheelSelectEffect(onSelect, value, null), c);
+        c.t(false);
+    }
+
+    /**
+     * The result: the date, the pillars, the energies and the health analysis, then the note on
+     * sources. Nothing but the note before the first calculation.
+     */
+    public static void InputSection(String dateTime, String pillars, EnergyResults results, f6.c onOrganClick, l0.m_2 composer,
+            int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(-249150347);
+        if (pillars.length() > 0) {
+            TitledSection(0, "输入时间", dateTime, null, c, 0, 0);
+            TitledSection(0, "八字", pillars, null, c, 0, 0);
+            ResultsSection(results, onOrganClick, c, 0);
+        }
+        card(c, -218879930, BaziComposableSingletons.lambda_218879930);
+        c.t(false);
+    }
+
+    /**
+     * The energies: the day master, the stems and branches of the four pillars and the five
+     * elements; then the energy of each stem, whose organ opens its detail; then the health
+     * analysis of the day stem and the organ advice.
+     */
+    public static void ResultsSection(EnergyResults results, f6.c onOrganClick, l0.m_2 composer, int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(1877520938);
+        TitledSection(0, "日主能量", results.dayMasterEnergy, null, c, 0, 0);
+        TitledSection(0, "天干能量", results.yearStemEnergy + "\n" + results.monthStemEnergy + "\n" + results.timeStemEnergy, null, c, 0, 0);
+        TitledSection(0, "地支能量", results.yearBranchEnergy + "\n" + results.monthBranchEnergy + "\n" + results.dayBranchEnergy
+                + "\n" + results.timeBranchEnergy, null, c, 0, 0);
+        TitledSection(0, "五行能量", results.wuXingEnergy, null, c, 0, 0);
+        LabelText(0, c, "脏腑能量");
+        Map energies = results.wuXingResult.stemEnergies;
+        for (int i = 0; i < ORGAN_TYPES.length; i++) {
+            Double energy = (Double) energies.get(String.valueOf(STEMS.charAt(i)));
+            c.U(i);
+            ValueField(energy != null ? energy.doubleValue() : 0.0, ORGAN_TYPES[i], onOrganClick, c, 0);
+            c.t(false);
+        }
+        LabelText(0, c, "健康分析");
+        new HealthResultContent(results, 0).invoke(c, 0);
+        LabelText(0, c, "脏腑调理");
+        new HealthResultContent(results, 1).invoke(c, 0);
+        c.t(false);
+    }
+
+    /** A section: its title, its text, then its content if any. */
+    public static void TitledSection(int kind, String title, String subtitle, f6.e_2 content, l0.m_2 composer, int changed, int defaults) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(-1160985316);
+        LabelText(0, c, title);
+        DetailText(0, c, subtitle);
+        if (content != null) {
+            content.o(c, 0);
+        }
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), c);
+        c.t(false);
+    }
+
+    /** An organ's energy, tapped to open the organ's detail (onClick gets the organ type). */
+    public static void ValueField(double value, String label, f6.c onClick, l0.m_2 composer, int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(-1499361036);
+        kotlin.jvm.functions.Function0<Object> open = () -> onClick.q(label);
+        g6.g_2.f(open, null, false, null, null, null, null, null, null,
+                z0_2.S(c, 1703557519, new LabelText(label + "：" + String.format(java.util.Locale.ROOT, "%.2f", value), 0)),
+                c, 805306368, 510);
+        c.t(false);
+    }
+
+    public static void LabelText(int changed, l0.m_2 composer, String text) {
+        l0.r_2 c = (l0.r_2) composer;
+        o4_2.b(text, null, ((s0_2) c.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((r4_2) c.m(s4_2.a)).h, c, 0, 0, 65530);
+    }
+
+    public static void DetailText(int changed, l0.m_2 composer, String text) {
+        l0.r_2 c = (l0.r_2) composer;
+        o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) c.m(s4_2.a)).k, c, 0, 0,
+                65534);
+    }
+
+    /** The organ advice cards (OrganInfo each). */
+    public static void renderOrgans(List organs, l0.m_2 composer, int changed) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.U(-1339474305);
+        for (int i = 0; i < organs.size(); i++) {
+            c.U(i);
+            card(c, 1017093447, new ScreenLambda(9, organs.get(i)));
+            c.t(false);
+        }
+        c.t(false);
+    }
+
+    public static int daysInMonth(int year, int month) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+    }
+
+    public static List<Integer> numbers(int from, int to) {
+        List<Integer> numbers = new ArrayList<>();
+        for (int i = from; i <= to; i++) {
+            numbers.add(i);
+        }
+        return numbers;
+    }
+
+    private static Object set(h1_2 state, Object value) {
+        state.setValue(value);
+        return w5.l_2.a;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static h1_2 remember(l0.r_2 c, Object initial) {
+        c.U(-492369756);
+        Object state = c.K();
+        if (state == l0.l_2.i) {
+            state = z0_2.A0(initial, app.bazi2.p3_2.a);
+            c.g0(state);
+        }
+        c.t(false);
+        return (h1_2) state;
+    }
+
+    /** Card(Modifier.fillMaxWidth()) { content } */
+    public static void card(l0.r_2 c, int key, Object content) {
+        p6.z_2.c(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), 0.0F, 4, 1), null, null,
+                z0_2.J(2, c, 62), null, z0_2.S(c, key, content), c, 196614, 22);
+    }
+
+    /** Opens a Row or Column node with the given policy, as the inline layout does; endLayout closes it. */
+    public static void startLayout(l0.r_2 c, int key, q1.j0_2 policy, x0.q_2 modifier) {
+        c.U(key);
+        c.U(-1323940314);
+        int hash = c.P;
+        app.bazi2.s1_2 locals = c.p();
+        t0.c content = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(c.a_3 instanceof l0.d_2)) {
+            z0_2.m0();
+            throw null;
+        }
+        c.X();
+        if (c.O) {
+            c.o(s1.k_2.b);
+        } else {
+            c.j0();
+        }
+        l0.t_2.G(c, policy, s1.k_2.e);
+        l0.t_2.G(c, locals, s1.k_2.d);
+        if (c.O || !t5.c.p(c.K(), hash)) {
+            a.b_2.v(hash, c, hash, s1.k_2.f);
+        }
+        a.b_2.z(c, content, c, 0, 2058660585);
+    }
+
+    public static void endLayout(l0.r_2 c) {
+        a.b_2.A(c, false, true, false, false);
+    }
+}
