@@ -74,32 +74,20 @@ public class b_2 {
         return arrowRightIcon;
     }
 
-    /** A remembered state of initial. */
-    private static androidx.compose.runtime.MutableState remember(app.bazi2.ComposerImpl c, Object initial) {
-        c.U(-492369756);
-        Object state = c.K();
-        if (state == app.bazi2.l_2.i) {
-            state = i0.z0_2.A0(initial, app.bazi2.p3_2.a);
-            c.g0(state);
-        }
-        c.t(false);
-        return (androidx.compose.runtime.MutableState) state;
-    }
-
     /**
      * The place picker: province, city and district dropdowns (each list from the location files),
      * then the confirm button, which submits (province, city, district, the district's longitude).
      * While no province is chosen, the default place (120.0, Beijing time) is submitted.
      */
     public static void p(f6.g_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        l0.r_2 c = (l0.r_2) composer;
         android.content.Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
-        app.bazi2.h1_2 province = (app.bazi2.h1_2) remember(c, "");
-        app.bazi2.h1_2 city = (app.bazi2.h1_2) remember(c, "");
-        app.bazi2.h1_2 district = (app.bazi2.h1_2) remember(c, "");
-        app.bazi2.h1_2 provinceOpen = (app.bazi2.h1_2) remember(c, Boolean.FALSE);
-        app.bazi2.h1_2 cityOpen = (app.bazi2.h1_2) remember(c, Boolean.FALSE);
-        app.bazi2.h1_2 districtOpen = (app.bazi2.h1_2) remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 province = screens.ScreenComposables.remember(c, "");
+        app.bazi2.h1_2 city = screens.ScreenComposables.remember(c, "");
+        app.bazi2.h1_2 district = screens.ScreenComposables.remember(c, "");
+        app.bazi2.h1_2 provinceOpen = screens.ScreenComposables.remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 cityOpen = screens.ScreenComposables.remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 districtOpen = screens.ScreenComposables.remember(c, Boolean.FALSE);
         String provinceName = (String) province.getValue();
         java.util.List locations = provinceName.isEmpty() ? java.util.Collections.emptyList()
                 : app.tables.LocationRepository.getLocations(context, provinceName);
@@ -140,8 +128,8 @@ public class b_2 {
         screens.ScreenComposables.BaziScreen(viewModel, onSaveRecord, onOrganClick, (l0.m_2) composer, changed);
     }
 
-    /** The activity's view model of modelClass. */
-    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.compose.runtime.Composer composer) {
+    /** viewModel(): the view model of modelClass in the composition's owner, with the owner's default extras. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = t3.b_2.a(composer);
         return J1(modelClass, owner, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

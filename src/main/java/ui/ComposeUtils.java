@@ -17,8 +17,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * The yunqi screen of the view model: its state on a surface, refreshed when today's card is
-     * missing; the view model gets the context once. A posted event (title, content) shows in a
+     * The yunqi screen of the view model: its state on a surface; on entry the view model gets the
+     * context and, when today's card is missing, refreshes. A posted event (title, content) shows in a
      * dialog until it is closed.
      */
     public static void u(QiViewModel viewModel, Composer composer, int changed) {
@@ -26,7 +26,7 @@ public final class ComposeUtils {
         Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
         State state = i0.z0_2.P(viewModel.state, viewModel.state.getValue(), null, composer, 2);
         l0.t_2.d(w5.l_2.a, new YunqiInitAction(viewModel, context, null), composer);
-        l0.t_2.d(state.getValue(), new YunqiCheckAction(viewModel, (app.bazi2.m3_2) state, null), composer);
+        l0.t_2.d(w5.l_2.a, new YunqiCheckAction(viewModel, (app.bazi2.m3_2) state, null), composer);
         new YunqiScreenLambda((app.bazi2.m3_2) state, viewModel, 1).o(composer, 0);
         State event = i0.z0_2.P(viewModel.events, viewModel.events.getValue(), null, composer, 2);
         if (event.getValue() != null) {

@@ -229,9 +229,7 @@ public final class UiHelpers {
      */
     public static void OrganDetailScreen(String organType, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = t3.b_2.a(composer);
-        app.health.WuxingViewModel wuxing = (app.health.WuxingViewModel) u5.b_2.J1(app.health.WuxingViewModel.class,
-                owner, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
+        app.health.WuxingViewModel wuxing = (app.health.WuxingViewModel) u5.b_2.viewModel(app.health.WuxingViewModel.class,
                 composer);
         Object body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, bodyChanged) -> kotlin.Unit.INSTANCE;
         for (Object item : wuxing.stems) {
