@@ -135,6 +135,16 @@ public class AppLauncher {
         for (View root : roots(activity)) {
             flatten(root, all);
         }
+        // A dialog is modal: while one shows, taps reach only it.
+        List<View> dialog = new ArrayList<>();
+        for (View view : all) {
+            if ("dialog".equals(view.getTag())) {
+                flatten(view, dialog);
+            }
+        }
+        if (!dialog.isEmpty()) {
+            all = dialog;
+        }
         View found = null;
         for (boolean exact : new boolean[] {true, false}) {
             int seen = 0;

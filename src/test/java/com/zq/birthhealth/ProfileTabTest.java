@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -61,23 +57,6 @@ public class ProfileTabTest {
         AppLauncher.tap(controller.get(), text);
     }
 
-    /** Taps the last button showing text: a dialog's, as the dialog is drawn over the page. */
-    private void confirm(String text) {
-        List<View> buttons = new ArrayList<>();
-        collect(controller.get().findViewById(android.R.id.content), text, buttons);
-        buttons.get(buttons.size() - 1).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void collect(View view, String text, List<View> out) {
-        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), text, out);
-        }
-    }
-
     /** Waits for the database's answer to reach the screen. */
     private boolean shows(String text, boolean wanted) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
@@ -95,7 +74,7 @@ public class ProfileTabTest {
         tap("确认选择");
         tap("保存到个人中心");
         AppLauncher.type(controller.get(), "姓名", name);
-        confirm("保存");
+        tap("保存");
     }
 
     @Test
@@ -113,7 +92,7 @@ public class ProfileTabTest {
         start();
         save("");
         assertTrue(screen().contains("保存到个人中心"));
-        confirm("取消");
+        tap("取消");
         tap("我的");
         assertFalse(shows("出生时间", true));
     }
@@ -127,7 +106,7 @@ public class ProfileTabTest {
         tap("编辑");
         assertTrue(screen().contains("编辑名称"));
         AppLauncher.type(controller.get(), "姓名", "王五");
-        confirm("保存");
+        tap("保存");
         assertTrue(shows("张三", false));
         restart();
         tap("我的");
@@ -142,7 +121,7 @@ public class ProfileTabTest {
         assertTrue(shows("张三", true));
         tap("删除");
         assertTrue(screen().contains("确认删除"));
-        confirm("删除");
+        tap("删除");
         assertTrue(shows("张三", false));
         assertFalse(screen().contains("确认删除"));
     }
