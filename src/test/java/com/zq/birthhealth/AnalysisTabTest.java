@@ -40,7 +40,7 @@ public class AnalysisTabTest {
     public void placeAndDateGiveThePillarsAndAnOrganOpensItsDetail() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         steps("tap:同意", "tap:下一步", "tap:下一步", "tap:同意并继续");
-        // 北京市 东城区 (116.42°E) moves 14:30 to about 14:14, still the 未 hour.
+        // 北京市 东城区 (116.42°E) moves 14:30 to 14:16, still the 未 hour.
         steps("tap:选择省份（可选）", "tap:北京市", "tap:选择城市", "tap:北京市", "tap:选择区县", "tap:东城区", "tap:确认选择");
         assertTrue(screen(), screen().contains("地址：北京市北京市东城区"));
         steps("scroll:12=4", "scroll:31=14", "scroll:0=2", "scroll:59=30", "tap:确认选择#2");
