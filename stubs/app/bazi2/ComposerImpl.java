@@ -84,15 +84,11 @@ public class ComposerImpl implements runtime.Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Slot pending;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-    private final ArrayDeque<Map<CompositionLocal<?>, Object>> provided = new ArrayDeque<>();
+    private final Map<CompositionLocal<?>, Object> provided = new HashMap<>();
     private final LocalMap localMap = new LocalMap();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
-
-    public ComposerImpl() {
-        provided.push(new HashMap<>());
-    }
 
     // ---- passes (called by the host) ----
 
@@ -149,7 +145,7 @@ public class ComposerImpl implements runtime.Composer {
 
     /** Sets the value a composition local has in this composition where no caller provided one. */
     public void provideRoot(CompositionLocal<?> key, Object value) {
-        provided.peekLast().put(key, value);
+        provided.put(key, value);
     }
 
     // ---- groups ----
@@ -315,25 +311,11 @@ public class ComposerImpl implements runtime.Composer {
 
     @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
-        for (Map<CompositionLocal<?>, Object> map : provided) {
-            if (map.containsKey(key)) {
-                return (T) map.get(key);
-            }
-        }
-        return key.getDefaultValue();
+        return provided.containsKey(key) ? (T) provided.get(key) : key.getDefaultValue();
     }
 
     public Object m(androidx.compose.runtime.CompositionLocal<?> key) {
         return consume(key);
-    }
-
-    /** Provides values to the composition locals of the content composed until endProviders. */
-    public void startProviders(Map<CompositionLocal<?>, Object> values) {
-        provided.push(values);
-    }
-
-    public void endProviders() {
-        provided.pop();
     }
 
     public ComposeSlotTable p() {
