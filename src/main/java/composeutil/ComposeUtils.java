@@ -1,8 +1,7 @@
 package composeutil;
 
-import java.util.List;
-
 import app.almanac.WuyunAnalysis;
+import app.data.records.UiHelpers;
 
 /** The reading of a year movement such as "土运太过": organs, climate, symptoms and advice. */
 public final class ComposeUtils {
@@ -57,10 +56,7 @@ public final class ComposeUtils {
         boolean excess = wuYun.contains("太过");
         String[] texts = TEXTS[element];
         int first = excess ? 0 : 5;
-        return new WuyunAnalysis(wuYun, ORGANS[element], lines(texts[first]), excess ? "太过" : "不及", lines(texts[first + 1]), lines(texts[first + 2]), lines(texts[first + 3]), lines(texts[first + 4]));
-    }
-
-    public static List<String> lines(String text) {
-        return List.of(text.split("\\|"));
+        return new WuyunAnalysis(wuYun, ORGANS[element], UiHelpers.lines(texts[first]), excess ? "太过" : "不及", UiHelpers.lines(texts[first + 1]),
+                UiHelpers.lines(texts[first + 2]), UiHelpers.lines(texts[first + 3]), UiHelpers.lines(texts[first + 4]));
     }
 }

@@ -1,6 +1,7 @@
 package app.bazi;
 
 import a.ComposeLayoutHelper;
+import app.data.records.UiHelpers;
 
 import java.util.List;
 
@@ -57,11 +58,8 @@ public final class HealthAnalysis {
         }
         int level = energy > 20.0d ? 0 : energy < 5.0d ? 2 : 1;
         String[] texts = TEXTS[stem / 2];
-        return new HealthAnalysis(new String[]{"过旺", "平衡", "不足"}[level], lines(texts[level * 3]), lines(texts[level * 3 + 1]), lines(texts[level * 3 + 2]));
-    }
-
-    public static List lines(String text) {
-        return List.of(text.split("\\|"));
+        return new HealthAnalysis(new String[]{"过旺", "平衡", "不足"}[level], UiHelpers.lines(texts[level * 3]), UiHelpers.lines(texts[level * 3 + 1]),
+                UiHelpers.lines(texts[level * 3 + 2]));
     }
 
     @Override
