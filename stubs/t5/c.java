@@ -209,14 +209,7 @@ public class c {
                 null, composer, 2);
         app.bazi2.h1_2[] dialogs = new app.bazi2.h1_2[2];
         for (int i = 0; i < 2; i++) {
-            c.U(-492369756);
-            Object state = c.K();
-            if (state == app.bazi2.l_2.i) {
-                state = i0.z0_2.A0(null, app.bazi2.p3_2.a);
-                c.g0(state);
-            }
-            c.t(false);
-            dialogs[i] = (app.bazi2.h1_2) state;
+            dialogs[i] = screens.ScreenComposables.remember((l0.r_2) c, null);
         }
         new app.bazi.MainPageContent(records, dialogs[0], dialogs[1], onRecordClick, onPrivacyClick, onAboutClick,
                 viewModel).o(composer, 0);
