@@ -21,11 +21,7 @@ public class f_2 {
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode item = new LayoutNode("button");
-        item.modifier = modifier;
-        item.onClick = onClick;
-        item.enabled = (defaults & 32) != 0 || enabled;
-        c.startNode(item);
+        c.startButton(modifier, onClick, (defaults & 32) != 0 || enabled);
         text.invoke(c, 0);
         c.endNode();
     }

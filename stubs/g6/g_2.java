@@ -3,7 +3,6 @@ package g6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,11 +13,7 @@ public class g_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode button = new LayoutNode("button");
-        button.modifier = modifier;
-        button.onClick = onClick;
-        button.enabled = (defaults & 4) != 0 || enabled;
-        c.startNode(button);
+        c.startButton(modifier, onClick, (defaults & 4) != 0 || enabled);
         content.invoke(u.v0_2.a, composer, 0);
         c.endNode();
     }

@@ -3,7 +3,6 @@ package i0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +13,7 @@ public class s2_2 {
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode item = new LayoutNode("button");
-        item.modifier = modifier;
-        item.onClick = onClick;
-        item.selected = selected;
-        item.enabled = (defaults & 16) != 0 || enabled;
-        c.startNode(item);
+        c.startButton(modifier, onClick, (defaults & 16) != 0 || enabled).selected = selected;
         ((Function2) icon).invoke(c, 0);
         if (label != null) {
             ((Function2) label).invoke(c, 0);

@@ -14,11 +14,7 @@ public class z_2 {
     public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode button = new LayoutNode("button");
-        button.modifier = modifier;
-        button.onClick = onClick;
-        button.enabled = (defaults & 4) != 0 || enabled;
-        c.startNode(button);
+        c.startButton(modifier, onClick, (defaults & 4) != 0 || enabled);
         content.invoke(c, 0);
         c.endNode();
     }

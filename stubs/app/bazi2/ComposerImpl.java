@@ -396,6 +396,16 @@ public class ComposerImpl implements runtime.Composer {
         nodes.push(node);
     }
 
+    /** Starts (until endNode) a clickable node under the current node that calls onClick while enabled. */
+    public LayoutNode startButton(Object modifier, Function0<?> onClick, boolean enabled) {
+        LayoutNode button = new LayoutNode("button");
+        button.modifier = modifier;
+        button.onClick = onClick;
+        button.enabled = enabled;
+        startNode(button);
+        return button;
+    }
+
     public void endNode() {
         t(true);
     }

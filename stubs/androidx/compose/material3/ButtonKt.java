@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,11 +15,7 @@ public final class ButtonKt {
     public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Function3 content,
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode button = new LayoutNode("button");
-        button.modifier = modifier;
-        button.onClick = onClick;
-        button.enabled = enabled;
-        c.startNode(button);
+        c.startButton(modifier, onClick, enabled);
         content.invoke(u.v0_2.a, composer, 0);
         c.endNode();
     }
