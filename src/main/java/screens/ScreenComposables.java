@@ -19,6 +19,7 @@ import app.calendar.DateConfirmLambda;
 import app.calendar.LabelText;
 import app.calendar.ResultListContent;
 import app.calendar.WheelSelectEffect;
+import app.lunar.BaZiCalculator;
 import app.tables.Location;
 import app.ui.ScreenLambda;
 import app.ui.settings.ComposeContent;
@@ -35,7 +36,6 @@ import i0.z0_2;
  * picker with its wheels, and the result sections.
  */
 public final class ScreenComposables {
-    public static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     /** The organ type of each stem, in stem order; organ_detail takes these. */
     public static final String[] ORGAN_TYPES = {"肝阳", "肝阴", "心阳", "心阴", "脾阳", "脾阴", "肺阳", "肺阴", "肾阳", "肾阴"};
     public static final int FIRST_YEAR = 1921;
@@ -194,7 +194,7 @@ public final class ScreenComposables {
         LabelText(0, c, "脏腑能量");
         Map energies = results.wuXingResult.stemEnergies;
         for (int i = 0; i < ORGAN_TYPES.length; i++) {
-            Double energy = (Double) energies.get(String.valueOf(STEMS.charAt(i)));
+            Double energy = (Double) energies.get(BaZiCalculator.HEAVENLY_STEMS[i]);
             c.U(i);
             ValueField(energy != null ? energy.doubleValue() : 0.0, ORGAN_TYPES[i], onOrganClick, c, 0);
             c.t(false);

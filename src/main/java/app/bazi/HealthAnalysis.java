@@ -2,7 +2,9 @@ package app.bazi;
 
 import a.ComposeLayoutHelper;
 import app.data.records.UiHelpers;
+import app.lunar.BaZiCalculator;
 
+import java.util.Arrays;
 import java.util.List;
 
 import t5.ContractUtils;
@@ -25,7 +27,6 @@ public final class HealthAnalysis {
         this.suggestions = suggestions;
     }
 
-    public static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     /**
      * Per element 木火土金水, the texts for 过旺, 平衡 and 不足 in turn, each as body symptoms, mental
      * symptoms and suggestions. Items are separated by "|".
@@ -52,7 +53,7 @@ public final class HealthAnalysis {
      * 不足, otherwise 平衡. Throws IllegalArgumentException for a text that is not a stem.
      */
     public static HealthAnalysis analyze(String dayStem, double energy) {
-        int stem = dayStem.length() == 1 ? STEMS.indexOf(dayStem) : -1;
+        int stem = dayStem.length() == 1 ? Arrays.asList(BaZiCalculator.HEAVENLY_STEMS).indexOf(dayStem) : -1;
         if (stem < 0) {
             throw new IllegalArgumentException("无效的日干: " + dayStem);
         }
