@@ -22,11 +22,6 @@ public final class e1_2 extends g6.h_2 implements f6.e_2 {
         this.kind = kind;
     }
 
-    private Object setState(Object value) {
-        state.setValue(value);
-        return w5.l_2.a;
-    }
-
     @Override
     public final Object o(Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -44,12 +39,12 @@ public final class e1_2 extends g6.h_2 implements f6.e_2 {
                         DialogLambdas.dialogActionLambda, c, 805306368, 510);
                 break;
             case 2:
-                b3_2.a((String) state.getValue(), this::setState, null, true, false, null, ContentCache.nameLabel,
+                b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null, ContentCache.nameLabel,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c,
                         0, 0, 0, 0);
                 break;
             case 8:
-                b3_2.a((String) state.getValue(), this::setState, null, true, false, null,
+                b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null,
                         DialogLambdas.nameFieldLambda, null, null, null, null, null, null, false, null, null, null, true,
                         0, 0, null, null, null, c, 0, 0, 0, 0);
                 break;
