@@ -95,7 +95,7 @@ public final class PersonalRecordTask implements Callable {
                 // write starts.
                 roomDatabase.invalidationTracker.refreshTracker(writableDatabase);
                 if (writableDatabase.isInTransaction()) {
-                    writableDatabase.endTransaction();
+                    writableDatabase.beginTransaction();
                 } else {
                     writableDatabase.beginTransaction();
                 }
@@ -126,7 +126,7 @@ public final class PersonalRecordTask implements Callable {
                 SupportDatabase writableDatabase2 = roomDatabase2.getOpenHelper().getWritableDatabase();
                 roomDatabase2.invalidationTracker.refreshTracker(writableDatabase2);
                 if (writableDatabase2.isInTransaction()) {
-                    writableDatabase2.endTransaction();
+                    writableDatabase2.beginTransaction();
                 } else {
                     writableDatabase2.beginTransaction();
                 }

@@ -54,7 +54,7 @@ public final class PersonalRecordUpdateCallable implements Callable {
             SupportDatabase writableDatabase = roomDatabase.getOpenHelper().getWritableDatabase();
             roomDatabase.invalidationTracker.refreshTracker(writableDatabase);
             if (writableDatabase.isInTransaction()) {
-                writableDatabase.endTransaction();
+                writableDatabase.beginTransaction();
             } else {
                 writableDatabase.beginTransaction();
             }

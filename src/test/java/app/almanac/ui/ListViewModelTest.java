@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import almanac.RecordCoroutine;
+import app.data.records.PersonalRecordDao;
+import app.data.records.PersonalRecordTask;
+import app.data.records.PersonalRecordUpdateCallable;
 import app.data.records.RecordDatabase;
 import app.tables.Location;
+import persistence.RoomSQLiteQuery;
 import records.RenameRecordTask;
+import sqlite.SupportDatabase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.FutureTask;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +110,27 @@ public class ListViewModelTest {
         Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(reopened.personalRecordDao().getAll(), continuation));
         assertTrue(((List<?>) stored).contains(saved));
+    }
+
+    @Test
+    public void writesNestInsideACallersOpenTransaction() throws Exception {
+        PersonalRecordDao dao = new RecordDatabase(app).personalRecordDao();
+        SupportDatabase db = dao.database.getOpenHelper().getWritableDatabase();
+        PersonalRecord other = record("other", "李四", null);
+        FutureTask<Object> work = new FutureTask<>(() -> {
+            db.beginTransaction();
+            try {
+                new PersonalRecordTask(dao, record("kept", "张三", null), 0).call();
+                new PersonalRecordTask(dao, other, 0).call();
+                new PersonalRecordUpdateCallable(dao, "王五", "kept").call();
+                new PersonalRecordTask(dao, other, 1).call();
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            return new PersonalRecordTask(dao, RoomSQLiteQuery.acquire("SELECT * FROM personal_records", 0), 2).call();
+        });
+        new Thread(work).start();
+        assertEquals(List.of(record("kept", "王五", null)), work.get());
     }
 }
