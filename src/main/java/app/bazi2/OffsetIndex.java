@@ -55,7 +55,7 @@ public final class OffsetIndex {
         return offset.offset;
     }
 
-    // Stores the new count for the key and shifts the offsets at or after it by the difference.
+    // Stores the new count for the key and shifts the offsets of the items after it by the difference.
     public final boolean shiftOffsets(int key, int newCount) {
         HashMap hashMap = this.offsetsByKey;
         Offset offset = (Offset) hashMap.get(key);
@@ -69,7 +69,7 @@ public final class OffsetIndex {
         // 5 to 7. A shift that would go below 0 is skipped.
         if (delta != 0) {
             for (Offset other : (Collection<Offset>) hashMap.values()) {
-                if (other.offset >= position) {
+                if (other.offset >= position && other.index > offset.index) {
                     if (!ContractUtils.areEqual(other, offset)) {
                         int shifted = other.offset + delta;
                         if (shifted >= 0) {
