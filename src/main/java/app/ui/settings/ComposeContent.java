@@ -653,7 +653,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // Only one of the two sections below can render. The e test runs first, and the f
                 // test runs only when it fails. If neither holds, the empty else group is emitted
                 // and nothing is shown.
-                if (o6.j_2.s1(str2, "【过旺】") || o6.j_2.s1(str2, "【很旺】") || o6.j_2.s1(str2, "【过旺】")) {
+                if (o6.j_2.s1(str2, "【过旺】") || o6.j_2.s1(str2, "【很旺】") || o6.j_2.s1(str2, "【能量过旺】")) {
                     $composer7.U(1784705289);
                     $composer7.U(693286680);
                     q1.j0_2 rowMeasurePolicy4 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
