@@ -7,9 +7,4 @@ public final class f0 {
 
     public f0(int kind) {
     }
-
-    /** NavDestination.hierarchy: the destination, then each graph it is in. */
-    public static kotlin.sequences.Sequence<v3.a0_2> k(v3.a0_2 destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
-    }
 }

@@ -73,10 +73,10 @@ public class f_2 {
         LayoutNode host = new LayoutNode("box");
         host.modifier = modifier;
         c.startNode(host);
-        v3.m_2 entry = navController.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             c.U(entry.id.hashCode());
-            entry.j.content.invoke(o.o_2.INSTANCE, entry, c, 0);
+            entry.destination.content.invoke(o.o_2.INSTANCE, entry, c, 0);
             c.t(false);
         }
         c.endNode();

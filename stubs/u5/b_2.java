@@ -58,11 +58,6 @@ public class b_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
-    /** createNavController. */
-    public static v3.f0 L(android.content.Context context) {
-        return new v3.f0(context);
-    }
-
     private static vector.ImageVector arrowRightIcon;
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once. */

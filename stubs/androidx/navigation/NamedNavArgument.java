@@ -3,9 +3,9 @@ package androidx.navigation;
 
 public class NamedNavArgument {
     public final String name;
-    public final navigation.NavType type;
+    public final NavType type;
 
-    public NamedNavArgument(String name, navigation.NavType type) {
+    public NamedNavArgument(String name, NavType type) {
         this.name = name;
         this.type = type;
     }

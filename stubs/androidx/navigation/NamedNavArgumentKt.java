@@ -8,7 +8,7 @@ public final class NamedNavArgumentKt {
     }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {
-        navigation.NavArgumentBuilder argument = new navigation.NavArgumentBuilder();
+        NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new NamedNavArgument(name, argument.builder.type);
     }

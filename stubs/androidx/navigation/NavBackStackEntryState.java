@@ -10,8 +10,8 @@ public class NavBackStackEntryState implements Parcelable {
     public final String route;
     public final Bundle args;
 
-    public NavBackStackEntryState(v3.m_2 entry) {
-        this(entry.id, entry.j.q, entry.d());
+    public NavBackStackEntryState(NavBackStackEntry entry) {
+        this(entry.id, entry.destination.route, entry.getArguments());
     }
 
     public NavBackStackEntryState(String id, String route, Bundle args) {

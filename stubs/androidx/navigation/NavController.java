@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController (top of the chain navigation.NavController, androidx.navigation.NavHostController, navigation.NavHostController, v3.f0): the back stack of a graph's destinations
+// Stand-in for androidx.navigation.NavController (NavHostController extends it): the back stack of a graph's destinations
 package androidx.navigation;
 
 import android.content.Context;
@@ -16,25 +16,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * navigate finds the destination whose route pattern matches the route and pushes an entry with
  * the route's arguments; popUpTo pops first (up to a destination, or everything for the graph),
  * launchSingleTop reuses a top entry of the same destination, restoreState brings back a saved
- * stack of the destination if there is one. Each change is published in D and starts a pass.
+ * stack of the destination if there is one. Each change is published in currentBackStackEntryFlow
+ * and starts a pass.
  */
 public class NavController {
-    public final Context a_3;
+    public final Context context;
     /** The navigators' saved state, the saved back stack and whether a deep link was handled (restored by DispatchLambda kind 15). */
-    public Bundle d;
-    public Parcelable[] e;
-    public boolean f;
+    public Bundle navigatorStateToRestore;
+    public Parcelable[] backStackToRestore;
+    public boolean deepLinkHandled;
     /** Saved back stacks: destination id to back-stack id, back-stack id to its entries. */
-    public final Map<Integer, String> m_3 = new LinkedHashMap<>();
-    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> n_3 = new LinkedHashMap<>();
+    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
     /** The current back-stack entry, or null. */
-    public final MutableStateFlow<v3.m_2> D = StateFlowKt.MutableStateFlow(null);
-    public final ArrayList<v3.m_2> backStack = new ArrayList<>();
+    public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private NavGraph graph;
     private int nextId;
 
     public NavController(Context context) {
-        this.a_3 = context;
+        this.context = context;
     }
 
     public NavGraph getGraph() {
@@ -48,34 +49,34 @@ public class NavController {
     public void setGraph(NavGraph graph) {
         this.graph = graph;
         backStack.clear();
-        if (e != null) {
-            for (Parcelable state : e) {
+        if (backStackToRestore != null) {
+            for (Parcelable state : backStackToRestore) {
                 NavBackStackEntryState s = (NavBackStackEntryState) state;
-                backStack.add(new v3.m_2(find(s.route).destination, s.args, s.id));
+                backStack.add(new NavBackStackEntry(find(s.route).destination, s.args, s.id));
             }
-            e = null;
+            backStackToRestore = null;
             changed();
         } else {
             navigate(graph.startDestinationRoute, null);
         }
     }
 
-    public v3.m_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     private static final class Match {
-        final v3.a0_2 destination;
+        final NavDestination destination;
         final Bundle args;
 
-        Match(v3.a0_2 destination, Bundle args) {
+        Match(NavDestination destination, Bundle args) {
             this.destination = destination;
             this.args = args;
         }
     }
 
     private Match find(String route) {
-        for (v3.a0_2 node : getGraph().nodes) {
+        for (NavDestination node : getGraph().nodes) {
             Bundle args = node.match(route);
             if (args != null) {
                 return new Match(node, args);
@@ -86,7 +87,7 @@ public class NavController {
     }
 
     public void navigate(String route, Function1 builder) {
-        navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(options);
         }
@@ -94,11 +95,11 @@ public class NavController {
         if (options.popUpToId != -1) {
             popUpTo(options.popUpToId, options.popUpToInclusive);
         }
-        v3.m_2 top = getCurrentBackStackEntry();
-        if (options.launchSingleTop && top != null && top.j == match.destination) {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (options.launchSingleTop && top != null && top.destination == match.destination) {
             top.replaceArguments(match.args);
         } else if (!(options.restoreState && restore(match.destination))) {
-            backStack.add(new v3.m_2(match.destination, match.args, "entry" + nextId++));
+            backStack.add(new NavBackStackEntry(match.destination, match.args, "entry" + nextId++));
         }
         changed();
     }
@@ -110,7 +111,7 @@ public class NavController {
             return;
         }
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).j.id == id) {
+            if (backStack.get(i).destination.id == id) {
                 int from = inclusive ? i : i + 1;
                 while (backStack.size() > from) {
                     backStack.remove(backStack.size() - 1);
@@ -120,14 +121,14 @@ public class NavController {
         }
     }
 
-    private boolean restore(v3.a0_2 destination) {
-        String backStackId = m_3.remove(destination.id);
-        kotlin.collections.ArrayDeque<NavBackStackEntryState> states = backStackId == null ? null : n_3.remove(backStackId);
+    private boolean restore(NavDestination destination) {
+        String backStackId = backStackMap.remove(destination.id);
+        kotlin.collections.ArrayDeque<NavBackStackEntryState> states = backStackId == null ? null : backStackStates.remove(backStackId);
         if (states == null) {
             return false;
         }
         for (NavBackStackEntryState s : states) {
-            backStack.add(new v3.m_2(find(s.route).destination, s.args, s.id));
+            backStack.add(new NavBackStackEntry(find(s.route).destination, s.args, s.id));
         }
         return true;
     }
@@ -142,13 +143,19 @@ public class NavController {
         return true;
     }
 
-    /** navigateUp: back to the entry below. */
-    public boolean o() {
+    /** Back to the entry below. */
+    public boolean navigateUp() {
         return popBackStack();
     }
 
+    /** navigate(route) with the options and extras left out (defaults 6). */
+    public static void navigate$default(NavController navController, String route, NavOptions navOptions,
+            Navigator.Extras navigatorExtras, int defaults, Object marker) {
+        navController.navigate(route, null);
+    }
+
     private void changed() {
-        D.setValue(getCurrentBackStackEntry());
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         Recomposer.invalidate(this);
     }
 }

@@ -4,16 +4,16 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraph extends v3.a0_2 {
+public class NavGraph extends NavDestination {
     public final String startDestinationRoute;
-    public final List<v3.a0_2> nodes = new ArrayList<>();
+    public final List<NavDestination> nodes = new ArrayList<>();
 
     public NavGraph(String startDestinationRoute, String route) {
         super(route, java.util.Collections.emptyList(), null);
         this.startDestinationRoute = startDestinationRoute;
     }
 
-    public void addDestination(v3.a0_2 destination) {
+    public void addDestination(NavDestination destination) {
         destination.parent = this;
         nodes.add(destination);
     }

@@ -8,7 +8,7 @@ public class NavGraphBuilder {
         this.graph = new NavGraph(startDestination, route);
     }
 
-    public void addDestination(v3.a0_2 destination) {
+    public void addDestination(NavDestination destination) {
         graph.addDestination(destination);
     }
 

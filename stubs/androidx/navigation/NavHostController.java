@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController
 package androidx.navigation;
 
-public class NavHostController extends navigation.NavController {
+public class NavHostController extends NavController {
     public NavHostController(android.content.Context context) {
         super(context);
     }

@@ -6,7 +6,7 @@ import app.almanac.ui.PersonalRecord;
 import app.bazi.BaziViewModel;
 import app.core.NavigateConfigurer;
 import com.zq.birthhealth.MainActivity;
-import v3.f0;
+import androidx.navigation.NavHostController;
 
 /**
  * A saved record was tapped in the personal centre (kind 22): its place and birth date go to the
@@ -15,10 +15,10 @@ import v3.f0;
 public final class d_2 extends g6.h_2 implements f6.c {
     public final BaziViewModel viewModel;
     public final MainActivity activity;
-    public final f0 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public d_2(BaziViewModel viewModel, MainActivity activity, f0 navController, int kind) {
+    public d_2(BaziViewModel viewModel, MainActivity activity, NavHostController navController, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.activity = activity;

@@ -17,7 +17,7 @@ import app.core.SolutionRouteContent;
 import app.data.records.UiHelpers;
 import app.health.WuxingViewModel;
 import com.zq.birthhealth.MainActivity;
-import v3.f0;
+import androidx.navigation.NavHostController;
 
 /**
  * The navigation graph of the main screen, by kind. 4 registers the destinations: the four tabs
@@ -27,12 +27,12 @@ import v3.f0;
 public final class o1_2 extends g6.h_2 implements f6.c, f6.g_2 {
     public final BaziViewModel bazi;
     public final ListViewModel list;
-    public final f0 navController;
+    public final NavHostController navController;
     public final MainActivity activity;
     public final WuxingViewModel wuxing;
     public final int kind;
 
-    public o1_2(BaziViewModel bazi, ListViewModel list, f0 navController, MainActivity activity, WuxingViewModel wuxing,
+    public o1_2(BaziViewModel bazi, ListViewModel list, NavHostController navController, MainActivity activity, WuxingViewModel wuxing,
             int kind) {
         super(kind == 4 ? 1 : 4);
         this.bazi = bazi;

@@ -13,6 +13,6 @@ public final class NavGraphBuilderKt {
     /** Registers a destination whose route may hold "{name}" parts; content gets (scope, entry, composer, changed). */
     public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
             Function4 content) {
-        builder.addDestination(new v3.a0_2(route, arguments, content));
+        builder.addDestination(new androidx.navigation.NavDestination(route, arguments, content));
     }
 }

@@ -20,7 +20,7 @@ public final class p_2 implements Function2<Object, Object, Object> {
             entries[i] = new NavBackStackEntryState(nav.backStack.get(i));
         }
         state.putParcelableArray("android-support-nav:controller:backStack", entries);
-        state.putBoolean("android-support-nav:controller:deepLinkHandled", nav.f);
+        state.putBoolean("android-support-nav:controller:deepLinkHandled", nav.deepLinkHandled);
         return state;
     }
 }

@@ -22,7 +22,7 @@ import app.bazi2.r_2;
 import u.m0_2;
 import u.s_2;
 
-import v3.f0;
+import androidx.navigation.NavHostController;
 
 import y1.c0_2;
 
@@ -170,10 +170,10 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
                return unit;
             }
          }
-         // Here items must be the f0, selected a BaziViewModel, text a ListViewModel, expanded the
+         // Here items must be the NavHostController, selected a BaziViewModel, text a ListViewModel, expanded the
          // MainActivity and extra a WuxingViewModel. Only the fourth padding value comes from
          // padding.a().
-         f0 navController = (f0)items;
+         NavHostController navController = (NavHostController)items;
          g5.f_2.h(navController, "bazi",
                androidx.compose.foundation.layout.b_2.m(x0.n_2.b, 0.0F, 0.0F, 0.0F, padding.a(), 7), null,
                null, null, null, null, null,

@@ -52,7 +52,7 @@ import app.bazi2.p3_2;
 
 import app.ui.settings.t0_2;
 
-import v3.f0;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 builds the main screen. Any other kind passes a new kind-0 instance as the content lambda
@@ -120,7 +120,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     impl.t(false);
                 } else {
                     impl.U(553909949);
-                    v3.t0_2[] navigators = new v3.t0_2[0];
+                    androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
                     impl.U(-312215566);
                     Context context = (Context) impl.m(androidx.compose.ui.platform.z0_2.b);
                     // Copying a zero-length array gives an empty array, so E0 receives no
@@ -129,7 +129,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     androidx.navigation.compose.p_2 saveState = androidx.navigation.compose.p_2.j;
                     z0.e_2 restoreState = new z0.e_2(15, context);
                     u0.p_2 saver = u0.q_2.a;
-                    f0 navController = (f0) t5.c.E0(restored, new u0.p_2(saveState, restoreState), new a1_2(9, context), impl, 4);
+                    NavHostController navController = (NavHostController) t5.c.E0(restored, new u0.p_2(saveState, restoreState), new a1_2(9, context), impl, 4);
                     impl.t(false);
                     impl.U(1729797275);
                     ViewModelStoreOwner owner = t3.b_2.a(impl);

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import functions.RecordSink;
 import generated.ContractUtils;
 import lambdas.ComposeLambda;
-import navigation.NavController;
-import navigation.NavHostController;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * The argument depends on index: 0 to 3 take navigate options, 4 takes an organ type String, and
@@ -81,14 +81,14 @@ public final class NavigateConfigurer extends ComposeLambda implements RecordSin
                 // raw string, so an empty organType leaves nothing after the slash.
                 String organType = (String) argument;
                 ContractUtils.checkNotNullParameter("organType", organType);
-                NavController.navigateWithDefaults(navController, "organ_detail/".concat(organType), null, 6);
+                NavController.navigate$default(navController, "organ_detail/".concat(organType), null, null, 6, null);
                 return unit;
             }
             default: {
                 HealthSolution solution = (HealthSolution) argument;
                 ContractUtils.checkNotNullParameter("solution", solution);
                 // The route embeds solution.id by string concatenation.
-                NavController.navigateWithDefaults(navController, "solution_detail/" + solution.id, null, 6);
+                NavController.navigate$default(navController, "solution_detail/" + solution.id, null, null, 6, null);
                 return unit;
             }
         }

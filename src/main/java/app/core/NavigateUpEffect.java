@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v3.f0;
+import androidx.navigation.NavHostController;
 
 /**
- * Coroutine body with no suspension point. It calls navController.o() once and completes with
+ * Coroutine body with no suspension point. It calls navController.navigateUp() once and completes with
  * Unit.
  */
 public final class NavigateUpEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0 navController;
+    public final NavHostController navController;
 
-    public NavigateUpEffect(f0 navController, Continuation continuation) {
+    public NavigateUpEffect(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
@@ -38,7 +38,7 @@ public final class NavigateUpEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         u5.b_2.z1(result);
-        this.navController.o();
+        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

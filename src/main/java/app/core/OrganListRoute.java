@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import v3.f0;
+import androidx.navigation.NavHostController;
 
-import v3.m_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route body that reads nothing from its scope or entry beyond the t5.c.D calls. It passes the
@@ -20,10 +20,10 @@ import v3.m_2;
  */
 public final class OrganListRoute extends Lambda implements Function4 {
     public final ListViewModel listViewModel;
-    public final f0 navController;
+    public final NavHostController navController;
     public final BaziViewModel organViewModel;
 
-    public OrganListRoute(BaziViewModel organViewModel, ListViewModel listViewModel, f0 navController) {
+    public OrganListRoute(BaziViewModel organViewModel, ListViewModel listViewModel, NavHostController navController) {
         super(4);
         this.organViewModel = organViewModel;
         this.listViewModel = listViewModel;
@@ -33,7 +33,7 @@ public final class OrganListRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         o.o_2 scope = (o.o_2) first;
-        m_2 entry = (m_2) second;
+        NavBackStackEntry entry = (NavBackStackEntry) second;
         // The fourth argument is only cast to Number; its value is never read.
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();

@@ -22,10 +22,10 @@ import app.bazi2.h1_2;
 
 import app.ui.settings.t0_2;
 
-import v3.f0;
+import androidx.navigation.NavHostController;
 
 /**
- * Field types depend on kind. For kind 0, items is a ListViewModel, state the f0 navController,
+ * Field types depend on kind. For kind 0, items is a ListViewModel, state the NavHostController navController,
  * viewModel a BaziViewModel and activity the MainActivity. For any other kind, items is a List of
  * PersonalRecord, state and viewModel are h1_2 holders, and activity is an f6.c. A mismatch fails
  * with ClassCastException.
@@ -62,15 +62,15 @@ public final class OrganPanelContent extends Lambda implements Function4 {
         switch (kind) {
             case 0: {
                 o.o_2 composable = (o.o_2) first;
-                v3.m_2 it = (v3.m_2) second;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 t5.c.D("$this$composable", composable);
                 t5.c.D("it", it);
-                f0 navController;
+                NavHostController navController;
                 // Every navigation lambda here shares one navController, told apart only by tags:
                 // q_2 8, 9 and 10, and d_2 22.
-                t5.c.g((ListViewModel) items, new androidx.navigation.compose.q_2(navController = (f0) state, 8),
+                t5.c.g((ListViewModel) items, new androidx.navigation.compose.q_2(navController = (NavHostController) state, 8),
                         new a.d_2((BaziViewModel) viewModel, (MainActivity) activity, navController, 22),
                         new androidx.navigation.compose.q_2(navController, 9),
                         new androidx.navigation.compose.q_2(navController, 10), composer, 8);

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import v3.f0;
+import androidx.navigation.NavHostController;
 
-import v3.m_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class serves two routes chosen by kind. Kind 0 draws the back navigation bar, and any other
@@ -20,15 +20,15 @@ import v3.m_2;
  */
 public final class OrganRouteContent extends Lambda implements Function4 {
     public final int kind;
-    public final f0 navController;
+    public final NavHostController navController;
 
-    public OrganRouteContent(f0 navController, int kind) {
+    public OrganRouteContent(NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.navController = navController;
     }
 
-    public final void invoke(o.o_2 composable, m_2 backStackEntry, Composer composer) {
+    public final void invoke(o.o_2 composable, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.kind) {
             case 0:
                 t5.c.D("$this$composable", composable);
@@ -40,7 +40,7 @@ public final class OrganRouteContent extends Lambda implements Function4 {
                 t5.c.D("backStackEntry", backStackEntry);
                 // If there is no bundle or no "organType" string, the route draws nothing. A
                 // missing argument therefore gives an empty screen rather than an exception.
-                BaseBundle bundle = backStackEntry.d();
+                BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String organType = bundle.getString("organType");
                     if (organType != null) {
@@ -61,7 +61,7 @@ public final class OrganRouteContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 o.o_2 composable = (o.o_2) first;
-                m_2 it = (m_2) second;
+                NavBackStackEntry it = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 invoke(composable, it, composer);
@@ -69,7 +69,7 @@ public final class OrganRouteContent extends Lambda implements Function4 {
             }
             default: {
                 o.o_2 composable2 = (o.o_2) first;
-                m_2 backStackEntry = (m_2) second;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer2 = (Composer) third;
                 ((Number) fourth).intValue();
                 invoke(composable2, backStackEntry, composer2);

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import functions.RecordSink;
 import generated.ContractUtils;
 import lambdas.ComposeLambda;
-import navigation.NavArgumentBuilder;
-import navigation.NavPopUpToBuilder;
-import navigation.NavType;
-import navigation.NavTypes;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Shared lambdas selected by index: 0 to 3 configure a popUpTo builder, and 4 and 5 configure a
@@ -31,7 +30,7 @@ public final class PopUpToConfigurer extends ComposeLambda implements RecordSink
      * Every branch sets inclusive, so the destination given to popUpTo is popped as well instead
      * of kept. Index 3 and any higher value take the default branch.
      */
-    public final void configure(NavPopUpToBuilder builder) {
+    public final void configure(PopUpToBuilder builder) {
         switch (this.index) {
             case 0:
                 ContractUtils.checkNotNullParameter("$this$popUpTo", builder);
@@ -53,31 +52,31 @@ public final class PopUpToConfigurer extends ComposeLambda implements RecordSink
     }
 
     /**
-     * The expected argument type depends on index: 0 to 3 expect a NavPopUpToBuilder, any other
+     * The expected argument type depends on index: 0 to 3 expect a PopUpToBuilder, any other
      * index a NavArgumentBuilder. Passing the other kind throws ClassCastException.
      */
     @Override // functions.RecordSink
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        NavType navType = NavTypes.defaultType;
+        NavType navType = NavType.StringType;
         int i = this.index;
         switch (i) {
             case 0:
-                configure((NavPopUpToBuilder) argument);
+                configure((PopUpToBuilder) argument);
                 return unit;
             case 1:
-                configure((NavPopUpToBuilder) argument);
+                configure((PopUpToBuilder) argument);
                 return unit;
             case 2:
-                configure((NavPopUpToBuilder) argument);
+                configure((PopUpToBuilder) argument);
                 return unit;
             case 3:
-                configure((NavPopUpToBuilder) argument);
+                configure((PopUpToBuilder) argument);
                 return unit;
             case 4: {
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) argument;
                 // Both inner branches do the same thing: they set the argument's type to
-                // NavTypes.defaultType, read before the outer switch.
+                // NavType.StringType, read before the outer switch.
                 switch (i) {
                     case 4:
                         ContractUtils.checkNotNullParameter("$this$navArgument", argumentBuilder);

@@ -18,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import v3.f0;
+import androidx.navigation.NavHostController;
 
-import v3.m_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Kind 0 shows the health item list. Any other kind shows one solution, looked up by the
@@ -29,16 +29,16 @@ import v3.m_2;
 public final class SolutionRouteContent extends Lambda implements Function4 {
     public final int kind;
     public final WuxingViewModel solutionViewModel;
-    public final f0 navController;
+    public final NavHostController navController;
 
-    public SolutionRouteContent(WuxingViewModel solutionViewModel, f0 navController, int kind) {
+    public SolutionRouteContent(WuxingViewModel solutionViewModel, NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.solutionViewModel = solutionViewModel;
         this.navController = navController;
     }
 
-    public final void invoke(o.o_2 composable, m_2 backStackEntry, Composer composer) {
+    public final void invoke(o.o_2 composable, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.kind) {
             case 0:
                 t5.c.D("$this$composable", composable);
@@ -48,7 +48,7 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
             default:
                 t5.c.D("$this$composable", composable);
                 t5.c.D("backStackEntry", backStackEntry);
-                BaseBundle bundle = backStackEntry.d();
+                BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String solutionId = bundle.getString("solutionId");
                     if (solutionId != null) {
@@ -99,7 +99,7 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 o.o_2 composable = (o.o_2) first;
-                m_2 it = (m_2) second;
+                NavBackStackEntry it = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 invoke(composable, it, composer);
@@ -107,7 +107,7 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
             }
             default: {
                 o.o_2 composable2 = (o.o_2) first;
-                m_2 backStackEntry = (m_2) second;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer2 = (Composer) third;
                 ((Number) fourth).intValue();
                 invoke(composable2, backStackEntry, composer2);

@@ -99,37 +99,37 @@ open class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (
         12 -> with(r as d2.u_2) { ((payload as d2.g_2).a(d2.u_2(null, b, c_2, d, e)) as d2.w_2).i }
         14 -> {
             val x = r as String
-            val state = payload as v3.w_2
+            val state = payload as androidx.navigation.NavigatorState
             val list = ArrayList<Any?>()
-            for (t in state.h.value.values) list.addAll(t.b)
-            // True only when x appears in none of k, the b lists of h, or d.
-            !(state.k.value + (list + state.d)).contains(x)
+            for (t in state.savedStacks.value.values) list.addAll(t.ids)
+            // True only when x appears in none of backStackIds, the ids lists of savedStacks, or transitionIds.
+            !(state.backStackIds.value + (list + state.transitionIds)).contains(x)
         }
         15 -> {
             val bundle = r as Bundle?
-            val b = u5.b_2.L(payload as Context)
+            val b = androidx.navigation.compose.NavHostControllerKt.createNavController(payload as Context)
             // A null bundle returns b without restoring anything.
             if (bundle != null) {
                 // The class loader is set before any parcelable is read so restored entries
                 // resolve against the app's classes.
-                bundle.classLoader = b.a_3.classLoader
-                b.d = bundle.getBundle("android-support-nav:controller:navigatorState")
-                b.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                val backStackStates = b.n_3
+                bundle.classLoader = b.context.classLoader
+                b.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
+                b.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
+                val backStackStates = b.backStackStates
                 // Previously saved states are dropped so only the restored bundle's states remain.
                 backStackStates.clear()
                 val ids = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
                 val backInstanceIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
                 // Destination ids and back-stack ids are paired by index, so backInstanceIds must
                 // be at least as long as ids or this throws.
-                if (ids != null && backInstanceIds != null) for (i in ids.indices) b.m_3[ids[i]] = backInstanceIds[i]
+                if (ids != null && backInstanceIds != null) for (i in ids.indices) b.backStackMap[ids[i]] = backInstanceIds[i]
                 val backStackToIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
                 if (backStackToIds != null) for (id in backStackToIds) {
                     bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")?.let { states ->
                         backStackStates[id] = ArrayDeque<NavBackStackEntryState>(states.size).apply { states.forEach { state -> add(state as NavBackStackEntryState) } }
                     }
                 }
-                b.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                b.deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
             }
             b
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.r1_2;
+import androidx.navigation.NavDestination;
 
 import app.almanac.WuyunAnalysis;
 import app.bazi.HealthAnalysis;
@@ -730,31 +731,31 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return unit;
                         }
                     }
-                    v3.f0 navController = (v3.f0) data;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-120375203);
                     // The current back-stack entry is observed as state, so a navigation change
                     // recomposes the bar and moves the selection.
-                    m3_2 entryState = z0_2.P(navController.D, null, null, composerImpl, 2);
+                    m3_2 entryState = z0_2.P(navController.currentBackStackEntryFlow, null, null, composerImpl, 2);
                     composerImpl.t(false);
-                    v3.m_2 entry = (v3.m_2) entryState.getValue();
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
                     // With no entry there is no destination, so all four items show as unselected.
-                    v3.a0_2 destination = entry != null ? entry.j : null;
+                    androidx.navigation.NavDestination destination = entry != null ? entry.destination : null;
                     // An item is selected when its route appears in the current destination's hierarchy.
                     boolean baziSelected;
                     baziCheck: {
                         baziMissing: {
                             if (destination != null) {
-                                int companionMarker = v3.a0_2.r;
+                                NavDestination.Companion companionMarker = NavDestination.Companion;
                                 // The walk covers the destination and the graphs reported by
-                                // a4.f0.k. A route match at any level selects the item, so screens
+                                // NavDestination.Companion.getHierarchy. A route match at any level selects the item, so screens
                                 // nested under a tab keep that tab highlighted.
-                                Iterator iterator = a4.f0.k(destination).iterator();
+                                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                                 do {
                                     if (!iterator.hasNext()) {
                                         break baziMissing;
                                     }
-                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "bazi"));
+                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "bazi"));
                                 baziSelected = true;
                                 break baziCheck;
                             }
@@ -775,13 +776,13 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     yunqiCheck: {
                         yunqiMissing: {
                             if (destination != null) {
-                                int companionMarker = v3.a0_2.r;
-                                Iterator iterator = a4.f0.k(destination).iterator();
+                                NavDestination.Companion companionMarker = NavDestination.Companion;
+                                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                                 do {
                                     if (!iterator.hasNext()) {
                                         break yunqiMissing;
                                     }
-                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "yunqi"));
+                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "yunqi"));
                                 yunqiSelected = true;
                                 break yunqiCheck;
                             }
@@ -795,13 +796,13 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     solutionCheck: {
                         solutionMissing: {
                             if (destination != null) {
-                                int companionMarker = v3.a0_2.r;
-                                Iterator iterator = a4.f0.k(destination).iterator();
+                                NavDestination.Companion companionMarker = NavDestination.Companion;
+                                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                                 do {
                                     if (!iterator.hasNext()) {
                                         break solutionMissing;
                                     }
-                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "solution"));
+                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "solution"));
                                 solutionSelected = true;
                                 break solutionCheck;
                             }
@@ -815,13 +816,13 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     profileCheck: {
                         profileMissing: {
                             if (destination != null) {
-                                int companionMarker = v3.a0_2.r;
-                                Iterator iterator = a4.f0.k(destination).iterator();
+                                NavDestination.Companion companionMarker = NavDestination.Companion;
+                                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                                 do {
                                     if (!iterator.hasNext()) {
                                         break profileMissing;
                                     }
-                                } while (!t5.c.p(((v3.a0_2) iterator.next()).q, "profile"));
+                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "profile"));
                                 profileSelected = true;
                                 break profileCheck;
                             }

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import app.core.NavigateConfigurer;
-import v3.f0;
+import androidx.navigation.NavHostController;
 
 /**
  * The navigation actions, by kind. 1 to 4 open the tabs bazi, yunqi, solution and profile (the
@@ -10,10 +10,10 @@ import v3.f0;
  */
 public final class q_2 extends g6.h_2 implements f6.a_2 {
     private static final String[] TABS = {"bazi", "yunqi", "solution", "profile"};
-    public final f0 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public q_2(f0 navController, int kind) {
+    public q_2(NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

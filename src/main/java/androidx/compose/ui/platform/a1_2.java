@@ -21,7 +21,7 @@ public final class a1_2 extends g6.h_2 implements f6.a_2 {
     public final Object c() {
         switch (kind) {
             case 9:
-                return u5.b_2.L((Context) target);
+                return androidx.navigation.compose.NavHostControllerKt.createNavController((Context) target);
             default:
                 ((Activity) target).finish();
                 return w5.l_2.a;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under the name navigation.NavOptionsBuilder
-package navigation;
+// Stand-in for androidx.navigation.NavOptionsBuilder
+package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ public class NavOptionsBuilder {
     public boolean popUpToInclusive;
 
     public void popUpTo(int id, Function1 popUpToBuilder) {
-        NavPopUpToBuilder builder = new NavPopUpToBuilder();
+        PopUpToBuilder builder = new PopUpToBuilder();
         popUpToBuilder.invoke(builder);
         popUpToId = id;
         popUpToInclusive = builder.inclusive;

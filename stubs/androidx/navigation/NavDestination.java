@@ -1,24 +1,31 @@
-// Stand-in for androidx.navigation.NavDestination under its minified name v3.a0_2: q is the route, parent the graph it is in, content what a NavHost composes for it
-package v3;
+// Stand-in for androidx.navigation.NavDestination: route, parent the graph it is in, content what a NavHost composes for it
+package androidx.navigation;
 
 import java.util.List;
 
-public class a0_2 {
-    /** The Companion marker the code reads before walking the hierarchy. */
-    public static final int r = 0;
-    public final String q;
+public class NavDestination {
+    /** NavDestination.Companion, whose getHierarchy the code calls. */
+    public static final Companion Companion = new Companion();
+    public final String route;
     public final int id;
-    public androidx.navigation.NavGraph parent;
+    public NavGraph parent;
     /** The composable content: (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public final kotlin.jvm.functions.Function4 content;
     public final List<androidx.navigation.NamedNavArgument> arguments;
 
-    public a0_2(String route, List<androidx.navigation.NamedNavArgument> arguments,
+    public NavDestination(String route, List<androidx.navigation.NamedNavArgument> arguments,
             kotlin.jvm.functions.Function4 content) {
-        this.q = route;
+        this.route = route;
         this.id = route == null ? 0 : route.hashCode();
         this.arguments = arguments;
         this.content = content;
+    }
+
+    public static final class Companion {
+        /** NavDestination.hierarchy: the destination, then each graph it is in. */
+        public static kotlin.sequences.Sequence<NavDestination> getHierarchy(NavDestination destination) {
+            return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
+        }
     }
 
     /**
@@ -26,7 +33,7 @@ public class a0_2 {
      * of the pattern match part by part, and each "{name}" part takes the route's part as name.
      */
     public android.os.Bundle match(String route) {
-        String[] pattern = q.split("/", -1);
+        String[] pattern = this.route.split("/", -1);
         String[] parts = route.split("/", -1);
         if (pattern.length != parts.length) {
             return null;
@@ -44,6 +51,6 @@ public class a0_2 {
 
     @Override
     public String toString() {
-        return "Destination(route=" + q + ")";
+        return "Destination(route=" + this.route + ")";
     }
 }
