@@ -9,8 +9,6 @@ import app.almanac.ui.DialogLambdas;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 
-import i0.b2_2;
-import i0.e1_2;
 import i0.n1_2;
 import i0.o4_2;
 import i0.r4_2;
@@ -282,10 +280,10 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         composerImpl.t(false);
                         i0.o_2.a(onDismiss,
                                 z0_2.S(composerImpl, -1825415707,
-                                        new b2_2(baziViewModel, this.secondaryState, (f6.c) action, this.dialogState, 1)),
-                                null, z0_2.S(composerImpl, -1298021657, new e1_2(dialogState, 1)), null,
+                                        new DialogConfirmButton(baziViewModel, this.secondaryState, (f6.c) action, this.dialogState, 1)),
+                                null, z0_2.S(composerImpl, -1298021657, new StateSlotLambda(dialogState, 1)), null,
                                 ContentCache.saveText,
-                                z0_2.S(composerImpl, -506930582, new e1_2(secondaryState, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                z0_2.S(composerImpl, -506930582, new StateSlotLambda(secondaryState, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
                     return;
@@ -370,7 +368,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     if (anyChanged || listSlot == emptySlot) {
                         // Rebuilt on first use, or when any of the three states or onChange has
                         // changed.
-                        listSlot = new p.a_2(screenState, dialogState, secondaryState, onChange);
+                        listSlot = new app.almanac.ui.RecordListContent(screenState, dialogState, secondaryState, onChange);
                         composerImpl.g0(listSlot);
                     }
                     f6.c listContent = (f6.c) listSlot;
@@ -398,8 +396,8 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         f6.a_2 onDismiss = (f6.a_2) dismissSlot;
                         composerImpl.t(false);
                         i0.o_2.a(onDismiss,
-                                z0_2.S(composerImpl, 1149669137, new i0.c(centerViewModel, selected, dialogState, 4)),
-                                null, z0_2.S(composerImpl, 15845071, new e1_2(dialogState, 6)), null,
+                                z0_2.S(composerImpl, 1149669137, new DeleteConfirmButton(centerViewModel, selected, dialogState, 4)),
+                                null, z0_2.S(composerImpl, 15845071, new StateSlotLambda(dialogState, 6)), null,
                                 DialogLambdas.confirmDeleteDialogLambda,
                                 z0_2.S(composerImpl, -1684891028, new o.g_2(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
@@ -435,10 +433,10 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         // state and editState.
                         i0.o_2.a(onDismissEdit,
                                 z0_2.S(composerImpl, -2022393094,
-                                        new b2_2(centerViewModel, editing, nameState, editState, 2)),
-                                null, z0_2.S(composerImpl, -705627336, new e1_2(editState, 7)), null,
+                                        new DialogConfirmButton(centerViewModel, editing, nameState, editState, 2)),
+                                null, z0_2.S(composerImpl, -705627336, new StateSlotLambda(editState, 7)), null,
                                 DialogLambdas.editNameFieldLambda,
-                                z0_2.S(composerImpl, 1269521301, new e1_2(nameState, 8)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                z0_2.S(composerImpl, 1269521301, new StateSlotLambda(nameState, 8)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
                     return;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import i0.b3_2;
-import i0.e1_2;
+import app.bazi.StateSlotLambda;
 import i0.j1_2;
 import i0.n1_2;
 import i0.r4_2;
@@ -115,7 +115,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          // TextValidator.Labelled, which keeps nothing; unlike the first box, no placeholder is
          // passed.
          b3_2.a(value, TextValidator.Labelled, fieldModifier, false, true, fieldStyle, PickerLambdas.secondLabel, null, null,
-               z0_2.S(composer, 1793953715, new e1_2(expandedState = this.selected, 4)), null, null, null, false, null, null, null,
+               z0_2.S(composer, 1793953715, new StateSlotLambda(expandedState = this.selected, 4)), null, null, null, false, null, null, null,
                false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
          boolean isExpanded = (Boolean)expandedState.getValue();
          composerImpl.U(-840644854);

@@ -5,7 +5,7 @@ import b0.o1_2;
 import com.zq.birthhealth.MainActivity;
 
 import i0.b3_2;
-import i0.e1_2;
+import app.bazi.StateSlotLambda;
 import i0.j1_2;
 import i0.n1_2;
 import i0.r4_2;
@@ -102,7 +102,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
             boolean invalid = composerImpl.g(selectedState) | composerImpl.g(option) | composerImpl.g(textState) | composerImpl.g(expandedState) | composerImpl.g(extraState);
             Object onClick = composerImpl.K();
             if (invalid || onClick == empty) {
-               onClick = new m2.e_2(option, selectedState, textState, expandedState, extraState);
+               onClick = new ProvinceSelectAction(option, selectedState, textState, expandedState, extraState);
                composerImpl.g0(onClick);
             }
             f6.a_2 onClickAction = (f6.a_2)onClick;
@@ -138,7 +138,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          // edits go to TextValidator.Plain, which keeps nothing, so the shown value comes from
          // textState.
          b3_2.a(value, TextValidator.Plain, fieldModifier, false, true, fieldStyle, PickerLambdas.firstLabel, PickerLambdas.firstPlaceholder, null,
-               z0_2.S(composer, -2092456040, new e1_2(expandedState = (h1_2)selected, 3)), null, null, null, false, null, null,
+               z0_2.S(composer, -2092456040, new StateSlotLambda(expandedState = (h1_2)selected, 3)), null, null, null, false, null, null,
                null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387848);
          boolean isExpanded = (Boolean)expandedState.getValue();
          composerImpl.U(-840646377);

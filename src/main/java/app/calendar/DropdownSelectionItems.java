@@ -1,7 +1,7 @@
 package app.calendar;
 
 import i0.b3_2;
-import i0.e1_2;
+import app.bazi.StateSlotLambda;
 import i0.j1_2;
 import i0.n1_2;
 import i0.r4_2;
@@ -111,7 +111,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
          // Field edits go to TextValidator.Tagged, which keeps nothing, so the shown value comes
          // from textState.
          b3_2.a(value, TextValidator.Tagged, fieldModifier, false, true, fieldStyle, PickerLambdas.thirdLabel, null, null,
-               z0_2.S(composer, -153136662, new e1_2(selectedState, 5)), null, null, null, false, null, null, null, false,
+               z0_2.S(composer, -153136662, new StateSlotLambda(selectedState, 5)), null, null, null, false, null, null, null, false,
                0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
          boolean isExpanded = (Boolean)selectedState.getValue();
          composerImpl.U(-840643326);

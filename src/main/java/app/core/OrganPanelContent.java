@@ -71,7 +71,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 // Every navigation lambda here shares one navController, told apart only by tags:
                 // q_2 8, 9 and 10, and d_2 22.
                 t5.c.g((ListViewModel) items, new androidx.navigation.compose.q_2(navController = (NavHostController) state, 8),
-                        new a.d_2((BaziViewModel) viewModel, (MainActivity) activity, navController, 22),
+                        new app.almanac.ui.OpenRecordAction((BaziViewModel) viewModel, (MainActivity) activity, navController, 22),
                         new androidx.navigation.compose.q_2(navController, 9),
                         new androidx.navigation.compose.q_2(navController, 10), composer, 8);
                 return unit;

@@ -1,8 +1,7 @@
-package a;
+package app.almanac.ui;
 
 import java.util.Calendar;
 
-import app.almanac.ui.PersonalRecord;
 import app.bazi.BaziViewModel;
 import app.core.NavigateConfigurer;
 import com.zq.birthhealth.MainActivity;
@@ -12,13 +11,13 @@ import androidx.navigation.NavHostController;
  * A saved record was tapped in the personal centre (kind 22): its place and birth date go to the
  * BaZi view model, which works the chart out again, and the 分析 tab opens.
  */
-public final class d_2 extends g6.h_2 implements f6.c {
+public final class OpenRecordAction extends g6.h_2 implements f6.c {
     public final BaziViewModel viewModel;
     public final MainActivity activity;
     public final NavHostController navController;
     public final int kind;
 
-    public d_2(BaziViewModel viewModel, MainActivity activity, NavHostController navController, int kind) {
+    public OpenRecordAction(BaziViewModel viewModel, MainActivity activity, NavHostController navController, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.activity = activity;

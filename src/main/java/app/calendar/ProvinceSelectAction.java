@@ -1,16 +1,16 @@
-package m2;
+package app.calendar;
 
 import androidx.compose.runtime.MutableState;
 
 /** A province was picked: it becomes the province, the city and district are cleared and the menu closes. */
-public final class e_2 extends g6.h_2 implements f6.a_2 {
+public final class ProvinceSelectAction extends g6.h_2 implements f6.a_2 {
     public final String option;
     public final MutableState province;
     public final MutableState city;
     public final MutableState district;
     public final MutableState open;
 
-    public e_2(String option, MutableState province, MutableState city, MutableState district, MutableState open) {
+    public ProvinceSelectAction(String option, MutableState province, MutableState city, MutableState district, MutableState open) {
         super(0);
         this.option = option;
         this.province = province;

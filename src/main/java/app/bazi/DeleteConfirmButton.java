@@ -1,4 +1,4 @@
-package i0;
+package app.bazi;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -7,13 +7,13 @@ import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 
 /** The delete dialog's confirm button (kind 4): 删除 deletes the record and closes the dialog. */
-public final class c extends g6.h_2 implements f6.e_2 {
+public final class DeleteConfirmButton extends g6.h_2 implements f6.e_2 {
     public final ListViewModel viewModel;
     public final PersonalRecord record;
     public final MutableState dialogState;
     public final int kind;
 
-    public c(ListViewModel viewModel, PersonalRecord record, MutableState dialogState, int kind) {
+    public DeleteConfirmButton(ListViewModel viewModel, PersonalRecord record, MutableState dialogState, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.record = record;

@@ -1,22 +1,21 @@
-package i0;
+package app.bazi;
 
 import androidx.compose.runtime.Composer;
 import app.almanac.ui.DialogLambdas;
-import app.bazi.ContentCache;
 import app.bazi2.BaziSaveLambda;
 
 /**
  * The confirm button (保存) of the save dialog (kind 1: the record goes to the sink) and of the
  * rename dialog (kind 2: the record is renamed).
  */
-public final class b2_2 extends g6.h_2 implements f6.e_2 {
+public final class DialogConfirmButton extends g6.h_2 implements f6.e_2 {
     public final Object viewModel;
     public final Object second;
     public final Object third;
     public final Object dialogState;
     public final int kind;
 
-    public b2_2(Object viewModel, Object second, Object third, Object dialogState, int kind) {
+    public DialogConfirmButton(Object viewModel, Object second, Object third, Object dialogState, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.second = second;

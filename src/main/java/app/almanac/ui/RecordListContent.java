@@ -1,4 +1,4 @@
-package p;
+package app.almanac.ui;
 
 import java.util.List;
 
@@ -6,13 +6,13 @@ import androidx.compose.runtime.State;
 import app.core.OrganPanelContent;
 
 /** The personal centre's record list: one row for each saved record. */
-public final class a_2 extends g6.h_2 implements f6.c {
+public final class RecordListContent extends g6.h_2 implements f6.c {
     public final State records;
     public final Object deleteState;
     public final Object editState;
     public final f6.c onClick;
 
-    public a_2(State records, Object deleteState, Object editState, f6.c onClick) {
+    public RecordListContent(State records, Object deleteState, Object editState, f6.c onClick) {
         super(1);
         this.records = records;
         this.deleteState = deleteState;

@@ -1,22 +1,20 @@
-package i0;
+package app.bazi;
 
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.almanac.ui.DialogLambdas;
-import app.bazi.ContentCache;
-import app.bazi.StateAction;
 
 /**
  * The dialog slots and dropdown arrows bound to one state, by kind. 1, 6, 7: the dismiss button
  * (取消) of the save, delete and rename dialogs, which closes it. 2, 8: the name field of the save
  * and rename dialogs, bound to the name. 3, 4, 5: the arrow of a dropdown field, up while open.
  */
-public final class e1_2 extends g6.h_2 implements f6.e_2 {
+public final class StateSlotLambda extends g6.h_2 implements f6.e_2 {
     public final MutableState state;
     public final int kind;
 
-    public e1_2(MutableState state, int kind) {
+    public StateSlotLambda(MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;
@@ -39,12 +37,12 @@ public final class e1_2 extends g6.h_2 implements f6.e_2 {
                         DialogLambdas.dialogActionLambda, c, 805306368, 510);
                 break;
             case 2:
-                b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null, ContentCache.nameLabel,
+                i0.b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null, ContentCache.nameLabel,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c,
                         0, 0, 0, 0);
                 break;
             case 8:
-                b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null,
+                i0.b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null,
                         DialogLambdas.nameFieldLambda, null, null, null, null, null, null, false, null, null, null, true,
                         0, 0, null, null, null, c, 0, 0, 0, 0);
                 break;
