@@ -192,7 +192,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     }
                     boxContent.l(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
-                    ScreenComposables.HeaderSection(context, new z0.e_2(18, baziViewModel), composerImpl, 8);
+                    ScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     a.b_2.A(composerImpl, false, true, false, false);
                     x0.q_2 rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                     u.b_2 rowArrangement = u.i_2.b;
@@ -399,7 +399,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                                 z0_2.S(composerImpl, 1149669137, new DeleteConfirmButton(centerViewModel, selected, dialogState, 4)),
                                 null, z0_2.S(composerImpl, 15845071, new StateSlotLambda(dialogState, 6)), null,
                                 DialogLambdas.confirmDeleteDialogLambda,
-                                z0_2.S(composerImpl, -1684891028, new o.g_2(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                z0_2.S(composerImpl, -1684891028, new app.ui.ComposeLambda(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
                     composerImpl.t(false);

@@ -127,7 +127,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // navigators here.
                     Object[] restored = Arrays.copyOf(navigators, 0);
                     androidx.navigation.compose.p_2 saveState = androidx.navigation.compose.p_2.j;
-                    z0.e_2 restoreState = new z0.e_2(15, context);
+                    app.navigation.DispatchLambda restoreState = new app.navigation.DispatchLambda(15, context);
                     u0.p_2 saver = u0.q_2.a;
                     NavHostController navController = (NavHostController) t5.c.E0(restored, new u0.p_2(saveState, restoreState), new a1_2(9, context), impl, 4);
                     impl.t(false);
@@ -188,9 +188,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     l0.t_2.d(bazi.uiStateFlow, baziStateJob, impl);
                     // navController, bazi, listViewModel and wuxingViewModel reach the content
                     // lambda through DropdownScreen with tag 2. The same navController also feeds
-                    // the o.g_2 lambda.
+                    // the ComposeLambda.
                     o3_2.b(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0f), null,
-                            z0_2.S(impl, 521590324, new o.g_2(12, navController)), null, null, 0, 0L, 0L, null,
+                            z0_2.S(impl, 521590324, new app.ui.ComposeLambda(12, navController)), null, null, 0, 0L, 0L, null,
                             z0_2.S(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
                             impl, 805306758, 506);
                     impl.t(false);

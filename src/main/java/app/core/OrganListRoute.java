@@ -39,7 +39,7 @@ public final class OrganListRoute extends Lambda implements Function4 {
         ((Number) fourth).intValue();
         t5.c.D("$this$composable", scope);
         t5.c.D("it", entry);
-        u5.b_2.a(this.organViewModel, new z0.e_2(17, this.listViewModel), new NavigateConfigurer(this.navController, 4), composer, 8);
+        u5.b_2.a(this.organViewModel, new app.navigation.DispatchLambda(17, this.listViewModel), new NavigateConfigurer(this.navController, 4), composer, 8);
         return Unit.INSTANCE;
     }
 }

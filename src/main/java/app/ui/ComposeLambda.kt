@@ -50,7 +50,7 @@ import shared.SharedCalls
 import stats.CountItem
 
 // One class serves several small lambdas; kind selects which one runs.
-open class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun applyChanges(set: Set<Any?>) {
         when (kind) {
