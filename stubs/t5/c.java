@@ -146,7 +146,7 @@ public class c {
     public static void i(kotlin.jvm.functions.Function0 onAgree, androidx.compose.runtime.Composer composer, int changed) {
         app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
         app.lunar.HealthPrefs prefs = new app.lunar.HealthPrefs(c.consume(androidx.compose.ui.platform.z0_2.b));
-        if (prefs.prefs.getBoolean(v.r_2.PRIVACY_AGREED, false)) {
+        if (prefs.prefs.getBoolean(app.core.ChoiceAction.PRIVACY_AGREED, false)) {
             c.afterPass(onAgree::invoke);
             return;
         }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import b0.o1_2;
+import app.core.MainNavGraph;
 
 import com.zq.birthhealth.MainActivity;
 
@@ -177,7 +177,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          g5.f_2.h(navController, "bazi",
                androidx.compose.foundation.layout.b_2.m(x0.n_2.b, 0.0F, 0.0F, 0.0F, padding.a(), 7), null,
                null, null, null, null, null,
-               new o1_2((app.bazi.BaziViewModel)selected, (app.almanac.ui.ListViewModel)text, navController, (MainActivity)expanded, (app.health.WuxingViewModel)extra, 4), composer, 56, 504);
+               new MainNavGraph((app.bazi.BaziViewModel)selected, (app.almanac.ui.ListViewModel)text, navController, (MainActivity)expanded, (app.health.WuxingViewModel)extra, 4), composer, 56, 504);
          return unit;
       }
       }

@@ -78,7 +78,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
             boolean invalid = composerImpl.g(selectedState) | composerImpl.g(option) | composerImpl.g(textState);
             Object onClick = composerImpl.K();
             if (invalid || onClick == empty) {
-               onClick = new v.r_2(option, selectedState, textState, 8);
+               onClick = new app.core.ChoiceAction(option, selectedState, textState, 8);
                composerImpl.g0(onClick);
             }
             f6.a_2 onClickAction = (f6.a_2)onClick;

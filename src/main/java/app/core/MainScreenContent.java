@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.a1_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -50,7 +49,7 @@ import app.bazi2.m3_2;
 
 import app.bazi2.p3_2;
 
-import app.ui.settings.t0_2;
+import app.ui.TwoValueAction;
 
 import androidx.navigation.NavHostController;
 
@@ -112,11 +111,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 // U value with t(false).
                 if (((Boolean) consent.getValue()).booleanValue()) {
                     impl.U(553909004);
-                    t5.c.i(new v.r_2(healthPrefs, consent, onboarding, 7), impl, 0);
+                    t5.c.i(new ChoiceAction(healthPrefs, consent, onboarding, 7), impl, 0);
                     impl.t(false);
                 } else if (((Boolean) onboarding.getValue()).booleanValue()) {
                     impl.U(553909434);
-                    UiHelpers.OnboardingPages(new t0_2(healthPrefs, 15, onboarding), new a1_2(13, mainActivity), impl, 0);
+                    UiHelpers.OnboardingPages(new TwoValueAction(healthPrefs, 15, onboarding), new ActivityAction(13, mainActivity), impl, 0);
                     impl.t(false);
                 } else {
                     impl.U(553909949);
@@ -129,7 +128,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     androidx.navigation.compose.p_2 saveState = androidx.navigation.compose.p_2.j;
                     app.navigation.DispatchLambda restoreState = new app.navigation.DispatchLambda(15, context);
                     u0.p_2 saver = u0.q_2.a;
-                    NavHostController navController = (NavHostController) t5.c.E0(restored, new u0.p_2(saveState, restoreState), new a1_2(9, context), impl, 4);
+                    NavHostController navController = (NavHostController) t5.c.E0(restored, new u0.p_2(saveState, restoreState), new ActivityAction(9, context), impl, 4);
                     impl.t(false);
                     impl.U(1729797275);
                     ViewModelStoreOwner owner = t3.b_2.a(impl);

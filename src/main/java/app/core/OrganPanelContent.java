@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.bazi2.h1_2;
 
-import app.ui.settings.t0_2;
+import app.ui.TwoValueAction;
 
 import androidx.navigation.NavHostController;
 
@@ -70,10 +70,10 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 NavHostController navController;
                 // Every navigation lambda here shares one navController, told apart only by tags:
                 // q_2 8, 9 and 10, and d_2 22.
-                t5.c.g((ListViewModel) items, new androidx.navigation.compose.q_2(navController = (NavHostController) state, 8),
+                t5.c.g((ListViewModel) items, new app.navigation.NavigateAction(navController = (NavHostController) state, 8),
                         new app.almanac.ui.OpenRecordAction((BaziViewModel) viewModel, (MainActivity) activity, navController, 22),
-                        new androidx.navigation.compose.q_2(navController, 9),
-                        new androidx.navigation.compose.q_2(navController, 10), composer, 8);
+                        new app.navigation.NavigateAction(navController, 9),
+                        new app.navigation.NavigateAction(navController, 10), composer, 8);
                 return unit;
             }
             default: {
@@ -102,7 +102,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 // IndexOutOfBoundsException.
                 PersonalRecord record = (PersonalRecord) ((List) items).get(intValue);
                 t5.c.k(record, new SetStateAction(record, (h1_2) state, 0), new SetStateAction(record, (h1_2) viewModel, 1),
-                        new t0_2((f6.c) activity, 17, record), composer2, 8);
+                        new TwoValueAction((f6.c) activity, 17, record), composer2, 8);
                 // Drawn after every record, the last one included.
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), composer2);
                 return unit;

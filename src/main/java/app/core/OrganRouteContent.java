@@ -33,7 +33,7 @@ public final class OrganRouteContent extends Lambda implements Function4 {
             case 0:
                 t5.c.D("$this$composable", composable);
                 t5.c.D("it", backStackEntry);
-                UiHelpers.BackNavigationBar(new androidx.navigation.compose.q_2(this.navController, 5), composer, 0);
+                UiHelpers.BackNavigationBar(new app.navigation.NavigateAction(this.navController, 5), composer, 0);
                 return;
             default:
                 t5.c.D("$this$composable", composable);
@@ -44,7 +44,7 @@ public final class OrganRouteContent extends Lambda implements Function4 {
                 if (bundle != null) {
                     String organType = bundle.getString("organType");
                     if (organType != null) {
-                        UiHelpers.OrganDetailScreen(organType, new androidx.navigation.compose.q_2(this.navController, 6), composer, 0);
+                        UiHelpers.OrganDetailScreen(organType, new app.navigation.NavigateAction(this.navController, 6), composer, 0);
                     }
                 }
                 return;

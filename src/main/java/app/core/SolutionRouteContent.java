@@ -73,7 +73,7 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
                             // path.
                             l0.r_2 impl = (l0.r_2) composer;
                             impl.U(416831512);
-                            u5.b_2.r(solution, new androidx.navigation.compose.q_2(this.navController, 7), impl, 0);
+                            u5.b_2.r(solution, new app.navigation.NavigateAction(this.navController, 7), impl, 0);
                             impl.t(false);
                             return;
                         }

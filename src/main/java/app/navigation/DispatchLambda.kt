@@ -18,7 +18,7 @@ import app.health.HealthSolution
 import app.health.SolutionItemLambda
 import kotlin.jvm.internal.Lambda
 import n1.h0_2
-import app.ui.settings.t0_2
+import app.ui.TwoValueAction
 import q1.f0
 import q1.f1_2
 import s1.c1_2
@@ -84,7 +84,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
             (payload as c1_2).let { n ->
                 if (n.q.C()) {
                     val snapshotObserver = s1.g_2.z(n.q).snapshotObserver
-                    snapshotObserver.a(n, s1.f_2.r, t0_2(n, 13, canvas))
+                    snapshotObserver.a(n, s1.f_2.r, TwoValueAction(n, 13, canvas))
                     n.H = false
                 } else {
                     n.H = true

@@ -762,13 +762,13 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                         baziSelected = false;
                     }
-                    androidx.navigation.compose.q_2 baziClick = new androidx.navigation.compose.q_2(navController, 1);
+                    app.navigation.NavigateAction baziClick = new app.navigation.NavigateAction(navController, 1);
                     t0.c baziIcon = NavBarSlots.baziIcon;
                     t0.c baziLabel = NavBarSlots.baziLabel;
                     // Only rowScope's change bits (0xe) are forwarded to the items, combined with
                     // a fixed set of flags shared by all four items.
                     int itemChanged = changed & 0xe | 0x180c00;
-                    // Each item's click handler is an androidx.navigation.compose.q_2 on the same
+                    // Each item's click handler is an app.navigation.NavigateAction on the same
                     // controller. Only the index passed to it differs, 1 to 4.
                     s2_2.b(rowScope, baziSelected, baziClick, baziIcon, null, false, baziLabel, false, null, null,
                             composer, itemChanged, 472);
@@ -789,7 +789,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                         yunqiSelected = false;
                     }
-                    s2_2.b(rowScope, yunqiSelected, new androidx.navigation.compose.q_2(navController, 2),
+                    s2_2.b(rowScope, yunqiSelected, new app.navigation.NavigateAction(navController, 2),
                             NavBarSlots.yunqiIcon, null, false, NavBarSlots.yunqiLabel, false, null, null, composer,
                             itemChanged, 472);
                     boolean solutionSelected;
@@ -809,7 +809,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                         solutionSelected = false;
                     }
-                    s2_2.b(rowScope, solutionSelected, new androidx.navigation.compose.q_2(navController, 3),
+                    s2_2.b(rowScope, solutionSelected, new app.navigation.NavigateAction(navController, 3),
                             NavBarSlots.solutionIcon, null, false, NavBarSlots.solutionLabel, false, null, null,
                             composer, itemChanged, 472);
                     boolean profileSelected;
@@ -829,7 +829,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                         profileSelected = false;
                     }
-                    s2_2.b(rowScope, profileSelected, new androidx.navigation.compose.q_2(navController, 4),
+                    s2_2.b(rowScope, profileSelected, new app.navigation.NavigateAction(navController, 4),
                             NavBarSlots.profileIcon, null, false, NavBarSlots.profileLabel, false, null, null,
                             composer, itemChanged, 472);
                     return unit;

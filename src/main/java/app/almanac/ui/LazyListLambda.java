@@ -1,6 +1,6 @@
 package app.almanac.ui;
 
-import androidx.navigation.compose.s_2;
+import app.ui.settings.PlaceOrItemLambda;
 
 import app.health.HealthItemComposables;
 import app.health.NullCallback;
@@ -78,7 +78,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 // Index 1 maps each position through NullCallback rather than through the item
                 // content.
                 LazyListLambda contentTypes = new LazyListLambda(keyCallback, list, 1);
-                s_2 itemContent = new s_2(list, 4, this.content);
+                PlaceOrItemLambda itemContent = new PlaceOrItemLambda(list, 4, this.content);
                 c itemLambda = new c(-632812321, itemContent, true);
                 h_2 scope = (h_2) lazyColumn;
                 f_2 interval = new f_2(null, contentTypes, itemLambda);

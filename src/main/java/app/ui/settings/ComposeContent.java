@@ -423,7 +423,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer3.U(2058660585);
                 // context and onClick are handed to the s_2 built with tag 2. This card has no
                 // other content.
-                u5.b_2.p(new androidx.navigation.compose.s_2(context, 2, onClick), $composer3, 0);
+                u5.b_2.p(new PlaceOrItemLambda(context, 2, onClick), $composer3, 0);
                 a.b_2.A($composer3, false, true, false, false);
             }
             case 7 -> {
@@ -475,11 +475,11 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 h1.f_2 f_2H0 = u5.b_2.H0();
                 $composer5.U(706443404);
                 // The wrapper is rebuilt only when i(onPrivacyClick) is true or the slot is empty.
-                // The tags 7 and 8 below keep the two g1_2 wrappers distinct.
+                // The tags 7 and 8 below keep the two SettingsRowClick wrappers distinct.
                 boolean zI = $composer5.i(onPrivacyClick);
                 Object objK = $composer5.K();
                 if (zI || objK == l0.l_2.i) {
-                    objK = new g1_2(onPrivacyClick, 7);
+                    objK = new SettingsRowClick(onPrivacyClick, 7);
                     $composer5.g0(objK);
                 }
                 $composer5.t(false);
@@ -490,7 +490,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 boolean zI2 = $composer5.i(onAboutClick);
                 Object objK2 = $composer5.K();
                 if (zI2 || objK2 == l0.l_2.i) {
-                    objK2 = new g1_2(onAboutClick, 8);
+                    objK2 = new SettingsRowClick(onAboutClick, 8);
                     $composer5.g0(objK2);
                 }
                 $composer5.t(false);

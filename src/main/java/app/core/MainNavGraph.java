@@ -1,4 +1,4 @@
-package b0;
+package app.core;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -9,11 +9,6 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import app.almanac.ui.ListViewModel;
 import app.bazi.BaziViewModel;
-import app.core.OrganListRoute;
-import app.core.OrganPanelContent;
-import app.core.OrganRouteContent;
-import app.core.PopUpToConfigurer;
-import app.core.SolutionRouteContent;
 import app.data.records.UiHelpers;
 import app.health.WuxingViewModel;
 import com.zq.birthhealth.MainActivity;
@@ -24,7 +19,7 @@ import androidx.navigation.NavHostController;
  * (bazi, yunqi, solution, profile), an organ's and a solution's detail, and the about and privacy
  * pages. 0 and 1 are the yunqi and privacy pages' content.
  */
-public final class o1_2 extends g6.h_2 implements f6.c, f6.g_2 {
+public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
     public final BaziViewModel bazi;
     public final ListViewModel list;
     public final NavHostController navController;
@@ -32,7 +27,7 @@ public final class o1_2 extends g6.h_2 implements f6.c, f6.g_2 {
     public final WuxingViewModel wuxing;
     public final int kind;
 
-    public o1_2(BaziViewModel bazi, ListViewModel list, NavHostController navController, MainActivity activity, WuxingViewModel wuxing,
+    public MainNavGraph(BaziViewModel bazi, ListViewModel list, NavHostController navController, MainActivity activity, WuxingViewModel wuxing,
             int kind) {
         super(kind == 4 ? 1 : 4);
         this.bazi = bazi;
@@ -56,13 +51,13 @@ public final class o1_2 extends g6.h_2 implements f6.c, f6.g_2 {
         route(builder, "bazi", null, null, 1004312938, new OrganListRoute(bazi, list, navController));
         route(builder, "organ_detail/{organType}", "organType", PopUpToConfigurer.popUpTo4, -1543702291,
                 new OrganRouteContent(navController, 1));
-        route(builder, "yunqi", null, null, 1212271627, new o1_2(bazi, list, navController, activity, wuxing, 0));
+        route(builder, "yunqi", null, null, 1212271627, new MainNavGraph(bazi, list, navController, activity, wuxing, 0));
         route(builder, "solution", null, null, -1063418516, new SolutionRouteContent(wuxing, navController, 0));
         route(builder, "solution_detail/{solutionId}", "solutionId", PopUpToConfigurer.popUpTo5, 1352591565,
                 new SolutionRouteContent(wuxing, navController, 1));
         route(builder, "profile", null, null, -524853842, new OrganPanelContent(list, navController, bazi, activity, 0));
         route(builder, "about", null, null, 2061838703, new OrganRouteContent(navController, 0));
-        route(builder, "privacy", null, null, -1096604816, new o1_2(bazi, list, navController, activity, wuxing, 1));
+        route(builder, "privacy", null, null, -1096604816, new MainNavGraph(bazi, list, navController, activity, wuxing, 1));
         return w5.l_2.a;
     }
 
@@ -72,7 +67,7 @@ public final class o1_2 extends g6.h_2 implements f6.c, f6.g_2 {
         if (kind == 0) {
             ui.ComposeUtils.u(activity.yunqiViewModel, (Composer) composer, 8);
         } else {
-            UiHelpers.PrivacyScreen(new androidx.navigation.compose.q_2(navController, 5), (Composer) composer, 0);
+            UiHelpers.PrivacyScreen(new app.navigation.NavigateAction(navController, 5), (Composer) composer, 0);
         }
         return w5.l_2.a;
     }

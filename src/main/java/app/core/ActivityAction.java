@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package app.core;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.content.Context;
  * Two actions, by kind. 9: makes the navigation controller of a context (rememberNavController's
  * initial value). 13: leaves the onboarding pages by closing the activity.
  */
-public final class a1_2 extends g6.h_2 implements f6.a_2 {
+public final class ActivityAction extends g6.h_2 implements f6.a_2 {
     public final int kind;
     public final Object target;
 
-    public a1_2(int kind, Object target) {
+    public ActivityAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.navigation;
 
 import app.core.NavigateConfigurer;
 import androidx.navigation.NavHostController;
@@ -8,12 +8,12 @@ import androidx.navigation.NavHostController;
  * graph is popped, a tab already on top is reused). 5 to 8 go back to the entry below. 9 and 10
  * open the privacy and about pages.
  */
-public final class q_2 extends g6.h_2 implements f6.a_2 {
+public final class NavigateAction extends g6.h_2 implements f6.a_2 {
     private static final String[] TABS = {"bazi", "yunqi", "solution", "profile"};
     public final NavHostController navController;
     public final int kind;
 
-    public q_2(NavHostController navController, int kind) {
+    public NavigateAction(NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package v;
+package app.core;
 
 import android.content.SharedPreferences;
 
@@ -10,7 +10,7 @@ import app.lunar.HealthPrefs;
  * birth_health_prefs, the consent screen closes and the onboarding pages open unless they were
  * finished before. 8: a dropdown option was picked; it becomes the field's text and the menu closes.
  */
-public final class r_2 extends g6.h_2 implements f6.a_2 {
+public final class ChoiceAction extends g6.h_2 implements f6.a_2 {
     public static final String PRIVACY_AGREED = "privacy_agreed";
     public static final String ONBOARDING_DONE = "onboarding_done";
     public final Object first;
@@ -18,7 +18,7 @@ public final class r_2 extends g6.h_2 implements f6.a_2 {
     public final Object third;
     public final int kind;
 
-    public r_2(Object first, Object second, Object third, int kind) {
+    public ChoiceAction(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.ui.settings;
 
 import android.content.Context;
 
@@ -13,12 +13,12 @@ import app.tables.LocationRepository;
  * onSelect. 4: a lazy list's item content for index i is the given content of the list's i-th
  * element.
  */
-public final class s_2 extends g6.h_2 implements f6.g_2 {
+public final class PlaceOrItemLambda extends g6.h_2 implements f6.g_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public s_2(Object first, int kind, Object second) {
+    public PlaceOrItemLambda(Object first, int kind, Object second) {
         super(4);
         this.first = first;
         this.kind = kind;

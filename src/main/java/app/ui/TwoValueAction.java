@@ -1,4 +1,4 @@
-package app.ui.settings;
+package app.ui;
 
 import android.content.SharedPreferences;
 
@@ -10,12 +10,12 @@ import app.lunar.HealthPrefs;
  * the snapshot observer). 15: the onboarding is done; that is kept in birth_health_prefs and the
  * pages close. 17: a record was tapped; it goes to the screen's callback.
  */
-public final class t0_2 extends g6.h_2 implements f6.a_2 {
+public final class TwoValueAction extends g6.h_2 implements f6.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public t0_2(Object first, int kind, Object second) {
+    public TwoValueAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class t0_2 extends g6.h_2 implements f6.a_2 {
                 break;
             case 15: {
                 SharedPreferences prefs = ((HealthPrefs) first).prefs;
-                prefs.edit().putBoolean(v.r_2.ONBOARDING_DONE, true).apply();
+                prefs.edit().putBoolean(app.core.ChoiceAction.ONBOARDING_DONE, true).apply();
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
             }
