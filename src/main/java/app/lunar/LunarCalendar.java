@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import calendar.DaylightSavingRules;
-import app.ui.settings.m1_2;
+import app.format.TextJoins;
 
 /**
  * Converts between Gregorian and lunar dates using LUNAR_INFO, indexed by year - 1900. Every year
@@ -203,10 +203,10 @@ public final class LunarCalendar {
                 lunarMonth--;
                 leapMonthUsed = true;
                 daysInMonth = leapMonthDays(lunarYear);
-                System.out.println(m1_2.b("处理闰", lunarMonth, "月, 天数: ", daysInMonth));
+                System.out.println(TextJoins.join("处理闰", lunarMonth, "月, 天数: ", daysInMonth));
             } else {
                 daysInMonth = monthDays(lunarYear, lunarMonth);
-                System.out.println(m1_2.b("处理", lunarMonth, "月, 天数: ", daysInMonth));
+                System.out.println(TextJoins.join("处理", lunarMonth, "月, 天数: ", daysInMonth));
             }
 
             // Once the regular month after the leap month has been taken, the flag clears. It

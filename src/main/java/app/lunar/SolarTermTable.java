@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import a.b_2;
 import common.CacheLock;
-import app.ui.settings.m1_2;
+import app.format.TextJoins;
 
 /**
  * Loads solar_terms.json from the assets into 24 term instants per year. Index i follows
@@ -149,7 +149,7 @@ public final class SolarTermTable {
                 Calendar result = (Calendar) cloned;
 
                 if (result == null) {
-                    throw new IllegalArgumentException(m1_2.b("未找到节气数据: 年份=", year, ", 节气索引=", termIndex));
+                    throw new IllegalArgumentException(TextJoins.join("未找到节气数据: 年份=", year, ", 节气索引=", termIndex));
                 }
                 return result;
             }
@@ -159,7 +159,7 @@ public final class SolarTermTable {
         Calendar result = (Calendar) cloned;
 
         if (result == null) {
-            throw new IllegalArgumentException(m1_2.b("未找到节气数据: 年份=", year, ", 节气索引=", termIndex));
+            throw new IllegalArgumentException(TextJoins.join("未找到节气数据: 年份=", year, ", 节气索引=", termIndex));
         }
         return result;
     }

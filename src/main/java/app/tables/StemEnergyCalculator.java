@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.lunar.BaZiResult;
-import app.ui.settings.StringHelper;
+import app.format.TextJoins;
 import u5.b_2;
 
 /**
@@ -81,7 +81,7 @@ public final class StemEnergyCalculator {
             // it.
             return new StemEnergyResult(targetStem, position, yearBranchEnergy, monthBranchEnergy, dayBranchEnergy, timeBranchEnergy, yearStemEnergy, monthStemEnergy, dayStemEnergy, timeStemEnergy, tuningEnergy, yearBranchEnergy + monthBranchEnergy + dayBranchEnergy + timeBranchEnergy + yearStemEnergy + monthStemEnergy + dayStemEnergy + timeStemEnergy + tuningEnergy);
         }
-        throw new IllegalArgumentException(StringHelper.concat("无效的天干: ", targetStem));
+        throw new IllegalArgumentException(TextJoins.concat("无效的天干: ", targetStem));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import app.format.TextJoins;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -613,7 +615,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     cVarI8.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
-                    String energyText = m1_2.c("\u26A1 ", str);
+                    String energyText = TextJoins.concat("\u26A1 ", str);
                     y1.c0_2 energyStyle = i0.z0_2.j0($composer7).k;
                     o4_2.b(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
@@ -678,7 +680,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     cVarI10.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
-                    String str3 = m1_2.c("\uD83D\uDD25 ", str2);
+                    String str3 = TextJoins.concat("\uD83D\uDD25 ", str2);
                     y1.c0_2 c0_2Var = i0.z0_2.j0($composer7).k;
                     o4_2.b(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
@@ -709,7 +711,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         }
                         cVarI11.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
-                        o4_2.b(m1_2.c("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                        o4_2.b(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         a.b_2.A($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
@@ -739,7 +741,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     cVarI12.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
-                    String balanceText = m1_2.c("\u2696\uFE0F ", str5);
+                    String balanceText = TextJoins.concat("\u2696\uFE0F ", str5);
                     y1.c0_2 c0_2Var2 = i0.z0_2.j0($composer7).k;
                     o4_2.b(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
@@ -770,7 +772,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         }
                         cVarI13.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
-                        o4_2.b(m1_2.c("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                        o4_2.b(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         a.b_2.A($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
@@ -873,7 +875,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // NullPointerException here. An element that is not a String throws
                 // ClassCastException when it is assigned.
                 for (String suggestion : (Iterable<String>) suggestions) {
-                    String bullet = m1_2.c("\u2022 ", suggestion);
+                    String bullet = TextJoins.concat("\u2022 ", suggestion);
                     y1.c0_2 bulletStyle = ((r4_2) $composer9.m(s4_2.a)).k;
                     o4_2.b(bullet, androidx.compose.foundation.layout.b_2.k(x0.n_2.b, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
                 }
