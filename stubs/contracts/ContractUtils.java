@@ -3,8 +3,8 @@ package contracts;
 
 public class ContractUtils extends t5.c {
 
-    /** The organ advice cards: app code, in screens.ScreenComposables. */
+    /** The organ advice cards: app code, in app.bazi.BaziScreenComposables. */
     public static void renderOrgans(java.util.List organs, androidx.compose.runtime.Composer composer, int changed) {
-        screens.ScreenComposables.renderOrgans(organs, (l0.m_2) composer, changed);
+        app.bazi.BaziScreenComposables.renderOrgans(organs, (l0.m_2) composer, changed);
     }
 }

@@ -186,15 +186,15 @@ public class c {
         c.endNode();
     }
 
-    /** The 分析 screen's date-time picker: app code, in screens.ScreenComposables. */
+    /** The 分析 screen's date-time picker: app code, in app.bazi.BaziScreenComposables. */
     public static void b(f6.i_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        screens.ScreenComposables.DateTimePicker(onConfirm, (l0.m_2) composer, changed);
+        app.bazi.BaziScreenComposables.DateTimePicker(onConfirm, (l0.m_2) composer, changed);
     }
 
-    /** One wheel of that picker: app code, in screens.ScreenComposables. */
+    /** One wheel of that picker: app code, in app.bazi.BaziScreenComposables. */
     public static void j(List items, int selectedIndex, f6.c onSelect, String label, x0.q_2 modifier, boolean lunar,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screens.ScreenComposables.WheelPicker(items, selectedIndex, onSelect, label, modifier, lunar, (l0.m_2) composer, changed, defaults);
+        app.bazi.BaziScreenComposables.WheelPicker(items, selectedIndex, onSelect, label, modifier, lunar, (l0.m_2) composer, changed, defaults);
     }
 
     /**
@@ -209,7 +209,7 @@ public class c {
                 null, composer, 2);
         app.bazi2.h1_2[] dialogs = new app.bazi2.h1_2[2];
         for (int i = 0; i < 2; i++) {
-            dialogs[i] = screens.ScreenComposables.remember((l0.r_2) c, null);
+            dialogs[i] = app.bazi.BaziScreenComposables.remember((l0.r_2) c, null);
         }
         new app.bazi.MainPageContent(records, dialogs[0], dialogs[1], onRecordClick, onPrivacyClick, onAboutClick,
                 viewModel).o(composer, 0);

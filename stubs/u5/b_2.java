@@ -77,12 +77,12 @@ public class b_2 {
     public static void p(f6.g_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         android.content.Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
-        app.bazi2.h1_2 province = screens.ScreenComposables.remember(c, "");
-        app.bazi2.h1_2 city = screens.ScreenComposables.remember(c, "");
-        app.bazi2.h1_2 district = screens.ScreenComposables.remember(c, "");
-        app.bazi2.h1_2 provinceOpen = screens.ScreenComposables.remember(c, Boolean.FALSE);
-        app.bazi2.h1_2 cityOpen = screens.ScreenComposables.remember(c, Boolean.FALSE);
-        app.bazi2.h1_2 districtOpen = screens.ScreenComposables.remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 province = app.bazi.BaziScreenComposables.remember(c, "");
+        app.bazi2.h1_2 city = app.bazi.BaziScreenComposables.remember(c, "");
+        app.bazi2.h1_2 district = app.bazi.BaziScreenComposables.remember(c, "");
+        app.bazi2.h1_2 provinceOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 cityOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
+        app.bazi2.h1_2 districtOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
         String provinceName = (String) province.getValue();
         java.util.List locations = provinceName.isEmpty() ? java.util.Collections.emptyList()
                 : app.tables.LocationRepository.getLocations(context, provinceName);
@@ -117,10 +117,10 @@ public class b_2 {
         c.endNode();
     }
 
-    /** The 分析 screen (BaziScreen): app code, in screens.ScreenComposables. */
+    /** The 分析 screen (BaziScreen): app code, in app.bazi.BaziScreenComposables. */
     public static void a(app.bazi.BaziViewModel viewModel, f6.c onSaveRecord, f6.c onOrganClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        screens.ScreenComposables.BaziScreen(viewModel, onSaveRecord, onOrganClick, (l0.m_2) composer, changed);
+        app.bazi.BaziScreenComposables.BaziScreen(viewModel, onSaveRecord, onOrganClick, (l0.m_2) composer, changed);
     }
 
     /** viewModel(): the view model of modelClass in the composition's owner, with the owner's default extras. */

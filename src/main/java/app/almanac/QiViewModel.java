@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import sequence.generator.MapBuilder;
-import composeutil.ComposeUtils;
 import intrinsics.ContractUtils;
 import app.lunar.BaZiCalculator;
 import app.lunar.LunarCalendar;
@@ -343,7 +342,7 @@ public final class QiViewModel extends ViewModel {
             // the caller.
             WuYunLiuQi wuYunLiuQi = QiCalculator.calculate(context, solarYear, solarMonth, solarDay, lunarYear, lunarMonth, lunarDay, gzYGan, gzYZhi);
             SeasonQi seasonQi = QiCalculator.seasonOf(wuYunLiuQi);
-            WuyunAnalysis wuyunAnalysis = ComposeUtils.analyzeWuYun(wuYunLiuQi.wuYun);
+            WuyunAnalysis wuyunAnalysis = WuyunAnalyzer.analyzeWuYun(wuYunLiuQi.wuYun);
             LiuqiAnalysis liuqiAnalysis = UiHelpers.getSolarTermInfo(seasonQi);
             // The copy mask keeps a field's old value for each set bit, counting the arguments
             // after the state from the date text as bit 0 to the current date info as bit 5. Here

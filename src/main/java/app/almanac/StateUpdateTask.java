@@ -4,7 +4,6 @@ import f6.e_2;
 import g6.h_2;
 import app.bazi2.m_2;
 import app.bazi2.t_2;
-import ui.ComposeUtils;
 import w5.l_2;
 
 /**
@@ -26,12 +25,12 @@ public final class StateUpdateTask extends h_2 implements e_2 {
                     case 0: {
                         // flag | 1 forces the lowest bit on: a flag of 6 passes 7, and a flag of 7
                         // passes 7 unchanged.
-                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
                         result = l_2.a;
                         break;
                     }
                     default: {
-                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
                         result = l_2.a;
                         break;
                     }
@@ -43,12 +42,12 @@ public final class StateUpdateTask extends h_2 implements e_2 {
                 ((Number) i).intValue();
                 switch (mode) {
                     case 0: {
-                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
                         result = l_2.a;
                         break;
                     }
                     default: {
-                        ComposeUtils.u(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
                         result = l_2.a;
                         break;
                     }

@@ -1,6 +1,5 @@
 package app.bazi;
 
-import screens.ScreenComposables;
 
 public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
     public final double value;
@@ -20,7 +19,7 @@ public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
     public final Object o(Object composer, Object changedArg) {
         l0.m_2 composerArg = (l0.m_2) composer;
         ((Number) changedArg).intValue();
-        ScreenComposables.ValueField(value, label, onChange, composerArg, l0.t_2.H(changed | 1));
+        BaziScreenComposables.ValueField(value, label, onChange, composerArg, l0.t_2.H(changed | 1));
         return w5.l_2.a;
     }
 }

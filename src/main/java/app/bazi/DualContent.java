@@ -2,7 +2,6 @@ package app.bazi;
 
 import app.almanac.ui.PersonalRecord;
 
-import screens.ScreenComposables;
 
 public final class DualContent extends g6.h_2 implements f6.e_2 {
     public final int variant;
@@ -37,7 +36,7 @@ public final class DualContent extends g6.h_2 implements f6.e_2 {
             case 0:
                 // Variant 0 needs String, String, EnergyResults and f6.c; any other types throw a
                 // ClassCastException at render time.
-                ScreenComposables.InputSection((String) first, (String) second, (EnergyResults) third, (f6.c) callback,
+                BaziScreenComposables.InputSection((String) first, (String) second, (EnergyResults) third, (f6.c) callback,
                         composer, l0.t_2.H(changed | 1));
                 return;
             default:

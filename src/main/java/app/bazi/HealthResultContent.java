@@ -14,7 +14,6 @@ import app.ui.ScreenLambda;
 import cards.CardHelper;
 import columns.Arrangements;
 import columns.ColumnMeasurePolicies;
-import components.ComposeUtils;
 import composables.LayoutContent;
 import contracts.ContractUtils;
 import kotlin.Unit;
@@ -109,11 +108,11 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     // The 8-unit spacers separate the sections. The order is card, body, mental,
                     // then suggestions.
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifiers.companion, 8), composerImpl);
-                    ComposeUtils.renderSection("身体表现", R.drawable.ic_body, analyze.bodySymptoms, composerImpl, 518);
+                    AnalysisSections.renderSection("身体表现", R.drawable.ic_body, analyze.bodySymptoms, composerImpl, 518);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifiers.companion, 8), composerImpl);
-                    ComposeUtils.renderSection("心理表现", R.drawable.ic_mental, analyze.mentalSymptoms, composerImpl, 518);
+                    AnalysisSections.renderSection("心理表现", R.drawable.ic_mental, analyze.mentalSymptoms, composerImpl, 518);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifiers.companion, 8), composerImpl);
-                    ComposeUtils.renderSection("调理建议", R.drawable.ic_suggestion, analyze.suggestions, composerImpl, 518);
+                    AnalysisSections.renderSection("调理建议", R.drawable.ic_suggestion, analyze.suggestions, composerImpl, 518);
                     // Closes the groups and the node opened above. It must stay paired with the
                     // start calls at the top of this branch.
                     ComposeLayoutHelper.endGroup(composerImpl, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.bazi;
 
-import screens.ScreenComposables;
 
 public final class ItemContent extends g6.h_2 implements f6.e_2 {
     public final int variant;
@@ -30,13 +29,13 @@ public final class ItemContent extends g6.h_2 implements f6.e_2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                ScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                BaziScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
                 return;
             case 1:
-                ScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                BaziScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
                 return;
             default:
-                ScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                BaziScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
                 return;
         }
     }

@@ -28,7 +28,6 @@ import p6.z_2;
 
 import q1.j0_2;
 
-import screens.ScreenComposables;
 
 import y1.c0_2;
 
@@ -192,7 +191,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     }
                     boxContent.l(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
-                    ScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
+                    BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     a.b_2.A(composerImpl, false, true, false, false);
                     x0.q_2 rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                     u.b_2 rowArrangement = u.i_2.b;
@@ -256,11 +255,11 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     z_2.g(onSave, null, ((BaziUiState) screenState.getValue()).baZiResult.length() > 0, null, null,
                             ContentCache.expanded, composerImpl, 196608, 26);
                     a.b_2.A(composerImpl, false, true, false, false);
-                    ScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
+                    BaziScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
                             composerImpl);
                     t5.c.b(new ContextAction(baziViewModel, context), composerImpl, 0);
-                    ScreenComposables.InputSection(((BaziUiState) screenState.getValue()).dateTimeResult,
+                    BaziScreenComposables.InputSection(((BaziUiState) screenState.getValue()).dateTimeResult,
                             ((BaziUiState) screenState.getValue()).baZiResult, ((BaziUiState) screenState.getValue()).energyResults,
                             onChange, composerImpl, 512);
                     a.b_2.A(composerImpl, false, true, false, false);

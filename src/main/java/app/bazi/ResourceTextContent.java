@@ -1,6 +1,5 @@
 package app.bazi;
 
-import screens.ScreenComposables;
 
 public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
     public final int variant;
@@ -34,10 +33,10 @@ public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
                         case 0:
                             // Flags come first and text last. changedArg is ignored; only the
                             // stored flags with bit 0 set are used.
-                            ScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
                             break;
                         default:
-                            ScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
                             break;
                     }
                     return unit;
@@ -48,10 +47,10 @@ public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
-                            ScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
                             break;
                         default:
-                            ScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
                             break;
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.bazi;
 
-import screens.ScreenComposables;
 
 public final class StringContent extends g6.h_2 implements f6.e_2 {
     public final int kind;
@@ -28,7 +27,7 @@ public final class StringContent extends g6.h_2 implements f6.e_2 {
     public final Object o(Object composer, Object changedArg) {
         l0.m_2 composerArg = (l0.m_2) composer;
         ((Number) changedArg).intValue();
-        ScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, l0.t_2.H(changed | 1), this.defaults);
+        BaziScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, l0.t_2.H(changed | 1), this.defaults);
         return w5.l_2.a;
     }
 }

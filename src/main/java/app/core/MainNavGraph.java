@@ -65,7 +65,7 @@ public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
         t5.c.D("$this$composable", scope);
         if (kind == 0) {
-            ui.ComposeUtils.u(activity.yunqiViewModel, (Composer) composer, 8);
+            app.almanac.YunqiScreenComposables.YunqiScreen(activity.yunqiViewModel, (Composer) composer, 8);
         } else {
             UiHelpers.PrivacyScreen(new app.navigation.NavigateAction(navController, 5), (Composer) composer, 0);
         }

@@ -1,6 +1,5 @@
 package app.health;
 
-import app.screens.ComposeUtils;
 
 import i0.q1_2;
 
@@ -26,7 +25,7 @@ public final class BackButtonLambda extends g6.h_2 implements f6.e_2 {
                 return w5.l_2.a;
             }
         }
-        q1_2.b(ComposeUtils.backIcon(), "返回", null, 0L, composeScope, 48, 12);
+        q1_2.b(SolutionDetailSections.backIcon(), "返回", null, 0L, composeScope, 48, 12);
         return w5.l_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.health;
 
-import app.screens.ComposeUtils;
 
 import app.bazi2.m_2;
 import app.bazi2.t_2;
@@ -34,19 +33,19 @@ public final class ElementIconLambda extends g6.h_2 implements f6.e_2 {
         int i3 = this.$changed;
         switch (i2) {
             case 0:
-                ComposeUtils.EarthDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.EarthDetails(healthSolution, composeScope, t_2.H(i3 | 1));
                 break;
             case 1:
-                ComposeUtils.FireDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.FireDetails(healthSolution, composeScope, t_2.H(i3 | 1));
                 break;
             case 2:
-                ComposeUtils.MetalDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.MetalDetails(healthSolution, composeScope, t_2.H(i3 | 1));
                 break;
             case 3:
-                ComposeUtils.WaterDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.WaterDetails(healthSolution, composeScope, t_2.H(i3 | 1));
                 break;
             default:
-                ComposeUtils.WoodDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.WoodDetails(healthSolution, composeScope, t_2.H(i3 | 1));
                 break;
         }
     }

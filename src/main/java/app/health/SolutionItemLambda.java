@@ -2,7 +2,6 @@ package app.health;
 
 import app.navigation.DispatchLambda;
 
-import app.screens.ComposeUtils;
 
 import app.bazi2.l_2;
 import app.bazi2.m_2;
@@ -45,8 +44,8 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TextSection("基本属性", healthSolution.type + " - " + healthSolution.organ, false, composer, 6, 4);
-                ComposeUtils.TextSection("功能特征", healthSolution.function, false, composer, 6, 4);
+                SolutionDetailSections.TextSection("基本属性", healthSolution.type + " - " + healthSolution.organ, false, composer, 6, 4);
+                SolutionDetailSections.TextSection("功能特征", healthSolution.function, false, composer, 6, 4);
                 // The excess check runs first, so when both symptom strings match, only the excess
                 // text and excessSolutions appear. If neither matches, no symptom section is
                 // shown.
@@ -56,14 +55,14 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                     // t(false). Keep every pair balanced and the keys distinct when adding
                     // branches.
                     composerImpl.U(-2013898665);
-                    ComposeUtils.TextSection("过旺表现", healthSolution.excessSymptoms, true, composerImpl, 390, 0);
-                    ComposeUtils.TextSection("调理方案", healthSolution.excessSolutions, false, composerImpl, 6, 4);
+                    SolutionDetailSections.TextSection("过旺表现", healthSolution.excessSymptoms, true, composerImpl, 390, 0);
+                    SolutionDetailSections.TextSection("调理方案", healthSolution.excessSolutions, false, composerImpl, 6, 4);
                     composerImpl.t(false);
                 } else if (o6.j_2.W0(healthSolution.deficiencySymptoms, "不足")) {
                     r_2 composerImpl2 = (r_2) composer;
                     composerImpl2.U(-2013898239);
-                    ComposeUtils.TextSection("不足表现", healthSolution.deficiencySymptoms, true, composerImpl2, 390, 0);
-                    ComposeUtils.TextSection("调理方案", healthSolution.deficiencySolutions, false, composerImpl2, 6, 4);
+                    SolutionDetailSections.TextSection("不足表现", healthSolution.deficiencySymptoms, true, composerImpl2, 390, 0);
+                    SolutionDetailSections.TextSection("调理方案", healthSolution.deficiencySolutions, false, composerImpl2, 6, 4);
                     composerImpl2.t(false);
                 } else {
                     r_2 composerImpl3 = (r_2) composer;
@@ -76,27 +75,27 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                 if (o6.j_2.W0(str, "木")) {
                     r_2 composerImpl4 = (r_2) composer;
                     composerImpl4.U(-2013897732);
-                    ComposeUtils.WoodDetails(healthSolution, composerImpl4, 0);
+                    SolutionDetailSections.WoodDetails(healthSolution, composerImpl4, 0);
                     composerImpl4.t(false);
                 } else if (o6.j_2.W0(str, "火")) {
                     r_2 composerImpl5 = (r_2) composer;
                     composerImpl5.U(-2013897600);
-                    ComposeUtils.FireDetails(healthSolution, composerImpl5, 0);
+                    SolutionDetailSections.FireDetails(healthSolution, composerImpl5, 0);
                     composerImpl5.t(false);
                 } else if (o6.j_2.W0(str, "土")) {
                     r_2 composerImpl6 = (r_2) composer;
                     composerImpl6.U(-2013897468);
-                    ComposeUtils.EarthDetails(healthSolution, composerImpl6, 0);
+                    SolutionDetailSections.EarthDetails(healthSolution, composerImpl6, 0);
                     composerImpl6.t(false);
                 } else if (o6.j_2.W0(str, "金")) {
                     r_2 composerImpl7 = (r_2) composer;
                     composerImpl7.U(-2013897335);
-                    ComposeUtils.MetalDetails(healthSolution, composerImpl7, 0);
+                    SolutionDetailSections.MetalDetails(healthSolution, composerImpl7, 0);
                     composerImpl7.t(false);
                 } else if (o6.j_2.W0(str, "水")) {
                     r_2 composerImpl8 = (r_2) composer;
                     composerImpl8.U(-2013897202);
-                    ComposeUtils.WaterDetails(healthSolution, composerImpl8, 0);
+                    SolutionDetailSections.WaterDetails(healthSolution, composerImpl8, 0);
                     composerImpl8.t(false);
                 } else {
                     r_2 composerImpl9 = (r_2) composer;

@@ -1,6 +1,5 @@
 package app.health;
 
-import app.screens.ComposeUtils;
 
 import app.bazi2.m_2;
 import app.bazi2.t_2;
@@ -27,7 +26,7 @@ public final class TextSectionLambda extends g6.h_2 implements f6.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is read and ignored. TextSection receives the stored $changed with bit
         // 0 set, plus the stored $$default.
-        ComposeUtils.TextSection(this.$title, this.$text, this.$isHighlighted, composeScope, t_2.H(this.$changed | 1), this.$$default);
+        SolutionDetailSections.TextSection(this.$title, this.$text, this.$isHighlighted, composeScope, t_2.H(this.$changed | 1), this.$$default);
         return w5.l_2.a;
     }
 }

@@ -1,10 +1,9 @@
-package composeutil;
+package app.almanac;
 
-import app.almanac.WuyunAnalysis;
 import app.data.records.UiHelpers;
 
 /** The reading of a year movement such as "土运太过": organs, climate, symptoms and advice. */
-public final class ComposeUtils {
+public final class WuyunAnalyzer {
     public static final String ELEMENTS = "木火土金水";
     public static final String[] ORGANS = {"肝、胆", "心、小肠", "脾、胃", "肺、大肠", "肾、膀胱"};
     /**

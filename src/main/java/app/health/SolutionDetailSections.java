@@ -1,14 +1,13 @@
-package app.screens;
+package app.health;
 
 import androidx.compose.runtime.Composer;
-import app.health.HealthSolution;
 
 /**
  * The health solution detail's sections: a titled text, and for each of the five elements its
  * correspondences (season, colour, taste, emotion, sense organ).
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class SolutionDetailSections {
+    private SolutionDetailSections() {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */

@@ -1,21 +1,20 @@
-package components;
+package app.bazi;
 
 import java.util.List;
 
-import screens.ScreenComposables;
 
 /** The sections of the health analysis. */
-public final class ComposeUtils {
+public final class AnalysisSections {
     /** A titled list with the icon: "• line" for each line. */
     public static void renderSection(String title, int iconRes, List lines, androidx.compose.runtime.Composer composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1085318213);
-        ScreenComposables.startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
+        BaziScreenComposables.startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
         i0.q1_2.a(l0.t_2.B(iconRes, c), title, androidx.compose.foundation.layout.c.i(x0.n_2.b, 24), 0L, c, 440, 8);
-        ScreenComposables.LabelText(0, c, title);
-        ScreenComposables.endLayout(c);
+        BaziScreenComposables.LabelText(0, c, title);
+        BaziScreenComposables.endLayout(c);
         for (Object line : lines) {
-            ScreenComposables.DetailText(0, c, "• " + line);
+            BaziScreenComposables.DetailText(0, c, "• " + line);
         }
         c.t(false);
     }

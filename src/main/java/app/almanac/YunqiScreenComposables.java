@@ -1,19 +1,15 @@
-package ui;
+package app.almanac;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.almanac.QiViewModel;
-import app.almanac.YunqiCheckAction;
-import app.almanac.YunqiInitAction;
-import app.almanac.YunqiScreenLambda;
 import app.bazi2.ComposerImpl;
 import w5.e_2;
 
 /** The 天时 screen. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class YunqiScreenComposables {
+    private YunqiScreenComposables() {
     }
 
     /**
@@ -21,7 +17,7 @@ public final class ComposeUtils {
      * context and, when today's card is missing, refreshes. A posted event (title, content) shows in a
      * dialog until it is closed.
      */
-    public static void u(QiViewModel viewModel, Composer composer, int changed) {
+    public static void YunqiScreen(QiViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
         State state = i0.z0_2.P(viewModel.state, viewModel.state.getValue(), null, composer, 2);

@@ -1,4 +1,4 @@
-package screens;
+package app.bazi;
 
 import android.content.Context;
 
@@ -7,12 +7,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import app.bazi.BaziComposableSingletons;
-import app.bazi.BaziViewModel;
-import app.bazi.EnergyResults;
-import app.bazi.HealthResultContent;
-import app.bazi.MainPageContent;
-import app.bazi.StateAction;
 import app.bazi2.h1_2;
 import app.calendar.ConfirmButtonLambdas;
 import app.calendar.DateConfirmLambda;
@@ -35,7 +29,7 @@ import i0.z0_2;
  * The composables of the 分析 (BaZi) screen: the screen itself, the place picker, the date-time
  * picker with its wheels, and the result sections.
  */
-public final class ScreenComposables {
+public final class BaziScreenComposables {
     /** The organ type of each stem, in stem order; organ_detail takes these. */
     public static final String[] ORGAN_TYPES = {"肝阳", "肝阴", "心阳", "心阴", "脾阳", "脾阴", "肺阳", "肺阴", "肾阳", "肾阴"};
     public static final int FIRST_YEAR = 1921;
