@@ -1,6 +1,6 @@
 package locale;
 
-import contracts.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the language tag, so two locales with the same tag count as one
@@ -16,7 +16,7 @@ public final class LocaleEntry {
         if (this == o) return true;
         // The source is cast to LocaleHolder; any other source type throws ClassCastException
         // here.
-        return ContractUtils.areEqual(((LocaleHolder) this.source).locale.toLanguageTag(),
+        return Intrinsics.areEqual(((LocaleHolder) this.source).locale.toLanguageTag(),
                 ((LocaleHolder) ((LocaleEntry) o).source).locale.toLanguageTag());
     }
 

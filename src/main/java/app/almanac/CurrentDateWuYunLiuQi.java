@@ -1,6 +1,6 @@
 package app.almanac;
 
-import t5.c;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeLayoutHelper;
 
 /**
@@ -45,31 +45,31 @@ public final class CurrentDateWuYunLiuQi {
         CurrentDateWuYunLiuQi b = (CurrentDateWuYunLiuQi) that;
         // Fields are compared in declaration order, and the first mismatch returns false;
         // lunarMonth and lunarDay are compared as plain ints.
-        if (!c.p(this.date, b.date)) {
+        if (!Intrinsics.areEqual(this.date, b.date)) {
             return false;
         }
-        if (!c.p(wuYun, b.wuYun)) {
+        if (!Intrinsics.areEqual(wuYun, b.wuYun)) {
             return false;
         }
-        if (!c.p(solarTerm, b.solarTerm)) {
+        if (!Intrinsics.areEqual(solarTerm, b.solarTerm)) {
             return false;
         }
-        if (!c.p(siTian, b.siTian)) {
+        if (!Intrinsics.areEqual(siTian, b.siTian)) {
             return false;
         }
-        if (!c.p(zaiQuan, b.zaiQuan)) {
+        if (!Intrinsics.areEqual(zaiQuan, b.zaiQuan)) {
             return false;
         }
-        if (!c.p(mainQi, b.mainQi)) {
+        if (!Intrinsics.areEqual(mainQi, b.mainQi)) {
             return false;
         }
-        if (!c.p(guestQi, b.guestQi)) {
+        if (!Intrinsics.areEqual(guestQi, b.guestQi)) {
             return false;
         }
-        if (!c.p(timePhase, b.timePhase)) {
+        if (!Intrinsics.areEqual(timePhase, b.timePhase)) {
             return false;
         }
-        if (!c.p(currentOrgan, b.currentOrgan)) {
+        if (!Intrinsics.areEqual(currentOrgan, b.currentOrgan)) {
             return false;
         }
         if (lunarMonth != b.lunarMonth) {

@@ -1,6 +1,6 @@
 package app.almanac;
 
-import t5.c;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeLayoutHelper;
 
 import java.util.List;
@@ -38,25 +38,25 @@ public final class LiuqiAnalysis {
         }
         LiuqiAnalysis b = (LiuqiAnalysis) that;
         // Seven fields are compared in declaration order; the first mismatch returns false.
-        if (!c.p(liuQi, b.liuQi)) {
+        if (!Intrinsics.areEqual(liuQi, b.liuQi)) {
             return false;
         }
-        if (!c.p(mainImpact, b.mainImpact)) {
+        if (!Intrinsics.areEqual(mainImpact, b.mainImpact)) {
             return false;
         }
-        if (!c.p(qiCharacteristics, b.qiCharacteristics)) {
+        if (!Intrinsics.areEqual(qiCharacteristics, b.qiCharacteristics)) {
             return false;
         }
-        if (!c.p(bodyImpact, b.bodyImpact)) {
+        if (!Intrinsics.areEqual(bodyImpact, b.bodyImpact)) {
             return false;
         }
-        if (!c.p(preventions, b.preventions)) {
+        if (!Intrinsics.areEqual(preventions, b.preventions)) {
             return false;
         }
-        if (!c.p(dietaryAdvice, b.dietaryAdvice)) {
+        if (!Intrinsics.areEqual(dietaryAdvice, b.dietaryAdvice)) {
             return false;
         }
-        return c.p(lifestyleAdvice, b.lifestyleAdvice);
+        return Intrinsics.areEqual(lifestyleAdvice, b.lifestyleAdvice);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import sequence.generator.MapBuilder;
-import intrinsics.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.lunar.BaZiCalculator;
 import app.lunar.LunarCalendar;
 import lunar.QiCalculator;
@@ -51,7 +51,7 @@ public final class QiViewModel extends ViewModel {
 
     public QiViewModel(SavedStateHandle savedStateHandle) {
         super();
-        ContractUtils.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts with empty date text and no analysis or current date info. lunarState starts as
         // null.
         p0_2 initialState = b0_2.b(new YunqiUiState("", null, null, null, null, null));
@@ -67,8 +67,8 @@ public final class QiViewModel extends ViewModel {
      * names, element words or single-character hints are accepted.
      */
     public static String getQiRelation(String mainQi, String guestQi) {
-        ContractUtils.checkParameter("mainQi", mainQi);
-        ContractUtils.checkParameter("guestQi", guestQi);
+        Intrinsics.checkNotNullParameter(mainQi, "mainQi");
+        Intrinsics.checkNotNullParameter(guestQi, "guestQi");
         String mainQiNorm = QiViewModel.normalizeQi(mainQi);
         String guestQiNorm = QiViewModel.normalizeQi(guestQi);
         Map elements = SixQiTable.sixQiElements;
@@ -87,155 +87,155 @@ public final class QiViewModel extends ViewModel {
         // guest (水火, 火金, 金木, 木土, 土水). Any pairing matched by neither ends on the last label. This
         // label only reaches the caller through the closing sentence, because the 36 fixed pairs
         // below cover every combination of the six normalized names.
-        String qiRelation = ContractUtils.equal(mainElement, guestElement) ? "同气"
-                : ContractUtils.equal(mainElement, "水") && ContractUtils.equal(guestElement, "木") || ContractUtils.equal(mainElement, "木") && ContractUtils.equal(guestElement, "火")
-                || ContractUtils.equal(mainElement, "火") && ContractUtils.equal(guestElement, "土") || ContractUtils.equal(mainElement, "土") && ContractUtils.equal(guestElement, "金")
-                || ContractUtils.equal(mainElement, "金") && ContractUtils.equal(guestElement, "水") ? "相生"
-                : ContractUtils.equal(mainElement, "水") && ContractUtils.equal(guestElement, "火") || ContractUtils.equal(mainElement, "火") && ContractUtils.equal(guestElement, "金")
-                || ContractUtils.equal(mainElement, "金") && ContractUtils.equal(guestElement, "木") || ContractUtils.equal(mainElement, "木") && ContractUtils.equal(guestElement, "土")
-                || ContractUtils.equal(mainElement, "土") && ContractUtils.equal(guestElement, "水") ? "相克（主克客）"
+        String qiRelation = Intrinsics.areEqual(mainElement, guestElement) ? "同气"
+                : Intrinsics.areEqual(mainElement, "水") && Intrinsics.areEqual(guestElement, "木") || Intrinsics.areEqual(mainElement, "木") && Intrinsics.areEqual(guestElement, "火")
+                || Intrinsics.areEqual(mainElement, "火") && Intrinsics.areEqual(guestElement, "土") || Intrinsics.areEqual(mainElement, "土") && Intrinsics.areEqual(guestElement, "金")
+                || Intrinsics.areEqual(mainElement, "金") && Intrinsics.areEqual(guestElement, "水") ? "相生"
+                : Intrinsics.areEqual(mainElement, "水") && Intrinsics.areEqual(guestElement, "火") || Intrinsics.areEqual(mainElement, "火") && Intrinsics.areEqual(guestElement, "金")
+                || Intrinsics.areEqual(mainElement, "金") && Intrinsics.areEqual(guestElement, "木") || Intrinsics.areEqual(mainElement, "木") && Intrinsics.areEqual(guestElement, "土")
+                || Intrinsics.areEqual(mainElement, "土") && Intrinsics.areEqual(guestElement, "水") ? "相克（主克客）"
                 : "相克（客克主）";
-        if(ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "厥阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "厥阴")) {
             return "主客均为厥阴风木，同气相求，形成风盛动荡的气候特点。风气太过，易出现大风、沙尘暴等天气，草木早荣易折。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "少阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "少阴")) {
             return "主气厥阴风木与客气少阴君火相互作用，形成风火相煽的气候特点。风助火势，火借风威，易出现干燥多风、温暖躁动的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "太阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "太阴")) {
             return "主气厥阴风木与客气太阴湿土相互作用，形成风湿相搏的气候特点。风性疏泄，湿邪黏滞，易出现阴雨绵绵、湿气困重的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "少阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "少阳")) {
             return "主气厥阴风木与客气少阳相火相互作用，形成木火通明的气候特点。木火相生，阳气升发，易出现温暖多风、草木生长迅速的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "阳明")) {
+        if(Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "阳明")) {
             return "主气厥阴风木与客气阳明燥金相互作用，形成风燥相煎的气候特点。风性干燥，燥金敛降，易出现干燥多风、草木枯萎的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "太阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "太阳")) {
             return "主气厥阴风木与客气太阳寒水相互作用，形成风寒束表的气候特点。风性疏泄，寒主收引，易出现寒风凛冽、气温骤降的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "厥阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "厥阴")) {
             return "主气少阴君火与客气厥阴风木相互作用，形成木火通明的气候特点。风助火势，火借风威，易出现温暖多风、阳气升发的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "少阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "少阴")) {
             return "主客均为少阴君火，同气相求，形成炎热躁动的气候特点。君火过亢，易出现酷热、干旱、雷电频发的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "太阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "太阴")) {
             return "主气少阴君火与客气太阴湿土相互作用，形成湿热交蒸的气候特点。火性上炎，湿性黏滞，易出现闷热潮湿、阴雨连绵的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "少阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "少阳")) {
             return "主气少阴君火与客气少阳相火相互作用，形成烈火炎炎的气候特点。两火叠加，阳气过盛，易出现酷暑难耐、干旱少雨的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "阳明")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "阳明")) {
             return "主气少阴君火与客气阳明燥金相互作用，形成火燥相搏的气候特点。火性炎上，燥金敛降，易出现燥热干燥、万物枯萎的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "太阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "太阳")) {
             return "主气少阴君火与客气太阳寒水相互作用，形成水火不济的气候特点。火性炎上，水性润下，易出现上热下寒、气温波动剧烈的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "厥阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "厥阴")) {
             return "主气少阳相火与客气厥阴风木相互作用，形成木火通明的气候特点。风助火势，火借风威，易出现炎热多风、阳气亢盛的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "少阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "少阴")) {
             return "主气少阳相火与客气少阴君火相互作用，形成两火相煽的气候特点。君相二火叠加，易出现酷热难耐、干旱少雨、火灾频发的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "太阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "太阴")) {
             return "主气少阳相火与客气太阴湿土相互作用，形成湿热蕴蒸的气候特点。火性上炎，湿性黏滞，易出现闷热潮湿、暴雨洪涝的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "少阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "少阳")) {
             return "主客均为少阳相火，同气相求，形成炎暑酷烈的气候特点。相火过亢，易出现极热、干旱、电力紧张的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "阳明")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "阳明")) {
             return "主气少阳相火与客气阳明燥金相互作用，形成火燥交加的气候特点。火性炎上，燥金敛降，易出现燥热干燥、草木焦枯、火灾风险高的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "太阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "太阳")) {
             return "主气少阳相火与客气太阳寒水相互作用，形成水火相战的气候特点。火性炎上，水性润下，易出现寒热交替、气温波动剧烈的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "厥阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "厥阴")) {
             return "主气太阴湿土与客气厥阴风木相互作用，形成风湿相搏的气候特点。风性疏泄，湿性黏滞，易出现阴雨连绵、风动湿行的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "少阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "少阴")) {
             return "主气太阴湿土与客气少阴君火相互作用，形成湿火交织的气候特点。湿邪黏滞，火性炎上，易出现闷热潮湿、雷阵雨频发的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "太阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "太阴")) {
             return "主客均为太阴湿土，同气相求，形成湿浊困阻的气候特点。湿气弥漫，易出现洪涝灾害、器物发霉、大雾笼罩的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "少阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "少阳")) {
             return "主气太阴湿土与客气少阳相火相互作用，形成湿热熏蒸的气候特点。火蒸湿动，易出现高温高湿、暑湿交加的桑拿天。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "阳明")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "阳明")) {
             return "主气太阴湿土与客气阳明燥金相互作用，形成湿燥相争的气候特点。湿邪未退，燥金已至，易出现初秋阴雨与干燥交替的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "太阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "太阳")) {
             return "主气太阴湿土与客气太阳寒水相互作用，形成寒湿凝滞的气候特点。湿水相合，易出现阴冷潮湿、冰冻雨雪的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "厥阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "厥阴")) {
             return "主气阳明燥金与客气厥阴风木相互作用，形成风燥相搏的气候特点。风性疏泄，燥性收敛，易出现干燥多风、草木枯萎的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "少阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "少阴")) {
             return "主气阳明燥金与客气少阴君火相互作用，形成燥火交加的气候特点。燥金敛降，君火上炎，易出现燥热干旱、火灾频发的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "太阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "太阴")) {
             return "主气阳明燥金与客气太阴湿土相互作用，形成燥湿相混的气候特点。燥气未消，湿气渐来，易出现初秋干燥与阴雨交替的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "少阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "少阳")) {
             return "主气阳明燥金与客气少阳相火相互作用，形成燥热亢盛的气候特点。燥火相加，易出现高温干燥、草木焦枯的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "阳明")) {
+        if(Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "阳明")) {
             return "主客均为阳明燥金，同气相求，形成燥气肃杀的气候特点。燥金太过，易出现气候干燥、万物凋零、沙尘暴频发的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "太阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "太阳")) {
             return "主气阳明燥金与客气太阳寒水相互作用，形成凉燥袭人的气候特点。燥与寒合，易出现寒冷干燥、皮肤皲裂的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "厥阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "厥阴")) {
             return "主气太阳寒水与客气厥阴风木相互作用，形成寒风交织的气候特点。寒主收引，风主疏散，两者相互影响，容易形成忽冷忽热、风寒交替的天气变化。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "少阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "少阴")) {
             return "主气太阳寒水与客气少阴君火相互作用，形成寒热交争的气候特点。寒水在下，君火在上，易出现上热下寒、气温波动较大的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "太阴")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "太阴")) {
             return "主气太阳寒水与客气太阴湿土相互作用，形成寒湿交织的气候特点。寒水冻结，湿土凝滞，易出现阴冷潮湿、雾气弥漫的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "少阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "少阳")) {
             return "主气太阳寒水与客气少阳相火相互作用，形成寒火相争的气候特点。寒水收引，相火外发，易出现乍寒乍热、气温骤变的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "阳明")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "阳明")) {
             return "主气太阳寒水与客气阳明燥金相互作用，形成寒燥交加的气候特点。寒水凝敛，燥金肃杀，易出现寒冷干燥、风大物燥的天气。";
         }
 
-        if(ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "太阳")) {
+        if(Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "太阳")) {
             return "主气与客气均为太阳寒水，同气叠加，形成严寒凝闭的气候特点。天地积寒，万物蛰伏，易出现极寒天气和冰冻现象。";
         }
 
@@ -246,49 +246,49 @@ public final class QiViewModel extends ViewModel {
     }
 
     public static String getHealthAdvice(String mainQi, String guestQi) {
-        ContractUtils.checkParameter("mainQi", mainQi);
-        ContractUtils.checkParameter("guestQi", guestQi);
+        Intrinsics.checkNotNullParameter(mainQi, "mainQi");
+        Intrinsics.checkNotNullParameter(guestQi, "guestQi");
         String mainQiNorm = QiViewModel.normalizeQi(mainQi);
         String guestQiNorm = QiViewModel.normalizeQi(guestQi);
         Map elements = SixQiTable.sixQiElements;
         // Uses the same 36 pairs as getQiRelation, checked in the same order. The closing text
         // handles input that normalizeQi could not map.
-        return ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "厥阴") ? "风盛动荡的气候容易引发：\n• 神经系统：偏头痛、眩晕、情绪波动\n• 皮肤系统：荨麻疹、瘙痒、过敏\n• 防护建议：减少户外活动，避免长时间吹风，保持情绪稳定"
-                : ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "少阴") ? "风火相煽的气候容易引发：\n• 五官系统：目赤肿痛、口腔溃疡、耳鸣\n• 呼吸系统：肺热咳嗽、哮喘发作\n• 防护建议：清淡饮食，避免辛辣刺激，可饮用菊花茶清热"
-                : ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "太阴") ? "风湿相搏的气候容易引发：\n• 肌肉关节：风湿性关节炎、肢体沉重\n• 消化系统：食欲不振、腹胀、腹泻\n• 防护建议：避免潮湿环境，可食用薏米、红豆等祛湿食物"
-                : ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "少阳") ? "木火通明的气候容易引发：\n• 肝胆系统：肝火上炎、口苦咽干、烦躁易怒\n• 循环系统：血压升高、面红目赤\n• 防护建议：保持心态平和，可食用绿豆、莲子等清热食物"
-                : ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "阳明") ? "风燥相煎的气候容易引发：\n• 呼吸系统：干咳无痰、鼻干咽燥\n• 皮肤系统：干燥、脱屑、皲裂\n• 防护建议：增加室内湿度，多吃梨、银耳等润肺食物"
-                : ContractUtils.equal(mainQiNorm, "厥阴") && ContractUtils.equal(guestQiNorm, "太阳") ? "风寒束表的气候容易引发：\n• 呼吸系统：风寒感冒、咳嗽声重、鼻塞流清涕\n• 肌肉关节：风寒湿痹、关节冷痛\n• 防护建议：注意保暖，可饮用生姜红糖水驱寒"
-                : ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "厥阴") ? "木火通明的气候容易引发：\n• 心血管系统：心悸、失眠、高血压\n• 神经系统：烦躁、焦虑、多梦\n• 防护建议：保持心态平和，避免情绪激动，可食用莲子、百合安神"
-                : ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "少阴") ? "炎热躁动的气候容易引发：\n• 心血管系统：中暑、心肌梗死风险增加\n• 神经系统：头痛、头晕、烦躁不安\n• 防护建议：避免高温时段外出，多喝水，适当食用清热解暑食物"
-                : ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "太阴") ? "湿热交蒸的气候容易引发：\n• 消化系统：湿热泄泻、痢疾、黄疸\n• 皮肤系统：湿疹、痱子、痤疮\n• 防护建议：避免潮湿环境，饮食清淡，可食用绿豆、冬瓜祛湿"
-                : ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "少阳") ? "烈火炎炎的气候容易引发：\n• 神经系统：中暑、昏迷、抽搐\n• 呼吸系统：肺热咳嗽、咯血\n• 防护建议：避免高温暴晒，及时补充水分和电解质"
-                : ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "阳明") ? "火燥相搏的气候容易引发：\n• 呼吸系统：干咳、咯血、鼻衄\n• 消化系统：便秘、口腔溃疡\n• 防护建议：多喝水，保持呼吸道湿润，可食用梨、蜂蜜润肺"
-                : ContractUtils.equal(mainQiNorm, "少阴") && ContractUtils.equal(guestQiNorm, "太阳") ? "水火不济的气候容易引发：\n• 心血管系统：血压波动、冠心病发作\n• 神经系统：失眠、多梦、记忆力下降\n• 防护建议：注意保暖，避免冷热交替，可食用黑芝麻、核桃补肾"
-                : ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "厥阴") ? "木火通明的气候容易引发：\n• 肝胆系统：肝火上炎、目赤肿痛、烦躁易怒\n• 循环系统：血压升高、心悸失眠\n• 防护建议：保持心态平和，避免情绪激动，可饮用菊花茶清肝"
-                : ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "少阴") ? "两火相煽的气候容易引发：\n• 神经系统：中暑、高热惊厥、昏迷\n• 心血管系统：心肌梗死、中风风险增加\n• 防护建议：避免高温时段外出，及时补充水分和电解质"
-                : ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "太阴") ? "湿热蕴蒸的气候容易引发：\n• 消化系统：湿热泄泻、痢疾、黄疸\n• 皮肤系统：湿疹、痱子、疔疮\n• 防护建议：避免潮湿环境，饮食清淡，可食用绿豆、冬瓜祛湿"
-                : ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "少阳") ? "炎暑酷烈的气候容易引发：\n• 神经系统：中暑、热射病、昏迷\n• 泌尿系统：中暑、脱水、肾功能衰竭\n• 防护建议：避免户外活动，保持环境凉爽，及时补充水分"
-                : ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "阳明") ? "火燥交加的气候容易引发：\n• 呼吸系统：干咳、咯血、鼻衄\n• 消化系统：便秘、痔疮、口腔溃疡\n• 防护建议：多喝水，保持呼吸道湿润，可食用梨、蜂蜜润肺"
-                : ContractUtils.equal(mainQiNorm, "少阳") && ContractUtils.equal(guestQiNorm, "太阳") ? "水火相战的气候容易引发：\n• 心血管系统：血压波动、冠心病发作\n• 免疫系统：抵抗力下降、易感染\n• 防护建议：注意保暖，避免冷热交替，可食用温补食物"
-                : ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "厥阴") ? "风湿相搏的气候容易引发：\n・肌肉关节：风湿性关节炎、肢体困重疼痛 \n・消化系统：腹胀、腹泻、食欲不振 \n・防护建议：避免潮湿环境，可食用薏米、生姜祛湿散寒"
-                : ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "少阴") ? "湿火交织的气候容易引发：\n・消化系统：湿热黄疸、痢疾、口臭 \n・皮肤系统：湿疹、痤疮、毛囊炎 \n・防护建议：饮食清淡，避免辛辣油腻，可饮用绿豆汤清热"
-                : ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "太阴") ? "湿浊困阻的气候容易引发：\n・消化系统：水肿、泄泻、痰饮 \n・呼吸系统：咳嗽痰多、胸膈痞闷 \n・防护建议：减少甜食和油腻食物，多吃山药、茯苓健脾祛湿"
-                : ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "少阳") ? "湿热熏蒸的气候容易引发：\n・内分泌系统：代谢综合征、肥胖 \n・生殖系统：女性带下增多、男性阴囊潮湿 \n・防护建议：勤换衣物，保持皮肤清洁，可食用冬瓜、荷叶祛湿"
-                : ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "阳明") ? "湿燥相争的气候容易引发：\n・呼吸系统：干咳少痰、鼻干咽燥（湿未净而燥已至）\n・皮肤系统：干燥脱屑与油腻并存 \n・防护建议：多喝水，多吃梨和蜂蜜，兼顾润燥与祛湿"
-                : ContractUtils.equal(mainQiNorm, "太阴") && ContractUtils.equal(guestQiNorm, "太阳") ? "寒湿凝滞的气候容易引发：\n・消化系统：五更泄泻、胃寒腹痛 \n・肌肉关节：寒湿痹症、关节冷痛僵硬 \n・防护建议：注意腹部和关节保暖，可食用羊肉、花椒温阳散寒"
-                : ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "厥阴") ? "风燥相搏的气候容易引发：\n• 呼吸系统：干咳少痰、咽痒鼻燥\n• 皮肤系统：干燥脱屑、瘙痒、皲裂\n• 防护建议：增加室内湿度，多吃梨、银耳等润肺食物"
-                : ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "少阴") ? "燥火交加的气候容易引发：\n• 呼吸系统：肺热咳嗽、咯血、鼻衄\n• 消化系统：便秘、口腔溃疡、痔疮\n• 防护建议：多喝水，保持呼吸道湿润，可食用梨、蜂蜜润肺"
-                : ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "太阴") ? "燥湿相混的气候容易引发：\n• 呼吸系统：咳嗽缠绵不愈、痰液黏稠\n• 皮肤系统：湿疹与干燥并存\n• 防护建议：兼顾润燥与祛湿，可食用百合、薏米调理"
-                : ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "少阳") ? "燥热亢盛的气候容易引发：\n• 呼吸系统：肺热壅盛、气喘、肺炎\n• 皮肤系统：痤疮、疖肿、疱疹\n• 防护建议：清淡饮食，避免辛辣刺激，可饮用菊花茶清热"
-                : ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "阳明") ? "燥气肃杀的气候容易引发：\n• 呼吸系统：干咳无痰、慢性咽炎加重\n• 皮肤系统：皮肤干裂、毛发干枯易脱落\n• 防护建议：重点保湿，可使用加湿器，多吃核桃、芝麻润燥"
-                : ContractUtils.equal(mainQiNorm, "阳明") && ContractUtils.equal(guestQiNorm, "太阳") ? "凉燥袭人的气候容易引发：\n• 呼吸系统：凉燥咳嗽、痰少而黏\n• 皮肤系统：干燥瘙痒、冻疮\n• 防护建议：注意保暖，可食用杏仁、梨等温润食物"
-                : ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "厥阴") ? "风寒交织的气候容易引发：\n• 呼吸系统：感冒、咳嗽、鼻塞、过敏性鼻炎\n• 肌肉关节：风湿痛、关节僵硬、颈肩疼痛\n• 防护建议：注意保暖，避免风寒直接吹袭，适当增加室内湿度"
-                : ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "少阴") ? "寒热交争的气候容易引发：\n• 心血管系统：血压波动、心脑血管疾病发作\n• 神经系统：头痛、失眠、焦虑\n• 防护建议：增减衣物要适度，避免冷热交替刺激，饮食宜温补"
-                : ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "太阴") ? "寒湿交织的气候容易引发：\n• 消化系统：腹泻、腹痛、消化不良\n• 皮肤系统：湿疹、皮炎、冻疮\n• 防护建议：避免潮湿环境，注意保暖防潮，可适当食用祛湿食物"
-                : ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "少阳") ? "寒火相争的气候容易引发：\n• 内分泌系统：代谢紊乱、甲状腺问题\n• 免疫系统：抵抗力下降、易感染\n• 防护建议：保持情绪稳定，避免过度劳累，饮食清淡平衡"
-                : ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "阳明") ? "寒燥交加的气候容易引发：\n• 呼吸系统：干咳、咽干、鼻燥\n• 皮肤系统：干燥、瘙痒、皲裂\n• 防护建议：多喝水，使用加湿器，多吃润肺生津食物"
-                : ContractUtils.equal(mainQiNorm, "太阳") && ContractUtils.equal(guestQiNorm, "太阳") ? "严寒凝闭的气候容易引发：\n• 心血管系统：心肌梗死、中风风险增加\n• 呼吸系统：肺炎、慢性支气管炎加重\n• 防护建议：重点保暖，尤其是头部、手部和脚部，适度运动"
+        return Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "厥阴") ? "风盛动荡的气候容易引发：\n• 神经系统：偏头痛、眩晕、情绪波动\n• 皮肤系统：荨麻疹、瘙痒、过敏\n• 防护建议：减少户外活动，避免长时间吹风，保持情绪稳定"
+                : Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "少阴") ? "风火相煽的气候容易引发：\n• 五官系统：目赤肿痛、口腔溃疡、耳鸣\n• 呼吸系统：肺热咳嗽、哮喘发作\n• 防护建议：清淡饮食，避免辛辣刺激，可饮用菊花茶清热"
+                : Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "太阴") ? "风湿相搏的气候容易引发：\n• 肌肉关节：风湿性关节炎、肢体沉重\n• 消化系统：食欲不振、腹胀、腹泻\n• 防护建议：避免潮湿环境，可食用薏米、红豆等祛湿食物"
+                : Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "少阳") ? "木火通明的气候容易引发：\n• 肝胆系统：肝火上炎、口苦咽干、烦躁易怒\n• 循环系统：血压升高、面红目赤\n• 防护建议：保持心态平和，可食用绿豆、莲子等清热食物"
+                : Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "阳明") ? "风燥相煎的气候容易引发：\n• 呼吸系统：干咳无痰、鼻干咽燥\n• 皮肤系统：干燥、脱屑、皲裂\n• 防护建议：增加室内湿度，多吃梨、银耳等润肺食物"
+                : Intrinsics.areEqual(mainQiNorm, "厥阴") && Intrinsics.areEqual(guestQiNorm, "太阳") ? "风寒束表的气候容易引发：\n• 呼吸系统：风寒感冒、咳嗽声重、鼻塞流清涕\n• 肌肉关节：风寒湿痹、关节冷痛\n• 防护建议：注意保暖，可饮用生姜红糖水驱寒"
+                : Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "厥阴") ? "木火通明的气候容易引发：\n• 心血管系统：心悸、失眠、高血压\n• 神经系统：烦躁、焦虑、多梦\n• 防护建议：保持心态平和，避免情绪激动，可食用莲子、百合安神"
+                : Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "少阴") ? "炎热躁动的气候容易引发：\n• 心血管系统：中暑、心肌梗死风险增加\n• 神经系统：头痛、头晕、烦躁不安\n• 防护建议：避免高温时段外出，多喝水，适当食用清热解暑食物"
+                : Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "太阴") ? "湿热交蒸的气候容易引发：\n• 消化系统：湿热泄泻、痢疾、黄疸\n• 皮肤系统：湿疹、痱子、痤疮\n• 防护建议：避免潮湿环境，饮食清淡，可食用绿豆、冬瓜祛湿"
+                : Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "少阳") ? "烈火炎炎的气候容易引发：\n• 神经系统：中暑、昏迷、抽搐\n• 呼吸系统：肺热咳嗽、咯血\n• 防护建议：避免高温暴晒，及时补充水分和电解质"
+                : Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "阳明") ? "火燥相搏的气候容易引发：\n• 呼吸系统：干咳、咯血、鼻衄\n• 消化系统：便秘、口腔溃疡\n• 防护建议：多喝水，保持呼吸道湿润，可食用梨、蜂蜜润肺"
+                : Intrinsics.areEqual(mainQiNorm, "少阴") && Intrinsics.areEqual(guestQiNorm, "太阳") ? "水火不济的气候容易引发：\n• 心血管系统：血压波动、冠心病发作\n• 神经系统：失眠、多梦、记忆力下降\n• 防护建议：注意保暖，避免冷热交替，可食用黑芝麻、核桃补肾"
+                : Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "厥阴") ? "木火通明的气候容易引发：\n• 肝胆系统：肝火上炎、目赤肿痛、烦躁易怒\n• 循环系统：血压升高、心悸失眠\n• 防护建议：保持心态平和，避免情绪激动，可饮用菊花茶清肝"
+                : Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "少阴") ? "两火相煽的气候容易引发：\n• 神经系统：中暑、高热惊厥、昏迷\n• 心血管系统：心肌梗死、中风风险增加\n• 防护建议：避免高温时段外出，及时补充水分和电解质"
+                : Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "太阴") ? "湿热蕴蒸的气候容易引发：\n• 消化系统：湿热泄泻、痢疾、黄疸\n• 皮肤系统：湿疹、痱子、疔疮\n• 防护建议：避免潮湿环境，饮食清淡，可食用绿豆、冬瓜祛湿"
+                : Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "少阳") ? "炎暑酷烈的气候容易引发：\n• 神经系统：中暑、热射病、昏迷\n• 泌尿系统：中暑、脱水、肾功能衰竭\n• 防护建议：避免户外活动，保持环境凉爽，及时补充水分"
+                : Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "阳明") ? "火燥交加的气候容易引发：\n• 呼吸系统：干咳、咯血、鼻衄\n• 消化系统：便秘、痔疮、口腔溃疡\n• 防护建议：多喝水，保持呼吸道湿润，可食用梨、蜂蜜润肺"
+                : Intrinsics.areEqual(mainQiNorm, "少阳") && Intrinsics.areEqual(guestQiNorm, "太阳") ? "水火相战的气候容易引发：\n• 心血管系统：血压波动、冠心病发作\n• 免疫系统：抵抗力下降、易感染\n• 防护建议：注意保暖，避免冷热交替，可食用温补食物"
+                : Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "厥阴") ? "风湿相搏的气候容易引发：\n・肌肉关节：风湿性关节炎、肢体困重疼痛 \n・消化系统：腹胀、腹泻、食欲不振 \n・防护建议：避免潮湿环境，可食用薏米、生姜祛湿散寒"
+                : Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "少阴") ? "湿火交织的气候容易引发：\n・消化系统：湿热黄疸、痢疾、口臭 \n・皮肤系统：湿疹、痤疮、毛囊炎 \n・防护建议：饮食清淡，避免辛辣油腻，可饮用绿豆汤清热"
+                : Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "太阴") ? "湿浊困阻的气候容易引发：\n・消化系统：水肿、泄泻、痰饮 \n・呼吸系统：咳嗽痰多、胸膈痞闷 \n・防护建议：减少甜食和油腻食物，多吃山药、茯苓健脾祛湿"
+                : Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "少阳") ? "湿热熏蒸的气候容易引发：\n・内分泌系统：代谢综合征、肥胖 \n・生殖系统：女性带下增多、男性阴囊潮湿 \n・防护建议：勤换衣物，保持皮肤清洁，可食用冬瓜、荷叶祛湿"
+                : Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "阳明") ? "湿燥相争的气候容易引发：\n・呼吸系统：干咳少痰、鼻干咽燥（湿未净而燥已至）\n・皮肤系统：干燥脱屑与油腻并存 \n・防护建议：多喝水，多吃梨和蜂蜜，兼顾润燥与祛湿"
+                : Intrinsics.areEqual(mainQiNorm, "太阴") && Intrinsics.areEqual(guestQiNorm, "太阳") ? "寒湿凝滞的气候容易引发：\n・消化系统：五更泄泻、胃寒腹痛 \n・肌肉关节：寒湿痹症、关节冷痛僵硬 \n・防护建议：注意腹部和关节保暖，可食用羊肉、花椒温阳散寒"
+                : Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "厥阴") ? "风燥相搏的气候容易引发：\n• 呼吸系统：干咳少痰、咽痒鼻燥\n• 皮肤系统：干燥脱屑、瘙痒、皲裂\n• 防护建议：增加室内湿度，多吃梨、银耳等润肺食物"
+                : Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "少阴") ? "燥火交加的气候容易引发：\n• 呼吸系统：肺热咳嗽、咯血、鼻衄\n• 消化系统：便秘、口腔溃疡、痔疮\n• 防护建议：多喝水，保持呼吸道湿润，可食用梨、蜂蜜润肺"
+                : Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "太阴") ? "燥湿相混的气候容易引发：\n• 呼吸系统：咳嗽缠绵不愈、痰液黏稠\n• 皮肤系统：湿疹与干燥并存\n• 防护建议：兼顾润燥与祛湿，可食用百合、薏米调理"
+                : Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "少阳") ? "燥热亢盛的气候容易引发：\n• 呼吸系统：肺热壅盛、气喘、肺炎\n• 皮肤系统：痤疮、疖肿、疱疹\n• 防护建议：清淡饮食，避免辛辣刺激，可饮用菊花茶清热"
+                : Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "阳明") ? "燥气肃杀的气候容易引发：\n• 呼吸系统：干咳无痰、慢性咽炎加重\n• 皮肤系统：皮肤干裂、毛发干枯易脱落\n• 防护建议：重点保湿，可使用加湿器，多吃核桃、芝麻润燥"
+                : Intrinsics.areEqual(mainQiNorm, "阳明") && Intrinsics.areEqual(guestQiNorm, "太阳") ? "凉燥袭人的气候容易引发：\n• 呼吸系统：凉燥咳嗽、痰少而黏\n• 皮肤系统：干燥瘙痒、冻疮\n• 防护建议：注意保暖，可食用杏仁、梨等温润食物"
+                : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "厥阴") ? "风寒交织的气候容易引发：\n• 呼吸系统：感冒、咳嗽、鼻塞、过敏性鼻炎\n• 肌肉关节：风湿痛、关节僵硬、颈肩疼痛\n• 防护建议：注意保暖，避免风寒直接吹袭，适当增加室内湿度"
+                : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "少阴") ? "寒热交争的气候容易引发：\n• 心血管系统：血压波动、心脑血管疾病发作\n• 神经系统：头痛、失眠、焦虑\n• 防护建议：增减衣物要适度，避免冷热交替刺激，饮食宜温补"
+                : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "太阴") ? "寒湿交织的气候容易引发：\n• 消化系统：腹泻、腹痛、消化不良\n• 皮肤系统：湿疹、皮炎、冻疮\n• 防护建议：避免潮湿环境，注意保暖防潮，可适当食用祛湿食物"
+                : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "少阳") ? "寒火相争的气候容易引发：\n• 内分泌系统：代谢紊乱、甲状腺问题\n• 免疫系统：抵抗力下降、易感染\n• 防护建议：保持情绪稳定，避免过度劳累，饮食清淡平衡"
+                : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "阳明") ? "寒燥交加的气候容易引发：\n• 呼吸系统：干咳、咽干、鼻燥\n• 皮肤系统：干燥、瘙痒、皲裂\n• 防护建议：多喝水，使用加湿器，多吃润肺生津食物"
+                : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "太阳") ? "严寒凝闭的气候容易引发：\n• 心血管系统：心肌梗死、中风风险增加\n• 呼吸系统：肺炎、慢性支气管炎加重\n• 防护建议：重点保暖，尤其是头部、手部和脚部，适度运动"
                 : "主气" + StringsExtKt.removeAffix(mainQiNorm, "气") + "与客气" + StringsExtKt.removeAffix(guestQiNorm, "气") + "的组合可能影响健康，建议：\n• 根据季节变化及时调整作息和饮食\n• 保持规律作息和适度运动\n• 注意观察身体变化，及时调整";
     }
 
@@ -321,7 +321,7 @@ public final class QiViewModel extends ViewModel {
     }
 
     public static String normalizeQi(String qi) {
-        ContractUtils.checkParameter("qi", qi);
+        Intrinsics.checkNotNullParameter(qi, "qi");
         // The six full names and their element words are tested before the single-character hints,
         // and the first match wins. So "少阴君火" gives 少阴, while "湿热" matches no full name and falls
         // to the "热" test, giving 少阴 rather than 太阴. Text that matches nothing comes back
@@ -433,7 +433,7 @@ public final class QiViewModel extends ViewModel {
      * replayed, and the current-date block is always refreshed.
      */
     public final void attachContext(Context context) {
-        ContractUtils.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context.getApplicationContext();
         // appContext must be set before the replay, or onDateTimeResult would see null and queue
         // the text again.
@@ -456,7 +456,7 @@ public final class QiViewModel extends ViewModel {
      * earlier ones are overwritten.
      */
     public final void onDateTimeResult(String dateTimeResult) {
-        ContractUtils.checkParameter("dateTimeResult", dateTimeResult);
+        Intrinsics.checkNotNullParameter(dateTimeResult, "dateTimeResult");
         p0_2 stateFlow = this.mutableState;
         // mask 62 replaces only the date text
         stateFlow.k(YunqiUiState.copy((YunqiUiState) stateFlow.getValue(), dateTimeResult, null, null, null, null, null, 62));

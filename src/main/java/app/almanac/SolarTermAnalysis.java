@@ -1,6 +1,6 @@
 package app.almanac;
 
-import t5.c;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeLayoutHelper;
 
 import java.util.List;
@@ -38,25 +38,25 @@ public final class SolarTermAnalysis {
         SolarTermAnalysis other = (SolarTermAnalysis) o;
         // Equality requires all seven fields to match, checked in declaration order with an early
         // false.
-        if (!c.p(solarTerm, other.solarTerm)) {
+        if (!Intrinsics.areEqual(solarTerm, other.solarTerm)) {
             return false;
         }
-        if (!c.p(characteristics, other.characteristics)) {
+        if (!Intrinsics.areEqual(characteristics, other.characteristics)) {
             return false;
         }
-        if (!c.p(seasonalChanges, other.seasonalChanges)) {
+        if (!Intrinsics.areEqual(seasonalChanges, other.seasonalChanges)) {
             return false;
         }
-        if (!c.p(healthImpact, other.healthImpact)) {
+        if (!Intrinsics.areEqual(healthImpact, other.healthImpact)) {
             return false;
         }
-        if (!c.p(healthcare, other.healthcare)) {
+        if (!Intrinsics.areEqual(healthcare, other.healthcare)) {
             return false;
         }
-        if (!c.p(dietaryAdvice, other.dietaryAdvice)) {
+        if (!Intrinsics.areEqual(dietaryAdvice, other.dietaryAdvice)) {
             return false;
         }
-        return c.p(lifestyleAdvice, other.lifestyleAdvice);
+        return Intrinsics.areEqual(lifestyleAdvice, other.lifestyleAdvice);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.almanac;
 
-import t5.c;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeLayoutHelper;
 
 import java.util.List;
@@ -39,28 +39,28 @@ public final class WuyunAnalysis {
         }
         WuyunAnalysis other = (WuyunAnalysis) o;
         // A difference in any of the eight fields returns false at the first one checked.
-        if (!c.p(operation, other.operation)) {
+        if (!Intrinsics.areEqual(operation, other.operation)) {
             return false;
         }
-        if (!c.p(mainOrgans, other.mainOrgans)) {
+        if (!Intrinsics.areEqual(mainOrgans, other.mainOrgans)) {
             return false;
         }
-        if (!c.p(characteristics, other.characteristics)) {
+        if (!Intrinsics.areEqual(characteristics, other.characteristics)) {
             return false;
         }
-        if (!c.p(energyStatus, other.energyStatus)) {
+        if (!Intrinsics.areEqual(energyStatus, other.energyStatus)) {
             return false;
         }
-        if (!c.p(symptoms, other.symptoms)) {
+        if (!Intrinsics.areEqual(symptoms, other.symptoms)) {
             return false;
         }
-        if (!c.p(precautions, other.precautions)) {
+        if (!Intrinsics.areEqual(precautions, other.precautions)) {
             return false;
         }
-        if (!c.p(dietarySuggestions, other.dietarySuggestions)) {
+        if (!Intrinsics.areEqual(dietarySuggestions, other.dietarySuggestions)) {
             return false;
         }
-        return c.p(lifestyleSuggestions, other.lifestyleSuggestions);
+        return Intrinsics.areEqual(lifestyleSuggestions, other.lifestyleSuggestions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.almanac;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both argument slots carry strings: first is the title and second is the content. Both go into
  * one w5.e_2 passed to viewModel.events.k.
@@ -29,8 +31,8 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                switch (kind) {
                   case 0:
                      {
-                        t5.c.D("title", title);
-                        t5.c.D("content", content);
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(content, "content");
                         // Calling getClass() on viewModel means a null viewModel fails before the
                         // event is built.
                         viewModel.getClass();
@@ -40,8 +42,8 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                      }
                   default:
                      {
-                        t5.c.D("title", title);
-                        t5.c.D("content", content);
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
                         w5.e_2 event = new w5.e_2(title, content);
                         viewModel.events.k(event);
@@ -57,8 +59,8 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                switch (kind) {
                   case 0:
                      {
-                        t5.c.D("title", title);
-                        t5.c.D("content", content);
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
                         w5.e_2 event = new w5.e_2(title, content);
                         viewModel.events.k(event);
@@ -66,8 +68,8 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                      }
                   default:
                      {
-                        t5.c.D("title", title);
-                        t5.c.D("content", content);
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
                         w5.e_2 event = new w5.e_2(title, content);
                         viewModel.events.k(event);

@@ -14,6 +14,7 @@ import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.j0_2;
 
 import y1.c0_2;
@@ -87,7 +88,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                t_2.G(composerImpl, localMap, s1.k_2.d);
                s1.i_2 setCompositeKeyHash = s1.k_2.f;
                // The key hash is written only while inserting, or when K() no longer matches it.
-               if (composerImpl.O || !t5.c.p(composerImpl.K(), compositeKeyHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                   a.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
                a.b_2.w(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -2,6 +2,7 @@ package app.almanac;
 
 import app.lunar.SeasonQi;
 import app.lunar.WuYunLiuQi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the almanac screen. Only dateTimeResult must be non-null, since hashCode
@@ -22,7 +23,7 @@ public final class YunqiUiState {
 
    public YunqiUiState(String dateTimeResult, WuYunLiuQi wuYunLiuQi, SeasonQi seasonQi, WuyunAnalysis wuyunAnalysis,
          LiuqiAnalysis liuqiAnalysis, CurrentDateWuYunLiuQi currentDateWuYunLiuQi) {
-      t5.c.D("dateTimeResult", dateTimeResult);
+      Intrinsics.checkNotNullParameter(dateTimeResult, "dateTimeResult");
       this.dateTimeResult = dateTimeResult;
       this.wuYunLiuQi = wuYunLiuQi;
       this.seasonQi = seasonQi;
@@ -43,7 +44,7 @@ public final class YunqiUiState {
       LiuqiAnalysis newLiuqiAnalysis = (mask & 0x10) != 0 ? state.liuqiAnalysis : liuqiAnalysis;
       CurrentDateWuYunLiuQi newCurrentDate = (mask & 0x20) != 0 ? state.currentDateWuYunLiuQi : currentDateWuYunLiuQi;
       state.getClass();
-      t5.c.D("dateTimeResult", newDateTimeResult);
+      Intrinsics.checkNotNullParameter(newDateTimeResult, "dateTimeResult");
       return new YunqiUiState(newDateTimeResult, newWuYunLiuQi, newSeasonQi, newWuyunAnalysis, newLiuqiAnalysis, newCurrentDate);
    }
 
@@ -59,22 +60,22 @@ public final class YunqiUiState {
       }
       YunqiUiState that = (YunqiUiState) other;
       String otherDateTimeResult = that.dateTimeResult;
-      if (!t5.c.p(this.dateTimeResult, otherDateTimeResult)) {
+      if (!Intrinsics.areEqual(this.dateTimeResult, otherDateTimeResult)) {
          return false;
       }
-      if (!t5.c.p(wuYunLiuQi, that.wuYunLiuQi)) {
+      if (!Intrinsics.areEqual(wuYunLiuQi, that.wuYunLiuQi)) {
          return false;
       }
-      if (!t5.c.p(seasonQi, that.seasonQi)) {
+      if (!Intrinsics.areEqual(seasonQi, that.seasonQi)) {
          return false;
       }
-      if (!t5.c.p(wuyunAnalysis, that.wuyunAnalysis)) {
+      if (!Intrinsics.areEqual(wuyunAnalysis, that.wuyunAnalysis)) {
          return false;
       }
-      if (!t5.c.p(liuqiAnalysis, that.liuqiAnalysis)) {
+      if (!Intrinsics.areEqual(liuqiAnalysis, that.liuqiAnalysis)) {
          return false;
       }
-      if (!t5.c.p(currentDateWuYunLiuQi, that.currentDateWuYunLiuQi)) {
+      if (!Intrinsics.areEqual(currentDateWuYunLiuQi, that.currentDateWuYunLiuQi)) {
          return false;
       }
       return true;

@@ -1,6 +1,6 @@
 package app.bazi;
 
-import support.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the pillar text with the energy breakdown from one calculation.
@@ -24,10 +24,10 @@ public final class BaziCalculationResult {
         }
         BaziCalculationResult baziCalculationResult = (BaziCalculationResult) obj;
         String otherBaZiResult = baziCalculationResult.baZiResult;
-        if (!ContractUtils.areEqual(this.baZiResult, otherBaZiResult)) {
+        if (!Intrinsics.areEqual(this.baZiResult, otherBaZiResult)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.energyResults, baziCalculationResult.energyResults)) {
+        if (!Intrinsics.areEqual(this.energyResults, baziCalculationResult.energyResults)) {
             return false;
         }
         return true;

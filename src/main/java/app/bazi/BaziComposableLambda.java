@@ -14,7 +14,7 @@ import app.bazi2.s1_2;
 
 import q1.j0_2;
 
-import support.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.u0_2;
 
@@ -41,7 +41,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
     public final void renderButton(u0_2 rowScope, l0.m_2 $composer, int $changed) {
         switch (this.variant) {
             case 1:
-                ContractUtils.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits 81 equal to 16 mean the inputs are unchanged, the only case where skipping
                 // is attempted.
                 if (($changed & 81) == 16) {
@@ -54,7 +54,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 o4_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             default:
-                ContractUtils.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (($changed & 81) == 16) {
                     l0.r_2 composerImpl2 = (l0.r_2) $composer;
                     if (composerImpl2.B()) {
@@ -75,7 +75,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 u.s_2 cardScope = (u.s_2) p1;
                 l0.m_2 $composer = (l0.m_2) p2;
                 int $changed = ((Number) p3).intValue();
-                ContractUtils.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($changed & 81) == 16) {
                     l0.r_2 skippingComposer = (l0.r_2) $composer;
                     if (skippingComposer.B()) {
@@ -108,7 +108,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer2, measurePolicy, s1.k_2.e);
                 l0.t_2.G($composer2, localMap, s1.k_2.d);
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
-                if ($composer2.O || !ContractUtils.areEqual($composer2.K(), compoundKeyHash)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash)) {
                     ComposeLayoutHelper.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 // The column holds the title first, then the note text.

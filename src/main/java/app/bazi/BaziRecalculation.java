@@ -5,6 +5,8 @@ import android.content.Context;
 import app.lunar.BaZiCalculator;
 import app.lunar.BaZiResult;
 import app.lunar.LunarCalendar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o6.j_2;
 import app.data.records.UiHelpers;
 import s6.p0_2;
@@ -142,7 +144,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             }
         }
         String dateTimeText = sb.toString();
-        ContractUtils.checkNotNullExpressionValue("toString(...)", dateTimeText);
+        Intrinsics.checkNotNullExpressionValue(dateTimeText, "toString(...)");
         BaZiCalculator calculator = BaZiCalculator.COMPANION.getInstance(this.$context);
         // State is read again here, so this sees the location after any clearing above.
         BaziUiState baziUiState = (BaziUiState) this.this$0.uiState.getValue();
@@ -178,7 +180,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             pillarsText.append("  ");
             pillarsText.append(baZi.hourBranch);
             pillarsText.append("\n        ");
-            String baZiText = ContractUtils.trimIndent(pillarsText.toString());
+            String baZiText = StringsKt.trimIndent(pillarsText.toString());
             WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
             String dayEnergy = StemEnergyCalculator.calculateDay(baZi).analysisReport();
             String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, yearPosition).analysisReport();
@@ -216,7 +218,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             pillarsText.append("  ");
             pillarsText.append(baZi.hourBranch);
             pillarsText.append("\n        ");
-            String baZiText = ContractUtils.trimIndent(pillarsText.toString());
+            String baZiText = StringsKt.trimIndent(pillarsText.toString());
             WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
             String dayEnergy = StemEnergyCalculator.calculateDay(baZi).analysisReport();
             String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.YEAR).analysisReport();

@@ -24,6 +24,7 @@ import i0.s0_2;
 import i0.s4_2;
 import i0.u0_2;
 import i0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composables of the 分析 (BaZi) screen: the screen itself, the place picker, the date-time
@@ -305,7 +306,7 @@ public final class BaziScreenComposables {
         }
         l0.t_2.G(c, policy, s1.k_2.e);
         l0.t_2.G(c, locals, s1.k_2.d);
-        if (c.O || !t5.c.p(c.K(), hash)) {
+        if (c.O || !Intrinsics.areEqual(c.K(), hash)) {
             a.b_2.v(hash, c, hash, s1.k_2.f);
         }
         a.b_2.z(c, content, c, 0, 2058660585);

@@ -1,7 +1,7 @@
 package app.bazi;
 
 import common.ComposeLayoutHelper;
-import support.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.tables.Location;
 
 /**
@@ -24,9 +24,9 @@ public final class BaziUiState {
     public final int convertedDay;
 
     public BaziUiState(Location location, String dateTimeResult, String baZiResult, EnergyResults energyResults, int selectedYear, int selectedMonth, int selectedDay, int selectedHour, int selectedMinute, boolean isLunar, int convertedYear, int convertedMonth, int convertedDay) {
-        ContractUtils.checkNotNullParameter("dateTimeResult", dateTimeResult);
-        ContractUtils.checkNotNullParameter("baZiResult", baZiResult);
-        ContractUtils.checkNotNullParameter("energyResults", energyResults);
+        Intrinsics.checkNotNullParameter(dateTimeResult, "dateTimeResult");
+        Intrinsics.checkNotNullParameter(baZiResult, "baZiResult");
+        Intrinsics.checkNotNullParameter(energyResults, "energyResults");
         this.selectedLocation = location;
         this.dateTimeResult = dateTimeResult;
         this.baZiResult = baZiResult;
@@ -91,9 +91,9 @@ public final class BaziUiState {
         int newConvertedDay = (mask & 4096) != 0 ? source.convertedDay : convertedDay;
         // Throws NullPointerException when source is null, before any new instance is built.
         source.getClass();
-        ContractUtils.checkNotNullParameter("dateTimeResult", newDateTimeResult);
-        ContractUtils.checkNotNullParameter("baZiResult", newBaZiResult);
-        ContractUtils.checkNotNullParameter("energyResults", newEnergyResults);
+        Intrinsics.checkNotNullParameter(newDateTimeResult, "dateTimeResult");
+        Intrinsics.checkNotNullParameter(newBaZiResult, "baZiResult");
+        Intrinsics.checkNotNullParameter(newEnergyResults, "energyResults");
         return new BaziUiState(newLocation, newDateTimeResult, newBaZiResult, newEnergyResults, newSelectedYear, newSelectedMonth, newSelectedDay, newSelectedHour, newSelectedMinute, newIsLunar, newConvertedYear, newConvertedMonth, newConvertedDay);
     }
 
@@ -112,16 +112,16 @@ public final class BaziUiState {
         BaziUiState baziUiState = (BaziUiState) obj;
         Location location = baziUiState.selectedLocation;
         // areEqual accepts the null location on either side.
-        if (!ContractUtils.areEqual(this.selectedLocation, location)) {
+        if (!Intrinsics.areEqual(this.selectedLocation, location)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.dateTimeResult, baziUiState.dateTimeResult)) {
+        if (!Intrinsics.areEqual(this.dateTimeResult, baziUiState.dateTimeResult)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.baZiResult, baziUiState.baZiResult)) {
+        if (!Intrinsics.areEqual(this.baZiResult, baziUiState.baZiResult)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.energyResults, baziUiState.energyResults)) {
+        if (!Intrinsics.areEqual(this.energyResults, baziUiState.energyResults)) {
             return false;
         }
         if (this.selectedYear != baziUiState.selectedYear) {

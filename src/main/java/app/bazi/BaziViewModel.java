@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModel;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import s6.b0_2;
 import s6.p0_2;
 import s6.w_2;
-import support.ContractUtils;
+import androidx.lifecycle.ViewModelKt;
 import app.tables.Location;
 
 public final class BaziViewModel extends ViewModel {
@@ -67,7 +68,7 @@ public final class BaziViewModel extends ViewModel {
      * recalculation.
      */
     public final void setLocation(Location location) {
-        ContractUtils.checkNotNullParameter("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         p0_2 state = this.uiState;
         state.k(BaziUiState.copy$default((BaziUiState) state.getValue(), location, null, null, null, 0, 0, 0, 0, 0, false, 0, 0, 0, 8190));
     }
@@ -78,11 +79,11 @@ public final class BaziViewModel extends ViewModel {
      * tables do not cover (solar terms 1921-2034) is logged and leaves the state as it was.
      */
     public final void recalculate(int year, int month, int day, int hour, int minute, boolean isLunar, int convertedYear, int convertedMonth, int convertedDay, Context context) {
-        ContractUtils.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         CoroutineExceptionHandler onFailure = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((coroutineContext, error) -> {
             Log.e("BaziViewModel", "八字计算失败", error);
             return Unit.INSTANCE;
         });
-        u5.b_2.T0(ContractUtils.i0(this), onFailure, 0, new BaziRecalculation(this, year, month, day, hour, minute, isLunar, convertedYear, convertedMonth, convertedDay, context, null), 2);
+        u5.b_2.T0(ViewModelKt.getViewModelScope(this), onFailure, 0, new BaziRecalculation(this, year, month, day, hour, minute, isLunar, convertedYear, convertedMonth, convertedDay, context, null), 2);
     }
 }

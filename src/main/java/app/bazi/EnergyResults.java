@@ -4,7 +4,7 @@ import a.ComposeLayoutHelper;
 
 import app.tables.WuXingTotalEnergyResult;
 
-import t5.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eleven strings are null-checked on construction. Only wuXingResult may be null.
@@ -40,17 +40,17 @@ public final class EnergyResults {
             String yearBranchEnergy, String monthBranchEnergy, String dayBranchEnergy, String timeBranchEnergy,
             String wuXingEnergy, String baZiResult, WuXingTotalEnergyResult wuXingResult, String dayStem) {
         // wuXingResult is the only argument left unchecked. It is stored even when null.
-        ContractUtils.checkParameterNotNull("dayMasterEnergy", dayMasterEnergy);
-        ContractUtils.checkParameterNotNull("yearStemEnergy", yearStemEnergy);
-        ContractUtils.checkParameterNotNull("monthStemEnergy", monthStemEnergy);
-        ContractUtils.checkParameterNotNull("timeStemEnergy", timeStemEnergy);
-        ContractUtils.checkParameterNotNull("yearBranchEnergy", yearBranchEnergy);
-        ContractUtils.checkParameterNotNull("monthBranchEnergy", monthBranchEnergy);
-        ContractUtils.checkParameterNotNull("dayBranchEnergy", dayBranchEnergy);
-        ContractUtils.checkParameterNotNull("timeBranchEnergy", timeBranchEnergy);
-        ContractUtils.checkParameterNotNull("wuXingEnergy", wuXingEnergy);
-        ContractUtils.checkParameterNotNull("baZiResult", baZiResult);
-        ContractUtils.checkParameterNotNull("dayStem", dayStem);
+        Intrinsics.checkNotNullParameter(dayMasterEnergy, "dayMasterEnergy");
+        Intrinsics.checkNotNullParameter(yearStemEnergy, "yearStemEnergy");
+        Intrinsics.checkNotNullParameter(monthStemEnergy, "monthStemEnergy");
+        Intrinsics.checkNotNullParameter(timeStemEnergy, "timeStemEnergy");
+        Intrinsics.checkNotNullParameter(yearBranchEnergy, "yearBranchEnergy");
+        Intrinsics.checkNotNullParameter(monthBranchEnergy, "monthBranchEnergy");
+        Intrinsics.checkNotNullParameter(dayBranchEnergy, "dayBranchEnergy");
+        Intrinsics.checkNotNullParameter(timeBranchEnergy, "timeBranchEnergy");
+        Intrinsics.checkNotNullParameter(wuXingEnergy, "wuXingEnergy");
+        Intrinsics.checkNotNullParameter(baZiResult, "baZiResult");
+        Intrinsics.checkNotNullParameter(dayStem, "dayStem");
         this.dayMasterEnergy = dayMasterEnergy;
         this.yearStemEnergy = yearStemEnergy;
         this.monthStemEnergy = monthStemEnergy;
@@ -75,40 +75,40 @@ public final class EnergyResults {
             return false;
         }
         EnergyResults that = (EnergyResults) other;
-        if (!ContractUtils.areEqual(this.dayMasterEnergy, that.dayMasterEnergy)) {
+        if (!Intrinsics.areEqual(this.dayMasterEnergy, that.dayMasterEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.yearStemEnergy, that.yearStemEnergy)) {
+        if (!Intrinsics.areEqual(this.yearStemEnergy, that.yearStemEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.monthStemEnergy, that.monthStemEnergy)) {
+        if (!Intrinsics.areEqual(this.monthStemEnergy, that.monthStemEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.timeStemEnergy, that.timeStemEnergy)) {
+        if (!Intrinsics.areEqual(this.timeStemEnergy, that.timeStemEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.yearBranchEnergy, that.yearBranchEnergy)) {
+        if (!Intrinsics.areEqual(this.yearBranchEnergy, that.yearBranchEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.monthBranchEnergy, that.monthBranchEnergy)) {
+        if (!Intrinsics.areEqual(this.monthBranchEnergy, that.monthBranchEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.dayBranchEnergy, that.dayBranchEnergy)) {
+        if (!Intrinsics.areEqual(this.dayBranchEnergy, that.dayBranchEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.timeBranchEnergy, that.timeBranchEnergy)) {
+        if (!Intrinsics.areEqual(this.timeBranchEnergy, that.timeBranchEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.wuXingEnergy, that.wuXingEnergy)) {
+        if (!Intrinsics.areEqual(this.wuXingEnergy, that.wuXingEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.baZiResult, that.baZiResult)) {
+        if (!Intrinsics.areEqual(this.baZiResult, that.baZiResult)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.wuXingResult, that.wuXingResult)) {
+        if (!Intrinsics.areEqual(this.wuXingResult, that.wuXingResult)) {
             return false;
         }
-        return ContractUtils.areEqual(this.dayStem, that.dayStem);
+        return Intrinsics.areEqual(this.dayStem, that.dayStem);
     }
 
     @Override

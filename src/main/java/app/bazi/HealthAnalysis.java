@@ -7,7 +7,7 @@ import app.lunar.BaZiCalculator;
 import java.util.Arrays;
 import java.util.List;
 
-import t5.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor checks nothing and stores the lists as given. A later change to a passed list
@@ -72,16 +72,16 @@ public final class HealthAnalysis {
             return false;
         }
         HealthAnalysis that = (HealthAnalysis) other;
-        if (!ContractUtils.areEqual(this.energyLevel, that.energyLevel)) {
+        if (!Intrinsics.areEqual(this.energyLevel, that.energyLevel)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.bodySymptoms, that.bodySymptoms)) {
+        if (!Intrinsics.areEqual(this.bodySymptoms, that.bodySymptoms)) {
             return false;
         }
-        if (!ContractUtils.areEqual(this.mentalSymptoms, that.mentalSymptoms)) {
+        if (!Intrinsics.areEqual(this.mentalSymptoms, that.mentalSymptoms)) {
             return false;
         }
-        return ContractUtils.areEqual(this.suggestions, that.suggestions);
+        return Intrinsics.areEqual(this.suggestions, that.suggestions);
     }
 
     @Override

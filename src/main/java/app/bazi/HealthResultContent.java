@@ -20,6 +20,8 @@ import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorsKt;
 import helpers.ComposeLayoutHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import material.ColorSchemeValues;
 import material.ComposeSupport;
@@ -98,7 +100,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     NodeUpdate nodeUpdate = ComposeNodeFactories.setCompositeKeyHash;
                     // The composite key hash is written on first insert, or when the stored slot
                     // no longer matches keyHash. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !ContractUtils.matches(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposeLayoutHelper.updateIfChanged(keyHash, composerImpl, keyHash, nodeUpdate);
                     }
                     ComposeLayoutHelper.emitNode(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
@@ -127,7 +129,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     // Ten stems are read in fixed pairs: 甲乙, 丙丁, 戊己, 庚辛, 壬癸. Each pair feeds one
                     // organ section, in the order 肝, 心, 脾, 肺, 肾.
                     WuXingTotalEnergyResult wuXingTotalEnergyResult = energyResults.wuXingResult;
-                    ContractUtils.checkNotNullParameter("wuXingResult", wuXingTotalEnergyResult);
+                    Intrinsics.checkNotNullParameter(wuXingTotalEnergyResult, "wuXingResult");
                     ArrayList arrayList = new ArrayList();
                     Map map = wuXingTotalEnergyResult.stemEnergies;
                     // A missing stem becomes 0.0, which is below 5. An absent key therefore always
@@ -230,7 +232,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     }
                     // When no organ produced advice, a single 平衡 section with one line is shown
                     // instead, so the list passed to renderOrgans is never empty.
-                    ContractUtils.renderOrgans(arrayList.isEmpty() ? ContractUtils.listOf(new AdviceSection("平衡", ContractUtils.listOf("各脏腑阴阳平衡，身体健康。"))) : arrayList, composeScope, 8);
+                    ContractUtils.renderOrgans(arrayList.isEmpty() ? CollectionsKt.listOf(new AdviceSection("平衡", CollectionsKt.listOf("各脏腑阴阳平衡，身体健康。"))) : arrayList, composeScope, 8);
                     return;
                 }
                 composerImpl2.skipToGroupEnd();

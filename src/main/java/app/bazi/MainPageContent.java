@@ -24,6 +24,7 @@ import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
 
 import q1.j0_2;
@@ -161,7 +162,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     s1.i_2 setHash = s1.k_2.f;
                     // The hash is written only when O is true or the stored value differs from
                     // columnHash. For example, a stored 5 against a current 7 triggers a write.
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         a.b_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -186,7 +187,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     }
                     l0.t_2.G(composerImpl, boxPolicy, setPolicy);
                     l0.t_2.G(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         a.b_2.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     boxContent.l(new m2_2(composerImpl), composerImpl, zero);
@@ -214,7 +215,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     }
                     l0.t_2.G(composerImpl, rowPolicy, setPolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         a.b_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -327,7 +328,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
                     l0.t_2.G(composerImpl, columnLocals, s1.k_2.d);
                     s1.i_2 setHash = s1.k_2.f;
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         a.b_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);

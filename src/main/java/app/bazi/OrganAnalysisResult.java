@@ -2,7 +2,7 @@ package app.bazi;
 
 import java.util.List;
 
-import t5.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor stores organ and analysis as given, with no checks and no copies.
@@ -26,10 +26,10 @@ public final class OrganAnalysisResult {
             return false;
         }
         OrganAnalysisResult that = (OrganAnalysisResult) other;
-        if (!ContractUtils.areEqual(this.organ, that.organ)) {
+        if (!Intrinsics.areEqual(this.organ, that.organ)) {
             return false;
         }
-        return ContractUtils.areEqual(this.analysis, that.analysis);
+        return Intrinsics.areEqual(this.analysis, that.analysis);
     }
 
     @Override

@@ -33,7 +33,7 @@ import p6.z_2;
 
 import q1.MeasurePolicy;
 
-import t5.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.BoxKt;
 
@@ -113,7 +113,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     final s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a write on every recomposition.
-                    if (composerImpl.inserting || !ContractUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeLayoutHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.materializeModifier(0, materializer, new SkippableUpdater(composerImpl), composerImpl,

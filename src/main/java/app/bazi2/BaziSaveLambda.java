@@ -11,6 +11,7 @@ import concurrency.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.tables.Location;
 import app.almanac.ui.ListViewModel;
@@ -19,7 +20,7 @@ import records.RenameRecordTask;
 import screen.ScreenAction;
 import screen.ScreenState;
 import structures.Tracker;
-import util.ContractUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -93,7 +94,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements f6.a_2 {
                     BaziViewModel viewModel = (BaziViewModel) this.receiver;
                     String name = (String) state.getValue();
                     viewModel.getClass();
-                    ContractUtils.checkNotNullParameter("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     BaziUiState baziUiState = (BaziUiState) viewModel.uiState.getValue();
                     // Calendar.set below leaves seconds and milliseconds at the current clock
                     // values, so two saves of the same date can differ by up to a minute.
@@ -109,9 +110,9 @@ public final class BaziSaveLambda extends Lambda<Object> implements f6.a_2 {
                     int selectedDay = baziUiState.selectedDay;
                     calendar.set(year, month, lunar ? baziUiState.convertedDay : selectedDay, baziUiState.selectedHour, baziUiState.selectedMinute);
                     String uuid = UUID.randomUUID().toString();
-                    ContractUtils.checkNotNullExpression("toString(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     Date time = calendar.getTime();
-                    ContractUtils.checkNotNullExpression("getTime(...)", time);
+                    Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                     Location location = baziUiState.selectedLocation;
                     int lunarYear = lunar ? selectedYear : 0;
                     int lunarMonth = lunar ? selectedMonth : 0;
@@ -146,11 +147,11 @@ public final class BaziSaveLambda extends Lambda<Object> implements f6.a_2 {
                     String id = ((PersonalRecord) this.value).id;
                     String newName = (String) nameState.getValue();
                     listViewModel.getClass();
-                    ContractUtils.checkNotNullParameter("recordId", id);
-                    ContractUtils.checkNotNullParameter("newName", newName);
+                    Intrinsics.checkNotNullParameter(id, "recordId");
+                    Intrinsics.checkNotNullParameter(newName, "newName");
                     // The rename runs asynchronously in the view model's scope. The dialog state
                     // is cleared right after launch, without waiting for the rename to finish.
-                    ComposeUtils.launch(ContractUtils.viewModelScope(listViewModel), null, 0, new RenameRecordTask(listViewModel, id, newName, null), 3);
+                    ComposeUtils.launch(ViewModelKt.getViewModelScope(listViewModel), null, 0, new RenameRecordTask(listViewModel, id, newName, null), 3);
                     ((MutableValueHolder) this.dialogState).setValue(null);
                     return;
                 }

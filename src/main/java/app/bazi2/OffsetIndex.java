@@ -3,7 +3,7 @@ package app.bazi2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.ui.settings.Resolver;
-import util.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ public final class OffsetIndex {
         if (delta != 0) {
             for (Offset other : (Collection<Offset>) hashMap.values()) {
                 if (other.offset >= position && other.index > offset.index) {
-                    if (!ContractUtils.areEqual(other, offset)) {
+                    if (!Intrinsics.areEqual(other, offset)) {
                         int shifted = other.offset + delta;
                         if (shifted >= 0) {
                             other.offset = shifted;

@@ -4,6 +4,7 @@ import i0.o4_2;
 
 import app.bazi2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.u0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class ConfirmButtonContent extends g6.h_2 implements f6.f_2 {
         u0_2 buttonScope = (u0_2) scope;
         l0.m_2 composeScope = (l0.m_2) composer;
         int intValue = ((Number) changed).intValue();
-        t5.c.D("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the masked value equals 16 and B() returns true, only P() runs and no text is
         // emitted.
         if ((intValue & 81) != 16 || !((r_2) composeScope).B()) {

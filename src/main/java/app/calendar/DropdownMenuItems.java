@@ -14,6 +14,7 @@ import app.bazi2.h1_2;
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.s_2;
 
 import y1.c0_2;
@@ -59,7 +60,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          s_2 menuScope = (s_2)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
-         t5.c.D("$this$ExposedDropdownMenu", menuScope);
+         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
          if ((changed & 0x51) == 16) {
             r_2 composerImpl = (r_2)composer;
             if (composerImpl.B()) {
@@ -93,7 +94,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          j1_2 boxScope = (j1_2)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
-         t5.c.D("$this$ExposedDropdownMenuBox", boxScope);
+         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
          // If changed has none of the 0xe bits, g(boxScope) adds 4 when true and 2 otherwise.
          int dirty = (changed & 0xe) == 0 ? changed | (((r_2)composer).g(boxScope) ? 4 : 2) : changed;
          if ((dirty & 0x5b) == 18) {

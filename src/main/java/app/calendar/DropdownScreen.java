@@ -19,6 +19,7 @@ import app.bazi2.m3_2;
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.m0_2;
 import u.s_2;
 
@@ -79,7 +80,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          s_2 menuScope = (s_2)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
-         t5.c.D("$this$ExposedDropdownMenu", menuScope);
+         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
          if ((changed & 0x51) == 16) {
             r_2 composerImpl = (r_2)composer;
             if (composerImpl.B()) {
@@ -115,7 +116,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          j1_2 boxScope = (j1_2)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
-         t5.c.D("$this$ExposedDropdownMenuBox", boxScope);
+         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
          // If changed has none of the 0xe bits, g(boxScope) adds 4 when true and 2 otherwise; e.g.
          // changed 0 with g true gives dirty 4.
          int dirty = (changed & 0xe) == 0 ? changed | (((r_2)composer).g(boxScope) ? 4 : sameFlag) : changed;
@@ -162,7 +163,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          m0_2 padding = (m0_2)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
-         t5.c.D("paddingValues", padding);
+         Intrinsics.checkNotNullParameter(padding, "paddingValues");
          if ((((changed & 0xe) == 0 ? changed | (((r_2)composer).g(padding) ? 4 : sameFlag) : changed) & 0x5b) == 18) {
             r_2 composerImpl = (r_2)composer;
             if (composerImpl.B()) {

@@ -10,6 +10,7 @@ import app.bazi2.r_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.j0_2;
 
 import v.i0_2;
@@ -42,7 +43,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
         int intValue = ((Number) index).intValue();
         l0.m_2 composeScope = (l0.m_2) composer;
         int intValue2 = ((Number) changed).intValue();
-        t5.c.D("$this$items", listItemScope);
+        Intrinsics.checkNotNullParameter(listItemScope, "$this$items");
         if ((((intValue2 & 112) == 0 ? (((r_2) composeScope).e(intValue) ? 32 : 16) | intValue2 : intValue2) & 721) != 144 || !((r_2) composeScope).B()) {
             // A non-null label is looked up in days at its first index in labels minus 2, so that
             // index must be at least 2.
@@ -78,7 +79,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
             t_2.G(composerImpl, measurePolicy, s1.k_2.e);
             t_2.G(composerImpl, compositionLocals, s1.k_2.d);
             s1.i_2 nodeUpdate = s1.k_2.f;
-            if (composerImpl.O || !t5.c.p(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                 a.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdate);
             }
             a.b_2.w(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -91,7 +92,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
                 // Otherwise 21-29 start with 廿, 11-19 with 十 and 1-9 with 初, each followed by
                 // t5.c.m of the last digit (15 gives 十 + t5.c.m(5)). All other lists show the
                 // plain number.
-                String text = (!this.isLunarList || !t5.c.p(this.unitLabel, "月")) ? (!this.isLunarList || !t5.c.p(this.unitLabel, "日")) ? value.toString() : value.intValue() == 10 ? "初十" : value.intValue() == 20 ? "二十" : value.intValue() == 30 ? "三十" : value.intValue() > 20 ? "廿" + t5.c.m(value.intValue() % 10) : value.intValue() > 10 ? "十" + t5.c.m(value.intValue() % 10) : "初" + t5.c.m(value.intValue()) : new String[]{"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"}[value.intValue() - 1];
+                String text = (!this.isLunarList || !Intrinsics.areEqual(this.unitLabel, "月")) ? (!this.isLunarList || !Intrinsics.areEqual(this.unitLabel, "日")) ? value.toString() : value.intValue() == 10 ? "初十" : value.intValue() == 20 ? "二十" : value.intValue() == 30 ? "三十" : value.intValue() > 20 ? "廿" + t5.c.m(value.intValue() % 10) : value.intValue() > 10 ? "十" + t5.c.m(value.intValue() % 10) : "初" + t5.c.m(value.intValue()) : new String[]{"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"}[value.intValue() - 1];
                 // The selected row uses 18 against 14 for other rows, with its own color and
                 // weight.
                 long sp = selected ? z1.n_2.B(18) : z1.n_2.B(14);

@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.a0_2;
 import v.i0_2;
 import v.x_2;
@@ -28,7 +29,7 @@ public final class ResultListContent extends g6.h_2 implements f6.c {
    @Override
    public final Object q(Object receiver) {
       a0_2 listScope = (a0_2)receiver;
-      t5.c.D("$this$LazyColumn", listScope);
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The size is read once per call; an empty list registers no entries.
       int count = this.items.size();
       // One LunarDayItemLambda holding the whole list is shared by every entry, not one object per

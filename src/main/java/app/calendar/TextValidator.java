@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Value-change callbacks of the read-only dropdown fields; they only check their argument. */
 public final class TextValidator extends g6.h_2 implements f6.c {
    /**
@@ -25,13 +27,13 @@ public final class TextValidator extends g6.h_2 implements f6.c {
       // a String throws at the cast above.
       switch(kind) {
       case 2:
-         t5.c.D("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          break;
       case 1:
-         t5.c.D("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          break;
       default:
-         t5.c.D("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
       }
 
       return unit;

@@ -13,6 +13,7 @@ import app.data.records.UiHelpers;
 import app.health.WuxingViewModel;
 import com.zq.birthhealth.MainActivity;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The navigation graph of the main screen, by kind. 4 registers the destinations: the four tabs
@@ -47,7 +48,7 @@ public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
     @Override
     public final Object q(Object graph) {
         NavGraphBuilder builder = (NavGraphBuilder) graph;
-        t5.c.D("$this$NavHost", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         route(builder, "bazi", null, null, 1004312938, new OrganListRoute(bazi, list, navController));
         route(builder, "organ_detail/{organType}", "organType", PopUpToConfigurer.popUpTo4, -1543702291,
                 new OrganRouteContent(navController, 1));
@@ -63,7 +64,7 @@ public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
 
     @Override
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
-        t5.c.D("$this$composable", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         if (kind == 0) {
             app.almanac.YunqiScreenComposables.YunqiScreen(activity.yunqiViewModel, (Composer) composer, 8);
         } else {

@@ -3,7 +3,7 @@ package app.core;
 import app.health.HealthSolution;
 import kotlin.Unit;
 import functions.RecordSink;
-import generated.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -33,25 +33,25 @@ public final class NavigateConfigurer extends ComposeLambda implements RecordSin
         NavController navController = this.navController;
         switch (index) {
             case 0:
-                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo0);
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return;
             case 1:
-                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo1);
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return;
             case 2:
-                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo2);
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return;
             default:
-                ContractUtils.checkNotNullParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navController.getGraph().id, PopUpToConfigurer.popUpTo3);
                 options.launchSingleTop = true;
                 options.restoreState = true;
@@ -80,13 +80,13 @@ public final class NavigateConfigurer extends ComposeLambda implements RecordSin
                 // Null is rejected before the concat. The route is "organ_detail/" followed by the
                 // raw string, so an empty organType leaves nothing after the slash.
                 String organType = (String) argument;
-                ContractUtils.checkNotNullParameter("organType", organType);
+                Intrinsics.checkNotNullParameter(organType, "organType");
                 NavController.navigate$default(navController, "organ_detail/".concat(organType), null, null, 6, null);
                 return unit;
             }
             default: {
                 HealthSolution solution = (HealthSolution) argument;
-                ContractUtils.checkNotNullParameter("solution", solution);
+                Intrinsics.checkNotNullParameter(solution, "solution");
                 // The route embeds solution.id by string concatenation.
                 NavController.navigate$default(navController, "solution_detail/" + solution.id, null, null, 6, null);
                 return unit;

@@ -8,6 +8,7 @@ import app.bazi.BaziViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
@@ -37,8 +38,8 @@ public final class OrganListRoute extends Lambda implements Function4 {
         // The fourth argument is only cast to Number; its value is never read.
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();
-        t5.c.D("$this$composable", scope);
-        t5.c.D("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         u5.b_2.a(this.organViewModel, new app.navigation.DispatchLambda(17, this.listViewModel), new NavigateConfigurer(this.navController, 4), composer, 8);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.bazi2.h1_2;
@@ -65,8 +66,8 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                t5.c.D("$this$composable", composable);
-                t5.c.D("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavHostController navController;
                 // Every navigation lambda here shares one navController, told apart only by tags:
                 // q_2 8, 9 and 10, and d_2 22.

@@ -8,6 +8,7 @@ import app.data.records.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
@@ -31,13 +32,13 @@ public final class OrganRouteContent extends Lambda implements Function4 {
     public final void invoke(o.o_2 composable, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.kind) {
             case 0:
-                t5.c.D("$this$composable", composable);
-                t5.c.D("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 UiHelpers.BackNavigationBar(new app.navigation.NavigateAction(this.navController, 5), composer, 0);
                 return;
             default:
-                t5.c.D("$this$composable", composable);
-                t5.c.D("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // If there is no bundle or no "organType" string, the route draws nothing. A
                 // missing argument therefore gives an empty screen rather than an exception.
                 BaseBundle bundle = backStackEntry.getArguments();

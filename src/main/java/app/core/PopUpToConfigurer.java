@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import functions.RecordSink;
-import generated.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -33,19 +33,19 @@ public final class PopUpToConfigurer extends ComposeLambda implements RecordSink
     public final void configure(PopUpToBuilder builder) {
         switch (this.index) {
             case 0:
-                ContractUtils.checkNotNullParameter("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.inclusive = true;
                 return;
             case 1:
-                ContractUtils.checkNotNullParameter("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.inclusive = true;
                 return;
             case 2:
-                ContractUtils.checkNotNullParameter("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.inclusive = true;
                 return;
             default:
-                ContractUtils.checkNotNullParameter("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.inclusive = true;
                 return;
         }
@@ -79,11 +79,11 @@ public final class PopUpToConfigurer extends ComposeLambda implements RecordSink
                 // NavType.StringType, read before the outer switch.
                 switch (i) {
                     case 4:
-                        ContractUtils.checkNotNullParameter("$this$navArgument", argumentBuilder);
+                        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                         argumentBuilder.builder.type = navType;
                         break;
                     default:
-                        ContractUtils.checkNotNullParameter("$this$navArgument", argumentBuilder);
+                        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                         argumentBuilder.builder.type = navType;
                         break;
                 }
@@ -93,11 +93,11 @@ public final class PopUpToConfigurer extends ComposeLambda implements RecordSink
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) argument;
                 switch (i) {
                     case 4:
-                        ContractUtils.checkNotNullParameter("$this$navArgument", argumentBuilder);
+                        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                         argumentBuilder.builder.type = navType;
                         break;
                     default:
-                        ContractUtils.checkNotNullParameter("$this$navArgument", argumentBuilder);
+                        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                         argumentBuilder.builder.type = navType;
                         break;
                 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
@@ -41,13 +42,13 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
     public final void invoke(o.o_2 composable, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.kind) {
             case 0:
-                t5.c.D("$this$composable", composable);
-                t5.c.D("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 UiHelpers.HealthItemList(this.solutionViewModel, new NavigateConfigurer(this.navController, 5), composer, 8);
                 return;
             default:
-                t5.c.D("$this$composable", composable);
-                t5.c.D("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.getArguments();
                 if (bundle != null) {
                     String solutionId = bundle.getString("solutionId");
@@ -65,7 +66,7 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!t5.c.p(((HealthSolution) candidate).id, solutionId));
+                        } while (!Intrinsics.areEqual(((HealthSolution) candidate).id, solutionId));
                         HealthSolution solution = (HealthSolution) candidate;
                         if (solution != null) {
                             // Each branch opens with U and closes with t(false) before returning,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.zq.birthhealth.MainActivity;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import generated.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import support.ComposeUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +44,7 @@ public final class YunqiRefreshJob extends SuspendLambda implements Function2 {
         // yunqiViewModel must be assigned before this job runs, or it throws. The field is read
         // and checked again after attachContext.
         if (qiViewModel == null) {
-            ContractUtils.throwUninitialized("yunqiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("yunqiViewModel");
             throw null;
         }
         qiViewModel.attachContext(mainActivity);
@@ -55,7 +55,7 @@ public final class YunqiRefreshJob extends SuspendLambda implements Function2 {
             mainActivity.handler.postDelayed(mainActivity.refreshRunnable, mainActivity.refreshDelay);
             return Unit.INSTANCE;
         }
-        ContractUtils.throwUninitialized("yunqiViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("yunqiViewModel");
         throw null;
     }
 }

@@ -10,6 +10,7 @@ import app.bazi2.m_2;
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.n_2;
 
 import y1.c0_2;
@@ -39,7 +40,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                 v.b_2 itemScope = (v.b_2) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t5.c.D("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 masks bits 0, 4 and 6. Only the value 16 in those bits (bit 4 alone) lets B()
                 // cut rendering short.
                 if ((intValue & 81) == 16) {
@@ -59,7 +60,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                 u.u0_2 rowScope = (u.u0_2) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t5.c.D("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
                     r_2 composerImpl3 = (r_2) composer2;
                     if (composerImpl3.B()) {

@@ -1,6 +1,7 @@
 package app.health;
 
 import a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable record for one element's health entry. Every field is final and is set only
@@ -43,21 +44,21 @@ public final class HealthSolution {
      * Arguments follow field order exactly, and copy passes its values in that same order.
      */
     public HealthSolution(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, boolean z, double d, String str12, String str13, String str14, String str15) {
-        t5.c.D("element", str);
-        t5.c.D("type", str2);
-        t5.c.D("organ", str3);
-        t5.c.D("function", str4);
-        t5.c.D("excessSymptoms", str5);
-        t5.c.D("deficiencySymptoms", str6);
-        t5.c.D("excessSolutions", str7);
-        t5.c.D("deficiencySolutions", str8);
-        t5.c.D("detailUrl", str9);
-        t5.c.D("energyStatus", str10);
-        t5.c.D("id", str11);
-        t5.c.D("energyType", str12);
-        t5.c.D("organIcon", str13);
-        t5.c.D("elementIcon", str14);
-        t5.c.D("energyIcon", str15);
+        Intrinsics.checkNotNullParameter(str, "element");
+        Intrinsics.checkNotNullParameter(str2, "type");
+        Intrinsics.checkNotNullParameter(str3, "organ");
+        Intrinsics.checkNotNullParameter(str4, "function");
+        Intrinsics.checkNotNullParameter(str5, "excessSymptoms");
+        Intrinsics.checkNotNullParameter(str6, "deficiencySymptoms");
+        Intrinsics.checkNotNullParameter(str7, "excessSolutions");
+        Intrinsics.checkNotNullParameter(str8, "deficiencySolutions");
+        Intrinsics.checkNotNullParameter(str9, "detailUrl");
+        Intrinsics.checkNotNullParameter(str10, "energyStatus");
+        Intrinsics.checkNotNullParameter(str11, "id");
+        Intrinsics.checkNotNullParameter(str12, "energyType");
+        Intrinsics.checkNotNullParameter(str13, "organIcon");
+        Intrinsics.checkNotNullParameter(str14, "elementIcon");
+        Intrinsics.checkNotNullParameter(str15, "energyIcon");
         this.element = str;
         this.type = str2;
         this.organ = str3;
@@ -100,21 +101,21 @@ public final class HealthSolution {
         String str8 = (i & 16384) != 0 ? healthSolution.organIcon : null;
         String str10 = (i & 32768) != 0 ? healthSolution.elementIcon : null;
         String str11 = (i & 65536) != 0 ? healthSolution.energyIcon : null;
-        t5.c.D("element", str15);
-        t5.c.D("type", str16);
-        t5.c.D("organ", str17);
-        t5.c.D("function", str18);
-        t5.c.D("excessSymptoms", str19);
-        t5.c.D("deficiencySymptoms", str20);
-        t5.c.D("excessSolutions", str21);
-        t5.c.D("deficiencySolutions", str22);
-        t5.c.D("detailUrl", str23);
-        t5.c.D("energyStatus", str24);
-        t5.c.D("id", str25);
-        t5.c.D("energyType", str6);
-        t5.c.D("organIcon", str8);
-        t5.c.D("elementIcon", str10);
-        t5.c.D("energyIcon", str11);
+        Intrinsics.checkNotNullParameter(str15, "element");
+        Intrinsics.checkNotNullParameter(str16, "type");
+        Intrinsics.checkNotNullParameter(str17, "organ");
+        Intrinsics.checkNotNullParameter(str18, "function");
+        Intrinsics.checkNotNullParameter(str19, "excessSymptoms");
+        Intrinsics.checkNotNullParameter(str20, "deficiencySymptoms");
+        Intrinsics.checkNotNullParameter(str21, "excessSolutions");
+        Intrinsics.checkNotNullParameter(str22, "deficiencySolutions");
+        Intrinsics.checkNotNullParameter(str23, "detailUrl");
+        Intrinsics.checkNotNullParameter(str24, "energyStatus");
+        Intrinsics.checkNotNullParameter(str25, "id");
+        Intrinsics.checkNotNullParameter(str6, "energyType");
+        Intrinsics.checkNotNullParameter(str8, "organIcon");
+        Intrinsics.checkNotNullParameter(str10, "elementIcon");
+        Intrinsics.checkNotNullParameter(str11, "energyIcon");
         return new HealthSolution(str15, str16, str17, str18, str19, str20, str21, str22, str23, str24, str25, z2, d2, str6, str8, str10, str11);
     }
 
@@ -127,37 +128,37 @@ public final class HealthSolution {
             return false;
         }
         HealthSolution healthSolution = (HealthSolution) obj;
-        if (!t5.c.p(this.element, healthSolution.element)) {
+        if (!Intrinsics.areEqual(this.element, healthSolution.element)) {
             return false;
         }
-        if (!t5.c.p(this.type, healthSolution.type)) {
+        if (!Intrinsics.areEqual(this.type, healthSolution.type)) {
             return false;
         }
-        if (!t5.c.p(this.organ, healthSolution.organ)) {
+        if (!Intrinsics.areEqual(this.organ, healthSolution.organ)) {
             return false;
         }
-        if (!t5.c.p(this.function, healthSolution.function)) {
+        if (!Intrinsics.areEqual(this.function, healthSolution.function)) {
             return false;
         }
-        if (!t5.c.p(this.excessSymptoms, healthSolution.excessSymptoms)) {
+        if (!Intrinsics.areEqual(this.excessSymptoms, healthSolution.excessSymptoms)) {
             return false;
         }
-        if (!t5.c.p(this.deficiencySymptoms, healthSolution.deficiencySymptoms)) {
+        if (!Intrinsics.areEqual(this.deficiencySymptoms, healthSolution.deficiencySymptoms)) {
             return false;
         }
-        if (!t5.c.p(this.excessSolutions, healthSolution.excessSolutions)) {
+        if (!Intrinsics.areEqual(this.excessSolutions, healthSolution.excessSolutions)) {
             return false;
         }
-        if (!t5.c.p(this.deficiencySolutions, healthSolution.deficiencySolutions)) {
+        if (!Intrinsics.areEqual(this.deficiencySolutions, healthSolution.deficiencySolutions)) {
             return false;
         }
-        if (!t5.c.p(this.detailUrl, healthSolution.detailUrl)) {
+        if (!Intrinsics.areEqual(this.detailUrl, healthSolution.detailUrl)) {
             return false;
         }
-        if (!t5.c.p(this.energyStatus, healthSolution.energyStatus)) {
+        if (!Intrinsics.areEqual(this.energyStatus, healthSolution.energyStatus)) {
             return false;
         }
-        if (!t5.c.p(this.id, healthSolution.id)) {
+        if (!Intrinsics.areEqual(this.id, healthSolution.id)) {
             return false;
         }
         if (this.isDayMaster != healthSolution.isDayMaster) {
@@ -167,16 +168,16 @@ public final class HealthSolution {
         if (Double.compare(this.energyValue, healthSolution.energyValue) != 0) {
             return false;
         }
-        if (!t5.c.p(this.energyType, healthSolution.energyType)) {
+        if (!Intrinsics.areEqual(this.energyType, healthSolution.energyType)) {
             return false;
         }
-        if (!t5.c.p(this.organIcon, healthSolution.organIcon)) {
+        if (!Intrinsics.areEqual(this.organIcon, healthSolution.organIcon)) {
             return false;
         }
-        if (!t5.c.p(this.elementIcon, healthSolution.elementIcon)) {
+        if (!Intrinsics.areEqual(this.elementIcon, healthSolution.elementIcon)) {
             return false;
         }
-        if (!t5.c.p(this.energyIcon, healthSolution.energyIcon)) {
+        if (!Intrinsics.areEqual(this.energyIcon, healthSolution.energyIcon)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import app.bazi2.l_2;
 import app.bazi2.m_2;
 import app.bazi2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.m0_2;
 
 import x0.n_2;
@@ -36,7 +37,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                 v.b_2 itemScope = (v.b_2) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t5.c.D("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     r_2 composerImplSkip = (r_2) composer;
                     if (composerImplSkip.B()) {
@@ -107,7 +108,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                 m0_2 paddingValues = (m0_2) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t5.c.D("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the bits under mask 14 are clear, 4 or 2 is added depending on
                 // g(paddingValues). The result masked with 91 must then equal 18; for example 16
                 // with g false gives 18, which lets B() end early.

@@ -1,6 +1,7 @@
 package app.health;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolutionUiState {
     public final List healthSolutions;
@@ -10,7 +11,7 @@ public final class SolutionUiState {
      * equals, hashCode and toString.
      */
     public SolutionUiState(List list) {
-        t5.c.D("healthSolutions", list);
+        Intrinsics.checkNotNullParameter(list, "healthSolutions");
         this.healthSolutions = list;
     }
 
@@ -22,7 +23,7 @@ public final class SolutionUiState {
         if (!(obj instanceof SolutionUiState)) {
             return false;
         }
-        if (!t5.c.p(this.healthSolutions, ((SolutionUiState) obj).healthSolutions)) {
+        if (!Intrinsics.areEqual(this.healthSolutions, ((SolutionUiState) obj).healthSolutions)) {
             return false;
         }
         return true;

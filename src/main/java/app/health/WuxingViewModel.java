@@ -9,7 +9,7 @@ import flow.MutableState;
 import flow.StateFactory;
 
 import collection.ListDefaults;
-import util.ContractUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a fixed table of ten HealthSolution entries, one per heavenly stem, in the stem order 甲 to
@@ -22,7 +22,7 @@ import util.ContractUtils;
  */
 public final class WuxingViewModel extends ViewModel {
     // 10个天干对应的健康方案
-    public final List stems = ContractUtils.listOf(new HealthSolution[]{
+    public final List stems = CollectionsKt.listOf(new HealthSolution[]{
             // 1. 甲木（阳木，肝）
             new HealthSolution("甲木", "阳木", "肝（阳）",
                     "主决断，疏泄胆汁，调节气机升降",

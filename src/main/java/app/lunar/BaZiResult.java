@@ -1,5 +1,7 @@
 package app.lunar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holding the four pillars as stem-plus-branch strings, plus each stem and branch
  * separately. BaZiCalculator always builds each pillar from the same stem and branch it stores.
@@ -29,18 +31,18 @@ public final class BaZiResult {
 
     public BaZiResult(String year, String month, String day, String hour, String yearStem, String monthStem, String dayStem, String hourStem, String yearBranch, String monthBranch, String dayBranch, String hourBranch) {
 
-        t5.c.D("year", year);
-        t5.c.D("month", month);
-        t5.c.D("day", day);
-        t5.c.D("hour", hour);
-        t5.c.D("yearStem", yearStem);
-        t5.c.D("monthStem", monthStem);
-        t5.c.D("dayStem", dayStem);
-        t5.c.D("hourStem", hourStem);
-        t5.c.D("yearBranch", yearBranch);
-        t5.c.D("monthBranch", monthBranch);
-        t5.c.D("dayBranch", dayBranch);
-        t5.c.D("hourBranch", hourBranch);
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(hour, "hour");
+        Intrinsics.checkNotNullParameter(yearStem, "yearStem");
+        Intrinsics.checkNotNullParameter(monthStem, "monthStem");
+        Intrinsics.checkNotNullParameter(dayStem, "dayStem");
+        Intrinsics.checkNotNullParameter(hourStem, "hourStem");
+        Intrinsics.checkNotNullParameter(yearBranch, "yearBranch");
+        Intrinsics.checkNotNullParameter(monthBranch, "monthBranch");
+        Intrinsics.checkNotNullParameter(dayBranch, "dayBranch");
+        Intrinsics.checkNotNullParameter(hourBranch, "hourBranch");
 
         this.year = year;
         this.month = month;
@@ -68,30 +70,30 @@ public final class BaZiResult {
             return false;
         } else {
             BaZiResult that = (BaZiResult) other;
-            if (!t5.c.p(this.year, that.year)) {
+            if (!Intrinsics.areEqual(this.year, that.year)) {
                 return false;
-            } else if (!t5.c.p(this.month, that.month)) {
+            } else if (!Intrinsics.areEqual(this.month, that.month)) {
                 return false;
-            } else if (!t5.c.p(this.day, that.day)) {
+            } else if (!Intrinsics.areEqual(this.day, that.day)) {
                 return false;
-            } else if (!t5.c.p(this.hour, that.hour)) {
+            } else if (!Intrinsics.areEqual(this.hour, that.hour)) {
                 return false;
-            } else if (!t5.c.p(this.yearStem, that.yearStem)) {
+            } else if (!Intrinsics.areEqual(this.yearStem, that.yearStem)) {
                 return false;
-            } else if (!t5.c.p(this.monthStem, that.monthStem)) {
+            } else if (!Intrinsics.areEqual(this.monthStem, that.monthStem)) {
                 return false;
-            } else if (!t5.c.p(this.dayStem, that.dayStem)) {
+            } else if (!Intrinsics.areEqual(this.dayStem, that.dayStem)) {
                 return false;
-            } else if (!t5.c.p(this.hourStem, that.hourStem)) {
+            } else if (!Intrinsics.areEqual(this.hourStem, that.hourStem)) {
                 return false;
-            } else if (!t5.c.p(this.yearBranch, that.yearBranch)) {
+            } else if (!Intrinsics.areEqual(this.yearBranch, that.yearBranch)) {
                 return false;
-            } else if (!t5.c.p(this.monthBranch, that.monthBranch)) {
+            } else if (!Intrinsics.areEqual(this.monthBranch, that.monthBranch)) {
                 return false;
-            } else if (!t5.c.p(this.dayBranch, that.dayBranch)) {
+            } else if (!Intrinsics.areEqual(this.dayBranch, that.dayBranch)) {
                 return false;
             } else {
-                return t5.c.p(this.hourBranch, that.hourBranch);
+                return Intrinsics.areEqual(this.hourBranch, that.hourBranch);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.lunar;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthPrefs {
     public final SharedPreferences prefs;
@@ -10,9 +11,9 @@ public final class HealthPrefs {
      * Mode 0 is MODE_PRIVATE. Other readers must use the same "birth_health_prefs" name.
      */
     public HealthPrefs(Context context) {
-        t5.c.D("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("birth_health_prefs", 0);
-        t5.c.C("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
     }
 }

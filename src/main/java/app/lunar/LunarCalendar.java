@@ -8,6 +8,7 @@ import java.util.TimeZone;
 
 import calendar.DaylightSavingRules;
 import app.format.TextJoins;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between Gregorian and lunar dates using LUNAR_INFO, indexed by year - 1900. Every year
@@ -147,7 +148,7 @@ public final class LunarCalendar {
             // On DST dates the end moves forward one hour. The integer division below drops the
             // partial day, so 10 days plus 1 hour still counts as 10.
             if (DaylightSavingRules.isDst(endYear, endMonth, endDay)) {
-                t5.c.A(endDate);
+                Intrinsics.checkNotNull(endDate);
                 endDate.setTime(endDate.getTime() + 3600000);
             }
 
@@ -160,9 +161,9 @@ public final class LunarCalendar {
             startDate = endDate;
         }
 
-        t5.c.A(endDate);
+        Intrinsics.checkNotNull(endDate);
         long endTime = endDate.getTime();
-        t5.c.A(startDate);
+        Intrinsics.checkNotNull(startDate);
         return (int) ((endTime - startDate.getTime()) / 86400000);
     }
 

@@ -1,6 +1,7 @@
 package app.lunar;
 
 import a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all four fields. A new field must be added to both, and to toString.
@@ -16,9 +17,9 @@ public final class SeasonQi {
      * hashCode throw.
      */
     public SeasonQi(String season, String mainQi, String guestQi, String solarTerm) {
-        t5.c.D("mainQi", mainQi);
-        t5.c.D("guestQi", guestQi);
-        t5.c.D("solarTerm", solarTerm);
+        Intrinsics.checkNotNullParameter(mainQi, "mainQi");
+        Intrinsics.checkNotNullParameter(guestQi, "guestQi");
+        Intrinsics.checkNotNullParameter(solarTerm, "solarTerm");
         this.season = season;
         this.mainQi = mainQi;
         this.guestQi = guestQi;
@@ -34,16 +35,16 @@ public final class SeasonQi {
             return false;
         }
         SeasonQi seasonQi = (SeasonQi) obj;
-        if (!t5.c.p(season, seasonQi.season)) {
+        if (!Intrinsics.areEqual(season, seasonQi.season)) {
             return false;
         }
-        if (!t5.c.p(mainQi, seasonQi.mainQi)) {
+        if (!Intrinsics.areEqual(mainQi, seasonQi.mainQi)) {
             return false;
         }
-        if (!t5.c.p(guestQi, seasonQi.guestQi)) {
+        if (!Intrinsics.areEqual(guestQi, seasonQi.guestQi)) {
             return false;
         }
-        if (!t5.c.p(solarTerm, seasonQi.solarTerm)) {
+        if (!Intrinsics.areEqual(solarTerm, seasonQi.solarTerm)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import a.b_2;
@@ -59,7 +61,7 @@ public final class SolarTermTable {
 
         try {
             InputStream inputStream = context.getAssets().open("solar_terms.json");
-            t5.c.C("open(...)", inputStream);
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             InputStreamReader reader = new InputStreamReader(inputStream, o6.a_2.a);
             BufferedReader bufferedReader = (Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192);
 
@@ -67,18 +69,18 @@ public final class SolarTermTable {
             try {
                 jsonContent = u5.b_2.j1(bufferedReader);
             } catch (Throwable t) {
-                t5.c.G(bufferedReader, t);
+                CloseableKt.closeFinally(bufferedReader, t);
                 throw t;
             }
-            t5.c.G(bufferedReader, (Throwable) null);
+            CloseableKt.closeFinally(bufferedReader, (Throwable) null);
 
             JSONObject jsonObject = new JSONObject(jsonContent);
             Iterator yearIterator = jsonObject.keys();
-            t5.c.C("keys(...)", yearIterator);
+            Intrinsics.checkNotNullExpressionValue(yearIterator, "keys(...)");
 
             for (Iterator yearKeys = n6.i_2.O1(yearIterator).iterator(); yearKeys.hasNext();) {
                 String yearStr = (String) yearKeys.next();
-                t5.c.A(yearStr);
+                Intrinsics.checkNotNull(yearStr);
                 int year = Integer.parseInt(yearStr);
                 JSONObject yearData = jsonObject.getJSONObject(yearStr);
 
@@ -91,7 +93,7 @@ public final class SolarTermTable {
                     String dateStr = termData.getString("date");
                     String timeStr = termData.getString("time");
 
-                    t5.c.A(dateStr);
+                    Intrinsics.checkNotNull(dateStr);
                     Iterable dateParts = o6.j_2.q1(dateStr, new String[]{"-"});
                     ArrayList dateList = new ArrayList(o6.f_2.U0(dateParts));
 
@@ -103,7 +105,7 @@ public final class SolarTermTable {
                     int monthVal = ((Number) dateList.get(1)).intValue();
                     int dayVal = ((Number) dateList.get(2)).intValue();
 
-                    t5.c.A(timeStr);
+                    Intrinsics.checkNotNull(timeStr);
                     Iterable timeParts = o6.j_2.q1(timeStr, new String[]{":"});
                     ArrayList timeList = new ArrayList(o6.f_2.U0(timeParts));
 
@@ -212,7 +214,7 @@ public final class SolarTermTable {
             nextTerm = (Calendar) allTerms.get(allTerms.size() - 1);
         }
 
-        t5.c.A(prevTerm);
+        Intrinsics.checkNotNull(prevTerm);
         int prevYear = prevTerm.get(1);
         int prevMonth = prevTerm.get(2);
         int prevDay = prevTerm.get(5);

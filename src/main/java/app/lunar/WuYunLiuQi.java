@@ -3,6 +3,7 @@ package app.lunar;
 import java.util.List;
 
 import a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares all twelve fields, and hashCode folds the same twelve. Keep both, and toString,
@@ -28,13 +29,13 @@ public final class WuYunLiuQi {
      * throwing on it.
      */
     public WuYunLiuQi(int year, String yearStem, String yearBranch, String wuYun, List liuQi, int lunarMonth, int lunarDay, String solarTerm, String mainQi, String guestQi, String siTian, String zaiQuan) {
-        t5.c.D("yearStem", yearStem);
-        t5.c.D("yearBranch", yearBranch);
-        t5.c.D("solarTerm", solarTerm);
-        t5.c.D("mainQi", mainQi);
-        t5.c.D("guestQi", guestQi);
-        t5.c.D("siTian", siTian);
-        t5.c.D("zaiQuan", zaiQuan);
+        Intrinsics.checkNotNullParameter(yearStem, "yearStem");
+        Intrinsics.checkNotNullParameter(yearBranch, "yearBranch");
+        Intrinsics.checkNotNullParameter(solarTerm, "solarTerm");
+        Intrinsics.checkNotNullParameter(mainQi, "mainQi");
+        Intrinsics.checkNotNullParameter(guestQi, "guestQi");
+        Intrinsics.checkNotNullParameter(siTian, "siTian");
+        Intrinsics.checkNotNullParameter(zaiQuan, "zaiQuan");
         this.year = year;
         this.yearStem = yearStem;
         this.yearBranch = yearBranch;
@@ -63,16 +64,16 @@ public final class WuYunLiuQi {
         if (year != wuYunLiuQi.year) {
             return false;
         }
-        if (!t5.c.p(yearStem, wuYunLiuQi.yearStem)) {
+        if (!Intrinsics.areEqual(yearStem, wuYunLiuQi.yearStem)) {
             return false;
         }
-        if (!t5.c.p(yearBranch, wuYunLiuQi.yearBranch)) {
+        if (!Intrinsics.areEqual(yearBranch, wuYunLiuQi.yearBranch)) {
             return false;
         }
-        if (!t5.c.p(wuYun, wuYunLiuQi.wuYun)) {
+        if (!Intrinsics.areEqual(wuYun, wuYunLiuQi.wuYun)) {
             return false;
         }
-        if (!t5.c.p(liuQi, wuYunLiuQi.liuQi)) {
+        if (!Intrinsics.areEqual(liuQi, wuYunLiuQi.liuQi)) {
             return false;
         }
         if (lunarMonth != wuYunLiuQi.lunarMonth) {
@@ -81,19 +82,19 @@ public final class WuYunLiuQi {
         if (lunarDay != wuYunLiuQi.lunarDay) {
             return false;
         }
-        if (!t5.c.p(solarTerm, wuYunLiuQi.solarTerm)) {
+        if (!Intrinsics.areEqual(solarTerm, wuYunLiuQi.solarTerm)) {
             return false;
         }
-        if (!t5.c.p(mainQi, wuYunLiuQi.mainQi)) {
+        if (!Intrinsics.areEqual(mainQi, wuYunLiuQi.mainQi)) {
             return false;
         }
-        if (!t5.c.p(guestQi, wuYunLiuQi.guestQi)) {
+        if (!Intrinsics.areEqual(guestQi, wuYunLiuQi.guestQi)) {
             return false;
         }
-        if (!t5.c.p(siTian, wuYunLiuQi.siTian)) {
+        if (!Intrinsics.areEqual(siTian, wuYunLiuQi.siTian)) {
             return false;
         }
-        if (!t5.c.p(zaiQuan, wuYunLiuQi.zaiQuan)) {
+        if (!Intrinsics.areEqual(zaiQuan, wuYunLiuQi.zaiQuan)) {
             return false;
         }
         return true;

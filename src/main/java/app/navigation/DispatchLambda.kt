@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.ui.platform.a2_2
 import androidx.compose.ui.platform.v1_2
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 import app.bazi.BaziViewModel
 import d1.e0
@@ -136,7 +137,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
         16 -> { a.b_2.x(payload); w3.b_2() }
         17 -> {
             val record = r as PersonalRecord
-            (payload as ListViewModel).let { vm -> u5.b_2.T0(t5.c.i0(vm), null, 0, RecordCoroutine(record, vm, null), 3) }
+            (payload as ListViewModel).let { vm -> u5.b_2.T0(vm.viewModelScope, null, 0, RecordCoroutine(record, vm, null), 3) }
             Unit
         }
         18 -> { (payload as BaziViewModel).setLocation(r as Location); Unit }

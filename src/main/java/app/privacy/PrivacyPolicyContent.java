@@ -42,7 +42,7 @@ import ui.Modifier;
 
 import units.TextSizes;
 
-import util.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a column that renders the privacy policy as alternating headings and paragraphs. Arity 2
@@ -109,7 +109,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         NodeUpdate block = ComposeNodeFactories.UpdateNode;
         // The key is re-applied only on insertion or when the stored slot differs from the current
         // compositeKeyHash. Recompositions at the same position leave the node untouched.
-        if ($composer2.inserting || !ContractUtils.isEqual($composer2.nextSlot(), compositeKeyHash)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), compositeKeyHash)) {
             ComposeLayoutHelper.reconcileKey(compositeKeyHash, $composer2, compositeKeyHash, block);
         }
         ComposeLayoutHelper.invokeLayout(0, materialized, new SkippableUpdater($composer2), $composer2, 2058660585);

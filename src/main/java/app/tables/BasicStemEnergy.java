@@ -2,7 +2,7 @@ package app.tables;
 
 import java.util.Map;
 
-import contracts.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for nine energy maps; equality, hash and text all cover the nine.
@@ -33,31 +33,31 @@ public final class BasicStemEnergy {
         if (!(other instanceof BasicStemEnergy)) return false;
 
         BasicStemEnergy that = (BasicStemEnergy) other;
-        if (!ContractUtils.areEqual(this.yearEnergy, that.yearEnergy)) {
+        if (!Intrinsics.areEqual(this.yearEnergy, that.yearEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(monthEnergy, that.monthEnergy)) {
+        if (!Intrinsics.areEqual(monthEnergy, that.monthEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(dayEnergy, that.dayEnergy)) {
+        if (!Intrinsics.areEqual(dayEnergy, that.dayEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(timeEnergy, that.timeEnergy)) {
+        if (!Intrinsics.areEqual(timeEnergy, that.timeEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(stemYearEnergy, that.stemYearEnergy)) {
+        if (!Intrinsics.areEqual(stemYearEnergy, that.stemYearEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(stemMonthEnergy, that.stemMonthEnergy)) {
+        if (!Intrinsics.areEqual(stemMonthEnergy, that.stemMonthEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(stemDayEnergy, that.stemDayEnergy)) {
+        if (!Intrinsics.areEqual(stemDayEnergy, that.stemDayEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(stemTimeEnergy, that.stemTimeEnergy)) {
+        if (!Intrinsics.areEqual(stemTimeEnergy, that.stemTimeEnergy)) {
             return false;
         }
-        if (!ContractUtils.areEqual(stemMonthTuning, that.stemMonthTuning)) {
+        if (!Intrinsics.areEqual(stemMonthTuning, that.stemMonthTuning)) {
             return false;
         }
         return true;

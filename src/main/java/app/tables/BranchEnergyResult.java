@@ -3,7 +3,7 @@ package app.tables;
 import java.util.ArrayList;
 import java.util.List;
 
-import contracts.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.StartupException;
 
 /**
@@ -27,13 +27,13 @@ public final class BranchEnergyResult {
         if (!(other instanceof BranchEnergyResult)) return false;
 
         BranchEnergyResult that = (BranchEnergyResult) other;
-        if (!ContractUtils.areEqual(this.branch, that.branch)) {
+        if (!Intrinsics.areEqual(this.branch, that.branch)) {
             return false;
         }
         if (this.position != that.position) {
             return false;
         }
-        if (!ContractUtils.areEqual(hiddenStems, that.hiddenStems)) {
+        if (!Intrinsics.areEqual(hiddenStems, that.hiddenStems)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, matching
@@ -41,7 +41,7 @@ public final class BranchEnergyResult {
         if (Double.compare(totalEnergy, that.totalEnergy) != 0) {
             return false;
         }
-        if (!ContractUtils.areEqual(clashEnergy, that.clashEnergy)) {
+        if (!Intrinsics.areEqual(clashEnergy, that.clashEnergy)) {
             return false;
         }
         return true;
@@ -195,8 +195,7 @@ public final class BranchEnergyResult {
                 "\n");
 
         String string = sb.toString();
-        ContractUtils.checkExpressionValue(
-                "toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package app.tables;
 
-import contracts.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hidden stem's energy: its coefficient, original and adjusted energy, and the per-pillar
@@ -28,7 +28,7 @@ public final class HiddenStemEnergyResult {
         if (!(other instanceof HiddenStemEnergyResult)) return false;
 
         HiddenStemEnergyResult that = (HiddenStemEnergyResult) other;
-        if (!ContractUtils.areEqual(this.stem, that.stem)) {
+        if (!Intrinsics.areEqual(this.stem, that.stem)) {
             return false;
         }
         // Exact comparison: results that print identically may still differ here.
@@ -41,7 +41,7 @@ public final class HiddenStemEnergyResult {
         if (Double.compare(adjustedEnergy, that.adjustedEnergy) != 0) {
             return false;
         }
-        if (!ContractUtils.areEqual(details, that.details)) {
+        if (!Intrinsics.areEqual(details, that.details)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.tables;
 
-import contracts.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One district with its province, city and coordinates; all six fields take part in equality.
@@ -25,16 +25,16 @@ public final class Location {
         if (!(other instanceof Location)) return false;
 
         Location that = (Location) other;
-        if (!ContractUtils.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ContractUtils.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!ContractUtils.areEqual(province, that.province)) {
+        if (!Intrinsics.areEqual(province, that.province)) {
             return false;
         }
-        if (!ContractUtils.areEqual(city, that.city)) {
+        if (!Intrinsics.areEqual(city, that.city)) {
             return false;
         }
         // Double.compare makes coordinates of 0.0 and -0.0 differ.
@@ -85,10 +85,10 @@ public final class Location {
                     String province, String city,
                     double latitude, double longitude) {
 
-        ContractUtils.checkParameter("id", id);
-        ContractUtils.checkParameter("name", name);
-        ContractUtils.checkParameter("province", province);
-        ContractUtils.checkParameter("city", city);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(city, "city");
 
         this.id = id;
         this.name = name;

@@ -10,10 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import contracts.ContractUtils;
+import kotlin.io.CloseableKt;
 import encoding.TextCharsets;
 import io.ComposeUtils;
 import lists.ListDefaults;
@@ -30,8 +31,8 @@ public abstract class LocationRepository {
     public static List getLocations(Context context,
                                     String province) {
 
-        ContractUtils.checkParameter("context", context);
-        ContractUtils.checkParameter("province", province);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(province, "province");
 
         Map cache = locationCache;
         // The key is the province name exactly as passed; the asset file name is built from it
@@ -56,10 +57,10 @@ public abstract class LocationRepository {
                 } catch (Throwable t) {
                     // The reader is closed on both paths; a read failure is rethrown after closing
                     // and lands in the catch below.
-                    ContractUtils.closeFinally(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
-                ContractUtils.closeFinally(reader, null);
+                CloseableKt.closeFinally(reader, null);
 
                 JSONObject jsonObject = new JSONObject(jsonString);
                 JSONArray citiesArray = jsonObject.getJSONArray("cities");
@@ -119,7 +120,7 @@ public abstract class LocationRepository {
      * assets list them. A failure gives an empty list.
      */
     public static List getProvinces(Context context) {
-        ContractUtils.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         List provinces = new ArrayList();
         try {
             for (String fileName : context.getAssets().list("locations")) {

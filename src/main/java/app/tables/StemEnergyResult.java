@@ -3,7 +3,7 @@ package app.tables;
 import java.util.Arrays;
 
 import app.format.ComposeLayoutHelper;
-import t5.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable breakdown of one stem's energy. totalEnergy is stored as passed and is never
@@ -107,7 +107,7 @@ public final class StemEnergyResult {
         StemEnergyResult stemEnergyResult = (StemEnergyResult) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         // This keeps equals consistent with hashCode.
-        if (!c.p(this.stem, stemEnergyResult.stem) || this.position != stemEnergyResult.position || Double.compare(this.yearBranchEnergy, stemEnergyResult.yearBranchEnergy) != 0 || Double.compare(this.monthBranchEnergy, stemEnergyResult.monthBranchEnergy) != 0 || Double.compare(this.dayBranchEnergy, stemEnergyResult.dayBranchEnergy) != 0 || Double.compare(this.timeBranchEnergy, stemEnergyResult.timeBranchEnergy) != 0 || Double.compare(this.yearStemEnergy, stemEnergyResult.yearStemEnergy) != 0 || Double.compare(this.monthStemEnergy, stemEnergyResult.monthStemEnergy) != 0 || Double.compare(this.dayStemEnergy, stemEnergyResult.dayStemEnergy) != 0 || Double.compare(this.timeStemEnergy, stemEnergyResult.timeStemEnergy) != 0 || Double.compare(this.tuningEnergy, stemEnergyResult.tuningEnergy) != 0 || Double.compare(this.totalEnergy, stemEnergyResult.totalEnergy) != 0) {
+        if (!Intrinsics.areEqual(this.stem, stemEnergyResult.stem) || this.position != stemEnergyResult.position || Double.compare(this.yearBranchEnergy, stemEnergyResult.yearBranchEnergy) != 0 || Double.compare(this.monthBranchEnergy, stemEnergyResult.monthBranchEnergy) != 0 || Double.compare(this.dayBranchEnergy, stemEnergyResult.dayBranchEnergy) != 0 || Double.compare(this.timeBranchEnergy, stemEnergyResult.timeBranchEnergy) != 0 || Double.compare(this.yearStemEnergy, stemEnergyResult.yearStemEnergy) != 0 || Double.compare(this.monthStemEnergy, stemEnergyResult.monthStemEnergy) != 0 || Double.compare(this.dayStemEnergy, stemEnergyResult.dayStemEnergy) != 0 || Double.compare(this.timeStemEnergy, stemEnergyResult.timeStemEnergy) != 0 || Double.compare(this.tuningEnergy, stemEnergyResult.tuningEnergy) != 0 || Double.compare(this.totalEnergy, stemEnergyResult.totalEnergy) != 0) {
             return false;
         }
         return true;

@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.format.ComposeLayoutHelper;
-import t5.c;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import w5.e_2;
 
 /**
@@ -67,7 +68,7 @@ public final class WuXingTotalEnergyResult {
         // Branches are reported in year, month, day, time order. Only non-zero clash energy is
         // printed, so with no clash the header is left on its own.
         sb.append("\n\n相冲情况:\n");
-        for (e_2 keyValue : (List<e_2>) c.r0(new e_2[]{new e_2("年支", this.yearBranchResult), new e_2("月支", this.monthBranchResult), new e_2("日支", this.dayBranchResult), new e_2("时支", this.timeBranchResult)})) {
+        for (e_2 keyValue : (List<e_2>) CollectionsKt.listOf(new e_2[]{new e_2("年支", this.yearBranchResult), new e_2("月支", this.monthBranchResult), new e_2("日支", this.dayBranchResult), new e_2("时支", this.timeBranchResult)})) {
             String str = (String) keyValue.i;
             BranchEnergyResult branchEnergyResult = (BranchEnergyResult) keyValue.j;
             double d = branchEnergyResult.clashEnergy.totalClashEnergy;
@@ -89,7 +90,7 @@ public final class WuXingTotalEnergyResult {
             return false;
         }
         WuXingTotalEnergyResult wuXingTotalEnergyResult = (WuXingTotalEnergyResult) obj;
-        if (!c.p(this.stemEnergies, wuXingTotalEnergyResult.stemEnergies) || !c.p(this.yearBranchResult, wuXingTotalEnergyResult.yearBranchResult) || !c.p(this.monthBranchResult, wuXingTotalEnergyResult.monthBranchResult) || !c.p(this.dayBranchResult, wuXingTotalEnergyResult.dayBranchResult) || !c.p(this.timeBranchResult, wuXingTotalEnergyResult.timeBranchResult)) {
+        if (!Intrinsics.areEqual(this.stemEnergies, wuXingTotalEnergyResult.stemEnergies) || !Intrinsics.areEqual(this.yearBranchResult, wuXingTotalEnergyResult.yearBranchResult) || !Intrinsics.areEqual(this.monthBranchResult, wuXingTotalEnergyResult.monthBranchResult) || !Intrinsics.areEqual(this.dayBranchResult, wuXingTotalEnergyResult.dayBranchResult) || !Intrinsics.areEqual(this.timeBranchResult, wuXingTotalEnergyResult.timeBranchResult)) {
             return false;
         }
         return true;

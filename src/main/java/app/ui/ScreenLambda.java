@@ -31,6 +31,8 @@ import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import u.b1_2;
 
 /** Several lambdas in one class; {@link #variant} selects which body runs. */
@@ -162,9 +164,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     d2_2 sizeState = (d2_2) cachedSize;
                     Object typeface = typefaceState.getValue();
                     // Recompute the minimum size only when one of its inputs changed.
-                    if (layoutDirection != sizeState.a || !t5.c.p(density, sizeState.b)
-                            || !t5.c.p(fontResolver, sizeState.c) || !t5.c.p(resolvedStyle, sizeState.d)
-                            || !t5.c.p(typeface, sizeState.e)) {
+                    if (layoutDirection != sizeState.a || !Intrinsics.areEqual(density, sizeState.b)
+                            || !Intrinsics.areEqual(fontResolver, sizeState.c) || !Intrinsics.areEqual(resolvedStyle, sizeState.d)
+                            || !Intrinsics.areEqual(typeface, sizeState.e)) {
                         sizeState.a = layoutDirection;
                         sizeState.b = density;
                         sizeState.c = fontResolver;
@@ -229,7 +231,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
         switch (selector) {
             case 9:
                 {
-                    t5.c.D("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The mask 0x51 keeps three bits of the change flags. A result of 16 means
                     // none of the inputs signal a change. If the composer also reports B(), the
                     // whole body is skipped with P() and nothing is emitted.
@@ -273,7 +275,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an unchanged node.
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // This opens the column's content group. The matching close is the a.b_2.A
@@ -298,7 +300,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     }
                     l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         a.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -357,7 +359,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 }
             case 10:
                 {
-                    t5.c.D("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         l0.r_2 composerImpl = (l0.r_2) composer;
                         if (composerImpl.B()) {
@@ -393,7 +395,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     s1.i_2 setLocals = s1.k_2.d;
                     l0.t_2.G(composerImpl, locals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -416,7 +418,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     }
                     l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         a.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -444,7 +446,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     }
                     l0.t_2.G(composerImpl, innerPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), innerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
                         a.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     innerContent.l(new m2_2(composerImpl), composerImpl, zero);
@@ -471,7 +473,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 }
             case 11:
                 {
-                    t5.c.D("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         l0.r_2 composerImpl = (l0.r_2) composer;
                         if (composerImpl.B()) {
@@ -507,7 +509,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, rowPolicy, s1.k_2.e);
                     l0.t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -528,7 +530,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 }
             default:
                 {
-                    t5.c.D("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         l0.r_2 composerImpl = (l0.r_2) composer;
                         if (composerImpl.B()) {
@@ -561,7 +563,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
                     l0.t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -641,8 +643,8 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // before measuring. For example, minSize 0x0000006400000030 yields width 100
                     // and height 48. Because the height is masked before the int cast, a low half
                     // with the top bit set becomes a negative int.
-                    q1.x0_2 placeable = measurable.b(k2.a_2.a(constraints, t5.c.L((int) (minSize >> 32),
-                            k2.a_2.j(constraints), k2.a_2.h(constraints)), 0, t5.c.L((int) (minSize & 0xffffffffL),
+                    q1.x0_2 placeable = measurable.b(k2.a_2.a(constraints, RangesKt.coerceIn((int) (minSize >> 32),
+                            k2.a_2.j(constraints), k2.a_2.h(constraints)), 0, RangesKt.coerceIn((int) (minSize & 0xffffffffL),
                             k2.a_2.i(constraints), k2.a_2.g(constraints)), 0, 10));
                     return scope.p(placeable.i, placeable.j, noAlignmentLines, new PlaceableLambda(placeable, 6));
                 }
@@ -705,7 +707,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is stored only on insertion or when it differs from the stored
                     // value.
-                    if (updaterComposer.O || !t5.c.p(updaterComposer.K(), keyHash)) {
+                    if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.K(), keyHash)) {
                         a.b_2.v(keyHash, updaterComposer, keyHash, setKeyHash);
                     }
                     updaterComposer.t(false);
@@ -716,7 +718,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     u.u0_2 rowScope = (u.u0_2) first;
                     l0.m_2 composer = (l0.m_2) second;
                     int changed = ((Number) third).intValue();
-                    t5.c.D("$this$NavigationBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // If the caller supplied no change bits for rowScope (bits in 0xe), they are
                     // computed here: 4 if the scope changed, otherwise 2.
                     if ((changed & 0xe) == 0) {
@@ -755,7 +757,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                                     if (!iterator.hasNext()) {
                                         break baziMissing;
                                     }
-                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "bazi"));
+                                } while (!Intrinsics.areEqual(((NavDestination) iterator.next()).route, "bazi"));
                                 baziSelected = true;
                                 break baziCheck;
                             }
@@ -782,7 +784,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                                     if (!iterator.hasNext()) {
                                         break yunqiMissing;
                                     }
-                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "yunqi"));
+                                } while (!Intrinsics.areEqual(((NavDestination) iterator.next()).route, "yunqi"));
                                 yunqiSelected = true;
                                 break yunqiCheck;
                             }
@@ -802,7 +804,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                                     if (!iterator.hasNext()) {
                                         break solutionMissing;
                                     }
-                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "solution"));
+                                } while (!Intrinsics.areEqual(((NavDestination) iterator.next()).route, "solution"));
                                 solutionSelected = true;
                                 break solutionCheck;
                             }
@@ -822,7 +824,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                                     if (!iterator.hasNext()) {
                                         break profileMissing;
                                     }
-                                } while (!t5.c.p(((NavDestination) iterator.next()).route, "profile"));
+                                } while (!Intrinsics.areEqual(((NavDestination) iterator.next()).route, "profile"));
                                 profileSelected = true;
                                 break profileCheck;
                             }

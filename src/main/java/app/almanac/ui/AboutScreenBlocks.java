@@ -21,7 +21,7 @@ import app.bazi2.s1_2;
 import app.bazi2.t_2;
 import p6.z_2;
 import q1.MeasurePolicy;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.ColumnScope;
 import u.PaddingValues;
 import u.RowScope;
@@ -72,7 +72,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
             case 0:
                 {
                     // Box filling the card with the launcher icon
-                    Intrinsics.D("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Only the bits in 0x51 are tested. The early return needs them to equal
                     // exactly 16 and B() to be true, with P() called before returning. Any other
                     // flag value runs the full body, and every variant repeats this test
@@ -117,7 +117,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     // updateCompositeKeyHash is skipped only when O is false and K() equals the
                     // hash read from P before the node was set up.
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -132,7 +132,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
             case 1:
                 {
                     // Column with the company contact details
-                    Intrinsics.D("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composeScope;
                         if (composerImpl.B()) {
@@ -164,7 +164,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -218,7 +218,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
             default:
                 {
                     // Column with the app introduction
-                    Intrinsics.D("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composeScope;
                         if (composerImpl.B()) {
@@ -248,7 +248,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -286,7 +286,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
             case 3:
                 {
                     // Scrollable about page: logo, name, version, info cards and disclaimer
-                    Intrinsics.D("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The skip test first fills the three low bits of changed (mask 0xe) when they
                     // are zero: 4 if composerImpl.g(paddingValues) returns true, 2 otherwise.
                     // Nonzero low bits are kept as given. After masking with 0x5b, only 18 allows
@@ -331,7 +331,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -390,7 +390,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
             default:
                 {
                     // Scrollable privacy statement
-                    Intrinsics.D("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // This is the same test as the about page. g(paddingValues) is consulted only
                     // when the low bits of changed are zero, and 18 after masking with 0x5b is the
                     // only value that permits the early return.
@@ -432,7 +432,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -644,7 +644,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
     public final void renderButtonLabel(RowScope buttonScope, Composer composeScope, int changed) {
         switch (variant) {
             case 5:
-                Intrinsics.D("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This is the same 0x51/16 test as the card bodies. The label is emitted whenever
                 // that test fails or B() is false.
                 if ((changed & 0x51) == 16) {
@@ -660,7 +660,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                         composeScope, 6, 0, 131070);
                 return;
             case 6:
-                Intrinsics.D("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     if (composerImpl.B()) {
@@ -672,7 +672,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                         composeScope, 6, 0, 131070);
                 return;
             case 7:
-                Intrinsics.D("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     if (composerImpl.B()) {
@@ -684,7 +684,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                         composeScope, 6, 0, 131070);
                 return;
             default:
-                Intrinsics.D("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     if (composerImpl.B()) {

@@ -26,6 +26,7 @@ import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
 
 import q1.j0_2;
@@ -64,7 +65,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
      * starting hour. today's fields are read without null checks.
      */
     private final void showCurrentDateAnalysis(s_2 scope, l0.m_2 composer, int changed) {
-        t5.c.D("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x51 is 81, covering bits 0, 4 and 6 of changed. The early return is only considered
         // when, of those three bits, bit 4 alone is set (value 16). Any other combination always
         // goes on to draw the card.
@@ -106,7 +107,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         t_2.G(composerImpl, measurePolicy, s1.k_2.e);
         t_2.G(composerImpl, locals, s1.k_2.d);
         s1.i_2 setKeyHash = s1.k_2.f;
-        if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             ComposeLayoutHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         layoutContent.l(new m2_2(composerImpl), composerImpl, 0);
@@ -255,7 +256,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         o4_2.b(health, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
-        t5.c.D("timePhase", timePhase);
+        Intrinsics.checkNotNullParameter(timePhase, "timePhase");
         // Twelve tests on timePhase, and the first match wins. A phase that matches none of them
         // gets the final general sentence rather than an error.
         String wellnessAdvice = o6.j_2.W0(timePhase, "\u5b50\u65f6")
@@ -295,7 +296,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         o4_2.b("\ud83d\udd04 \u7efc\u5408\u8c03\u7406\u5efa\u8bae", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, combinedHeaderStyle, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
-        t5.c.D("wuYun", wuYun);
+        Intrinsics.checkNotNullParameter(wuYun, "wuYun");
         // Starting hour of the current two-hour period, -1 when it is not recognised
         int startHour;
         // These tests run in the same order as the wellness chain above, and the first match wins,
@@ -389,7 +390,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         switch (cardKind) {
             case 0:
                 {
-                    t5.c.D("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same bit test as in showCurrentDateAnalysis: the early return is only
                     // possible when changed & 0x51 equals 16.
                     if ((changed & 0x51) == 16) {
@@ -432,7 +433,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     s1.i_2 setLocals = s1.k_2.d;
                     t_2.G(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         ComposeLayoutHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -459,7 +460,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     }
                     t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         ComposeLayoutHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -486,7 +487,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     }
                     t_2.G(composerImpl, actionsPolicy, setMeasurePolicy);
                     t_2.G(composerImpl, actionsLocals, setLocals);
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), actionsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), actionsKeyHash)) {
                         ComposeLayoutHelper.updateNode(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, actionsContent, composerImpl, zero, 2058660585);
@@ -530,7 +531,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 return;
             case 2:
                 {
-                    t5.c.D("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same bit test as in showCurrentDateAnalysis: the early return is only
                     // possible when changed & 0x51 equals 16.
                     if ((changed & 0x51) == 16) {
@@ -567,7 +568,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeLayoutHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, layoutContent, composerImpl, zero, 2058660585);
@@ -641,7 +642,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 }
             default:
                 {
-                    t5.c.D("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same bit test as in showCurrentDateAnalysis: the early return is only
                     // possible when changed & 0x51 equals 16.
                     if ((changed & 0x51) == 16) {
@@ -677,7 +678,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !t5.c.p(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeLayoutHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     layoutContent.l(new m2_2(composerImpl), composerImpl, zero);

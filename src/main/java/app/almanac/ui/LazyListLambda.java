@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t0.c;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.a0_2;
 import v.f_2;
@@ -67,7 +67,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 }
             default:
                 a0_2 lazyColumn = (a0_2) p1;
-                Intrinsics.D("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // traditionItemContent is passed before the per-item interval is added.
                 a0_2.a(lazyColumn, HealthItemComposables.traditionItemContent);
                 NullCallback keyCallback = NullCallback.INSTANCE;

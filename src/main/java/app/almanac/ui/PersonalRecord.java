@@ -4,7 +4,7 @@ import util.ComposeLayoutHelper;
 
 import app.tables.Location;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
@@ -41,7 +41,7 @@ public final class PersonalRecord {
             // A new random id is made on each construction, so two records built with the default
             // id do not compare equal.
             String uuid = UUID.randomUUID().toString();
-            Intrinsics.C("toString(...)", uuid);
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             id = uuid;
         }
         if ((mask & 8) != 0) {
@@ -77,14 +77,14 @@ public final class PersonalRecord {
         if ((mask & 4096) != 0) {
             developerInfo = "开发者：[开发者姓名/团队名称]。联系方式：[邮箱/其他联系方式]。版本：[具体版本号]";
         }
-        Intrinsics.D("id", id);
-        Intrinsics.D("name", name);
-        Intrinsics.D("birthDateTime", birthDateTime);
-        Intrinsics.D("baZiResult", baZiResult);
-        Intrinsics.D("wuXingEnergy", wuXingEnergy);
-        Intrinsics.D("yunQiResult", yunQiResult);
-        Intrinsics.D("healthSolutions", healthSolutions);
-        Intrinsics.D("developerInfo", developerInfo);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(birthDateTime, "birthDateTime");
+        Intrinsics.checkNotNullParameter(baZiResult, "baZiResult");
+        Intrinsics.checkNotNullParameter(wuXingEnergy, "wuXingEnergy");
+        Intrinsics.checkNotNullParameter(yunQiResult, "yunQiResult");
+        Intrinsics.checkNotNullParameter(healthSolutions, "healthSolutions");
+        Intrinsics.checkNotNullParameter(developerInfo, "developerInfo");
         this.id = id;
         this.name = name;
         this.birthDateTime = birthDateTime;

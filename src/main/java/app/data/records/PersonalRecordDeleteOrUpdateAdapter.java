@@ -12,7 +12,7 @@ import model.SolutionFormatter;
 import java.util.Date;
 import java.util.List;
 
-import contract.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -28,7 +28,7 @@ public final class PersonalRecordDeleteOrUpdateAdapter extends EntityDeletionOrU
         super(database);
         this.queryType = i;
         this.holder = dao;
-        ContractUtils.checkNotNullParameter("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     /**
@@ -100,7 +100,7 @@ public final class PersonalRecordDeleteOrUpdateAdapter extends EntityDeletionOrU
                 }
                 List list = personalRecord.healthSolutions;
                 ((CacheLock) personalRecordDao.cacheLock).getClass();
-                ContractUtils.checkNotNullParameter("solutions", list);
+                Intrinsics.checkNotNullParameter(list, "solutions");
                 // The solutions are joined the same way as in the insert adapter, so rows written
                 // by either adapter decode alike.
                 supportStatement.bindString(CollectionUtils.joinToString(list, ";", null, null, SolutionFormatter.SOLUTION_TRANSFORM, 30), 12);

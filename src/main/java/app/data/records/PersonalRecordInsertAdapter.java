@@ -12,7 +12,7 @@ import model.SolutionFormatter;
 import java.util.Date;
 import java.util.List;
 
-import contract.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -31,7 +31,7 @@ public final class PersonalRecordInsertAdapter extends SharedSQLiteStatement {
         super(database);
         this.queryType = 1;
         this.holder = dao;
-        ContractUtils.checkNotNullParameter("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     public PersonalRecordInsertAdapter(PersonalRecordDao dao, RoomDatabase database, int i) {
@@ -103,7 +103,7 @@ public final class PersonalRecordInsertAdapter extends SharedSQLiteStatement {
         ((CacheLock) personalRecordDao.cacheLock).getClass();
         // healthSolutions must not be null. Each entry goes through SOLUTION_TRANSFORM and the
         // results are joined with ";" into a single text column.
-        ContractUtils.checkNotNullParameter("solutions", list);
+        Intrinsics.checkNotNullParameter(list, "solutions");
         supportStatement.bindString(CollectionUtils.joinToString(list, ";", null, null, SolutionFormatter.SOLUTION_TRANSFORM, 30), 12);
     }
 

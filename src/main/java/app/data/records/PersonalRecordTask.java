@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import contract.ContractUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtils;
 
@@ -60,7 +60,7 @@ public final class PersonalRecordTask implements Callable {
                         // example, 16 entries minus 10 means 6 are removed.
                         int size = treeMap.size() - 10;
                         Iterator it = treeMap.descendingKeySet().iterator();
-                        ContractUtils.checkNotNullExpressionValue("queryPool.descendingKeySet().iterator()", it);
+                        Intrinsics.checkNotNullExpressionValue(it, "queryPool.descendingKeySet().iterator()");
                         while (true) {
                             int i = size - 1;
                             if (size <= 0) {
@@ -159,8 +159,8 @@ public final class PersonalRecordTask implements Callable {
             default:
                 RoomDatabase roomDatabase3 = (RoomDatabase) personalRecordDao.database;
                 RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery) obj;
-                ContractUtils.checkNotNullParameter("db", roomDatabase3);
-                ContractUtils.checkNotNullParameter("sqLiteQuery", roomSQLiteQuery);
+                Intrinsics.checkNotNullParameter(roomDatabase3, "db");
+                Intrinsics.checkNotNullParameter(roomSQLiteQuery, "sqLiteQuery");
                 // The cursor is closed in the finally block whether mapping succeeds or throws.
                 Cursor cursorQuery = roomDatabase3.query(roomSQLiteQuery, null);
                 try {

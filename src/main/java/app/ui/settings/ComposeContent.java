@@ -18,6 +18,7 @@ import app.bazi2.p3_2;
 import app.health.HealthItemComposables;
 import app.health.HealthSolution;
 import app.health.SolutionClickLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries many unrelated bodies, chosen by kind. The meaning and runtime type of
@@ -252,7 +253,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 u.m0_2 it = (u.m0_2) o1;
                 l0.m_2 $this$Themed = (l0.m_2) o2;
                 int i = ((Number) o3).intValue();
-                t5.c.D("paddingValues", it);
+                Intrinsics.checkNotNullParameter(it, "paddingValues");
                 int iIUpdateChangedFlags = i;
                 // The low bits are filled in only when the caller left them unset: 4 when g(it) is
                 // true, 2 otherwise. Example: i = 16 with g false gives 18, which meets the skip
@@ -305,7 +306,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 s1.i_2 setCompoundKeyHash = s1.k_2.f;
                 // v runs on the O path or when the hash differs from the value from K() by p.
                 // Otherwise the stored hash is left as it is.
-                if ($composer2.O || !t5.c.p($composer2.K(), Integer.valueOf(compoundKeyHash))) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compoundKeyHash))) {
                     a.b_2.v(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI, $composer2, (Integer) 0, 2058660585);
@@ -332,7 +333,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 l0.t_2.G($composer2, columnMeasurePolicy, setMeasurePolicy);
                 l0.t_2.G($composer2, localCompositionLocalMap2, setLocalMap);
-                if ($composer2.O || !t5.c.p($composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                     a.b_2.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
@@ -356,7 +357,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 l0.t_2.G($composer2, boxMeasurePolicy2, setMeasurePolicy);
                 l0.t_2.G($composer2, localCompositionLocalMap3, setLocalMap);
-                if ($composer2.O || !t5.c.p($composer2.K(), Integer.valueOf(compoundKeyHash3))) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compoundKeyHash3))) {
                     a.b_2.v(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI3, $composer2, (Integer) 0, 2058660585);
@@ -382,7 +383,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
     public final void renderCard(u.s_2 $this$Card, l0.m_2 $composer, int $changed) {
         switch (this.kind) {
             case 4 -> {
-                t5.c.D("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Only this exact bit pattern can skip. For example, 16 passes, but 17 or 80 fail
                 // because other bits under mask 81 are set, so the body always runs for them.
                 if (($changed & 81) == 16) {
@@ -418,7 +419,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer3, boxMeasurePolicy, s1.k_2.e);
                 l0.t_2.G($composer3, localCompositionLocalMap, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash = s1.k_2.f;
-                if ($composer3.O || !t5.c.p($composer3.K(), Integer.valueOf(compoundKeyHash))) {
+                if ($composer3.O || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(compoundKeyHash))) {
                     a.b_2.v(compoundKeyHash, $composer3, compoundKeyHash, setCompoundKeyHash);
                 }
                 cVarI.l(new l0.m2_2($composer3), $composer3, (Integer) 0);
@@ -429,7 +430,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.A($composer3, false, true, false, false);
             }
             case 7 -> {
-                t5.c.D("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 81) == 16) {
                     l0.r_2 $composer4 = (l0.r_2) $composer;
                     if ($composer4.B()) {
@@ -466,7 +467,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer5, columnMeasurePolicy, s1.k_2.e);
                 l0.t_2.G($composer5, localCompositionLocalMap2, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash2 = s1.k_2.f;
-                if ($composer5.O || !t5.c.p($composer5.K(), Integer.valueOf(compoundKeyHash2))) {
+                if ($composer5.O || !Intrinsics.areEqual($composer5.K(), Integer.valueOf(compoundKeyHash2))) {
                     a.b_2.v(compoundKeyHash2, $composer5, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 a.b_2.z($composer5, cVarI2, $composer5, (Integer) 0, 2058660585);
@@ -501,7 +502,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.A($composer5, false, true, false, false);
             }
             case 8 -> {
-                t5.c.D("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 81) == 16) {
                     l0.r_2 $composer6 = (l0.r_2) $composer;
                     if ($composer6.B()) {
@@ -541,7 +542,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 s1.i_2 setLocalMap2 = s1.k_2.d;
                 l0.t_2.G($composer7, localCompositionLocalMap3, setLocalMap2);
                 s1.i_2 setCompoundKeyHash4 = s1.k_2.f;
-                if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash3))) {
+                if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash3))) {
                     a.b_2.v(compoundKeyHash3, $composer7, compoundKeyHash3, setCompoundKeyHash4);
                 }
                 a.b_2.z($composer7, cVarI3, $composer7, (Integer) 0, 2058660585);
@@ -565,7 +566,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 l0.t_2.G($composer7, rowMeasurePolicy, setMeasurePolicy2);
                 l0.t_2.G($composer7, localCompositionLocalMap6, setLocalMap2);
-                if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash4))) {
+                if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash4))) {
                     a.b_2.v(compoundKeyHash4, $composer7, compoundKeyHash4, setCompoundKeyHash4);
                 }
                 a.b_2.z($composer7, cVarI6, $composer7, (Integer) 0, 2058660585);
@@ -610,7 +611,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     l0.t_2.G($composer7, rowMeasurePolicy2, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap8, setLocalMap2);
-                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash6))) {
+                    if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash6))) {
                         a.b_2.v(compoundKeyHash6, $composer7, compoundKeyHash6, setCompoundKeyHash4);
                     }
                     cVarI8.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
@@ -640,7 +641,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 l0.t_2.G($composer7, rowMeasurePolicy3, setMeasurePolicy2);
                 l0.t_2.G($composer7, localCompositionLocalMap9, setLocalMap2);
-                if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash7))) {
+                if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash7))) {
                     a.b_2.v(compoundKeyHash7, $composer7, compoundKeyHash7, setCompoundKeyHash4);
                 }
                 cVarI9.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
@@ -675,7 +676,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     l0.t_2.G($composer7, rowMeasurePolicy4, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap10, setLocalMap2);
-                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash8))) {
+                    if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash8))) {
                         a.b_2.v(compoundKeyHash8, $composer7, compoundKeyHash8, setCompoundKeyHash4);
                     }
                     cVarI10.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
@@ -706,7 +707,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         }
                         l0.t_2.G($composer7, rowMeasurePolicy5, setMeasurePolicy2);
                         l0.t_2.G($composer7, localCompositionLocalMap11, setLocalMap2);
-                        if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash9))) {
+                        if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash9))) {
                             a.b_2.v(compoundKeyHash9, $composer7, compoundKeyHash9, setCompoundKeyHash4);
                         }
                         cVarI11.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
@@ -736,7 +737,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     l0.t_2.G($composer7, rowMeasurePolicy6, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap12, setLocalMap2);
-                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash10))) {
+                    if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash10))) {
                         a.b_2.v(compoundKeyHash10, $composer7, compoundKeyHash10, setCompoundKeyHash4);
                     }
                     cVarI12.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
@@ -767,7 +768,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         }
                         l0.t_2.G($composer7, rowMeasurePolicy7, setMeasurePolicy2);
                         l0.t_2.G($composer7, localCompositionLocalMap13, setLocalMap2);
-                        if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash11))) {
+                        if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash11))) {
                             a.b_2.v(compoundKeyHash11, $composer7, compoundKeyHash11, setCompoundKeyHash4);
                         }
                         cVarI13.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
@@ -805,7 +806,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     l0.t_2.G($composer7, rowMeasurePolicy8, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap14, setLocalMap2);
-                    if ($composer7.O || !t5.c.p($composer7.K(), Integer.valueOf(compoundKeyHash12))) {
+                    if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash12))) {
                         a.b_2.v(compoundKeyHash12, $composer7, compoundKeyHash12, setCompoundKeyHash4);
                     }
                     a.b_2.z($composer7, cVarI14, $composer7, (Integer) 0, 2058660585);
@@ -828,7 +829,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer7.t(false);
             }
             default -> {
-                t5.c.D("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 81) == 16) {
                     l0.r_2 $composer8 = (l0.r_2) $composer;
                     if ($composer8.B()) {
@@ -863,7 +864,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer9, columnMeasurePolicy3, s1.k_2.e);
                 l0.t_2.G($composer9, localCompositionLocalMap15, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash5 = s1.k_2.f;
-                if ($composer9.O || !t5.c.p($composer9.K(), Integer.valueOf(compoundKeyHash13))) {
+                if ($composer9.O || !Intrinsics.areEqual($composer9.K(), Integer.valueOf(compoundKeyHash13))) {
                     a.b_2.v(compoundKeyHash13, $composer9, compoundKeyHash13, setCompoundKeyHash5);
                 }
                 a.b_2.z($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
@@ -892,7 +893,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
     public final void renderButton(u.u0_2 $this$Button, l0.m_2 $composer, int $changed) {
         switch (this.kind) {
             case 5 -> {
-                t5.c.D("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 81) == 16) {
                     l0.r_2 $composer2 = (l0.r_2) $composer;
                     if ($composer2.B()) {
@@ -907,7 +908,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 o4_2.b(text, null, d1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             }
             default -> {
-                t5.c.D("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 81) == 16) {
                     l0.r_2 $composer3 = (l0.r_2) $composer;
                     if ($composer3.B()) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import almanac.RecordCoroutine;
+import androidx.lifecycle.ViewModelKt;
 import app.data.records.PersonalRecordDao;
 import app.data.records.PersonalRecordTask;
 import app.data.records.PersonalRecordUpdateCallable;
@@ -45,7 +46,7 @@ public class ListViewModelTest {
 
     /** Launched in viewModelScope as DispatchLambda kind 17 does. */
     private void save(PersonalRecord record) {
-        u5.b_2.T0(t5.c.i0(viewModel), null, 0, new RecordCoroutine(record, viewModel, null), 3);
+        u5.b_2.T0(ViewModelKt.getViewModelScope(viewModel), null, 0, new RecordCoroutine(record, viewModel, null), 3);
     }
 
     private List<PersonalRecord> awaitRecords(Predicate<List<PersonalRecord>> done) throws InterruptedException {
@@ -73,7 +74,7 @@ public class ListViewModelTest {
         PersonalRecord saved = record("r1", "张三", null);
         save(saved);
         awaitRecords(records -> !records.isEmpty());
-        u5.b_2.T0(t5.c.i0(viewModel), null, 0, new RenameRecordTask(viewModel, "r1", "李四", null), 3);
+        u5.b_2.T0(ViewModelKt.getViewModelScope(viewModel), null, 0, new RenameRecordTask(viewModel, "r1", "李四", null), 3);
         List<PersonalRecord> records = awaitRecords(list -> list.get(0).name.equals("李四"));
         assertEquals(1, records.size());
         assertEquals(saved.birthDateTime, records.get(0).birthDateTime);
