@@ -10,7 +10,6 @@ import kotlin.text.StringsKt;
 import o6.j_2;
 import app.data.records.UiHelpers;
 import s6.p0_2;
-import support.ContractUtils;
 import app.tables.Location;
 import app.tables.PillarPosition;
 import app.tables.Position;
@@ -181,7 +180,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             pillarsText.append(baZi.hourBranch);
             pillarsText.append("\n        ");
             String baZiText = StringsKt.trimIndent(pillarsText.toString());
-            WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
+            WuXingTotalEnergyResult wuXingTotal = UiHelpers.computeWuXingTotal(baZi);
             String dayEnergy = StemEnergyCalculator.calculateDay(baZi).analysisReport();
             String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, yearPosition).analysisReport();
             String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, monthPosition).analysisReport();
@@ -219,7 +218,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
             pillarsText.append(baZi.hourBranch);
             pillarsText.append("\n        ");
             String baZiText = StringsKt.trimIndent(pillarsText.toString());
-            WuXingTotalEnergyResult wuXingTotal = ContractUtils.computeWuXingTotal(baZi);
+            WuXingTotalEnergyResult wuXingTotal = UiHelpers.computeWuXingTotal(baZi);
             String dayEnergy = StemEnergyCalculator.calculateDay(baZi).analysisReport();
             String yearEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.YEAR).analysisReport();
             String monthEnergy = StemEnergyCalculator.calculateAt(stemEnergyCalculator, baZi, Position.MONTH).analysisReport();

@@ -15,7 +15,6 @@ import cards.CardHelper;
 import columns.Arrangements;
 import columns.ColumnMeasurePolicies;
 import composables.LayoutContent;
-import contracts.ContractUtils;
 import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorsKt;
@@ -232,7 +231,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     }
                     // When no organ produced advice, a single 平衡 section with one line is shown
                     // instead, so the list passed to renderOrgans is never empty.
-                    ContractUtils.renderOrgans(arrayList.isEmpty() ? CollectionsKt.listOf(new AdviceSection("平衡", CollectionsKt.listOf("各脏腑阴阳平衡，身体健康。"))) : arrayList, composeScope, 8);
+                    BaziScreenComposables.renderOrgans(arrayList.isEmpty() ? CollectionsKt.listOf(new AdviceSection("平衡", CollectionsKt.listOf("各脏腑阴阳平衡，身体健康。"))) : arrayList, composeScope, 8);
                     return;
                 }
                 composerImpl2.skipToGroupEnd();

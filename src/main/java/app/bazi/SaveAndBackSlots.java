@@ -20,8 +20,6 @@ import app.data.records.UiHelpers;
 
 import java.util.ArrayList;
 
-import t5.ContractUtils;
-
 import kotlin.Unit;
 
 /**
@@ -60,9 +58,9 @@ public final class SaveAndBackSlots extends Lambda implements Function2 {
                         }
                     }
                     // The vector is built on the first render and kept in
-                    // ContractUtils.cachedSaveIcon, so later renders skip all the path building
+                    // UiHelpers.cachedSaveIcon, so later renders skip all the path building
                     // below.
-                    ImageVector icon = ContractUtils.cachedSaveIcon;
+                    ImageVector icon = UiHelpers.cachedSaveIcon;
                     if (icon == null) {
                         // The icon uses a 24 by 24 viewport, and every path coordinate below lies
                         // inside that box.
@@ -94,7 +92,7 @@ public final class SaveAndBackSlots extends Lambda implements Function2 {
                         pathBuilder.close();
                         h1.e_2.a(builder, (ArrayList) pathBuilder.nodes, solidColor);
                         icon = builder.b();
-                        ContractUtils.cachedSaveIcon = icon;
+                        UiHelpers.cachedSaveIcon = icon;
                     }
                     // The Chinese string is the icon's content description. It is the same text
                     // that variant 1 shows.

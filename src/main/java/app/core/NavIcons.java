@@ -5,7 +5,6 @@ import app.bazi2.ComposerImpl;
 import app.data.records.UiHelpers;
 import kotlin.Unit;
 import functions.Function2;
-import generated.ContractUtils;
 import graphics.ColorsKt;
 import graphics.SolidColor;
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                 }
                 // The vector is built on first render and kept in a static field. Later renders,
                 // and any other reader of that field, reuse the same instance.
-                ImageVector imageVector = ContractUtils.homeIconCache;
+                ImageVector imageVector = UiHelpers.homeIconCache;
                 if (imageVector == null) {
                     // Width, height and viewport are all 24, so the path coordinates below lie on
                     // a 0..24 grid.
@@ -106,7 +105,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                     imageVector = imageVectorBuilder.build();
                     // The cache is written only after build returns, so this field holds either
                     // null or a finished vector.
-                    ContractUtils.homeIconCache = imageVector;
+                    UiHelpers.homeIconCache = imageVector;
                 }
                 // Every icon case passes the same modifier built from 18 and the same trailing
                 // ints, so all four icons render alike.

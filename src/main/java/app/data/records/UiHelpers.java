@@ -1,11 +1,13 @@
 package app.data.records;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.almanac.LiuqiAnalysis;
 import app.almanac.QiViewModel;
+import app.lunar.BaZiCalculator;
 import app.lunar.BaZiResult;
 import app.lunar.LunarCalendar;
 import app.lunar.SeasonQi;
@@ -16,7 +18,9 @@ import app.tables.HiddenStemEnergyResult;
 import app.tables.LookupTables;
 import app.tables.PillarPosition;
 import app.tables.Position;
+import app.tables.StemEnergyCalculator;
 import app.tables.StemEnergyResult;
+import app.tables.WuXingTotalEnergyResult;
 import generated.GeneratedComponent;
 import generated.GeneratedComponentManager;
 
@@ -71,6 +75,30 @@ public final class UiHelpers {
             totalEnergy += original * coefficient;
         }
         return new BranchEnergyResult(branch, position, hiddenStems, totalEnergy, new ClashEnergyResult(clash[0], clash[1], clash[2], clash[3], clashTotal));
+    }
+
+    /**
+     * The energy of each of the ten stems in a chart, the stem at each pillar (the day stem with its
+     * tuning) plus every hidden stem's final energy, with the four branch results.
+     */
+    public static WuXingTotalEnergyResult computeWuXingTotal(BaZiResult bazi) {
+        LinkedHashMap<String, Double> stemEnergies = new LinkedHashMap<>();
+        for (String stem : BaZiCalculator.HEAVENLY_STEMS) {
+            stemEnergies.put(stem, 0.0d);
+        }
+        StemEnergyCalculator calculator = StemEnergyCalculator.instance;
+        stemEnergies.merge(bazi.yearStem, StemEnergyCalculator.calculateAt(calculator, bazi, Position.YEAR).totalEnergy, Double::sum);
+        stemEnergies.merge(bazi.monthStem, StemEnergyCalculator.calculateAt(calculator, bazi, Position.MONTH).totalEnergy, Double::sum);
+        stemEnergies.merge(bazi.dayStem, StemEnergyCalculator.calculateDay(bazi).totalEnergy, Double::sum);
+        stemEnergies.merge(bazi.hourStem, StemEnergyCalculator.calculateAt(calculator, bazi, Position.TIME).totalEnergy, Double::sum);
+        BranchEnergyResult[] branches = new BranchEnergyResult[4];
+        for (PillarPosition position : PillarPosition.values()) {
+            branches[position.ordinal()] = computeWuxingStats(bazi, position);
+            for (HiddenStemEnergyResult hidden : branches[position.ordinal()].hiddenStems) {
+                stemEnergies.merge(hidden.stem, hidden.adjustedEnergy, Double::sum);
+            }
+        }
+        return new WuXingTotalEnergyResult(stemEnergies, branches[0], branches[1], branches[2], branches[3]);
     }
 
     /** What the four branches and the four stems of the chart give a hidden stem. */
@@ -159,10 +187,12 @@ public final class UiHelpers {
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement GeneratedComponent or GeneratedComponentManager");
     }
 
-    /** The material icons that NavIcons and ProfileScreenLambda build once and keep here. */
+    /** The material icons that NavIcons, ProfileScreenLambda and SaveAndBackSlots build once and keep here. */
     public static vector.ImageVector menuIcon;
     public static vector.ImageVector infoIcon;
     public static h1.ImageVector closeIcon;
+    public static vector.ImageVector homeIconCache;
+    public static h1.ImageVector cachedSaveIcon;
 
     /** The onboarding pages, one text each; the last is the notice that the last page's button agrees to. */
     public static final List<String> ONBOARDING_PAGES = java.util.Arrays.asList("\u4e94\u8fd0\u516d\u6c14",
