@@ -1,6 +1,8 @@
 // Stand-in for the magnifier size callback of androidx.compose.foundation.text.selection under its minified name d0.z0_2 (kind 1: the size in pixels goes to the size state)
 package d0;
 
+import kotlin.Unit;
+
 public final class z0_2 extends g6.h_2 implements f6.c {
     public final k2.b_2 density;
     public final androidx.compose.runtime.MutableState sizeState;
@@ -16,6 +18,6 @@ public final class z0_2 extends g6.h_2 implements f6.c {
     @Override
     public Object q(Object size) {
         sizeState.setValue(size);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

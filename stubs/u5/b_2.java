@@ -4,6 +4,7 @@ package u5;
 import java.io.Reader;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -101,14 +102,14 @@ public class b_2 {
         }
         c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) provinceOpen.getValue(),
-                open -> { provinceOpen.setValue(open); return w5.l_2.a; }, null,
+                open -> { provinceOpen.setValue(open); return Unit.INSTANCE; }, null,
                 new app.calendar.DropdownScreen(provinceOpen, province,
                         app.tables.LocationRepository.getProvinces(context), city, district), composer);
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) cityOpen.getValue(),
-                open -> { cityOpen.setValue(open); return w5.l_2.a; }, null,
+                open -> { cityOpen.setValue(open); return Unit.INSTANCE; }, null,
                 new app.calendar.DropdownMenuItems(cityOpen, city, new java.util.ArrayList<>(cities), district), composer);
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) districtOpen.getValue(),
-                open -> { districtOpen.setValue(open); return w5.l_2.a; }, null,
+                open -> { districtOpen.setValue(open); return Unit.INSTANCE; }, null,
                 new app.calendar.DropdownSelectionItems(districtOpen, district, districts), composer);
         androidx.compose.material3.ButtonKt.Button(new app.calendar.SubmitAction(onSubmit, longitude, province, city, district),
                 x0.n_2.b, !((String) district.getValue()).isEmpty(),
@@ -143,16 +144,16 @@ public class b_2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, titleChanged) -> {
             i0.o4_2.b(solution.element, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 131070);
-            return w5.l_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, backChanged) -> {
             p6.z_2.g(onBack, null, false, null, null, app.health.BackButtonComposables.backButtonLambda,
                     (androidx.compose.runtime.Composer) c, 196608, 30);
-            return w5.l_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, barChanged) -> {
             i0.y_2.a(title, null, back, null, null, null, (androidx.compose.runtime.Composer) c, 390, 90);
-            return w5.l_2.a;
+            return Unit.INSTANCE;
         };
         i0.o3_2.b(x0.n_2.b, bar, null, null, null, 0, 0L, 0L, null,
                 i0.z0_2.S(composer, 1096405611, new app.health.SolutionItemLambda(solution, 1)), composer, 805306374, 506);

@@ -1,6 +1,8 @@
 // Stand-in for the placement lambda of androidx.compose.ui.layout that places a child with its node's data under the merged name app.ui.PlaceableDataLambda
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlaceableDataLambda extends g6.h_2 implements f6.c {
     public final q1.x0_2 placeable;
     public final int kind;
@@ -16,6 +18,6 @@ public final class PlaceableDataLambda extends g6.h_2 implements f6.c {
     @Override
     public Object q(Object placementScope) {
         ((PlaceableLambda.PlacementScope) placementScope).place(placeable, 0, 0);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

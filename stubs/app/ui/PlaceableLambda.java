@@ -1,6 +1,8 @@
 // Stand-in for the placement lambda of androidx.compose.ui.layout (placeRelative at the origin) under the merged name app.ui.PlaceableLambda
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlaceableLambda extends g6.h_2 implements f6.c {
     public final q1.x0_2 placeable;
     public final int kind;
@@ -15,7 +17,7 @@ public final class PlaceableLambda extends g6.h_2 implements f6.c {
     @Override
     public Object q(Object placementScope) {
         ((PlacementScope) placementScope).place(placeable, 0, 0);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Where placeables go: the host lays out nothing, so it only takes their positions. */

@@ -1,6 +1,7 @@
 package callbacks;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import report.AnalysisReport;
 
 /**
@@ -28,8 +29,8 @@ public final class PairLambda extends g6.h_2 implements f6.e_2 {
         AnalysisReport report = (AnalysisReport) first;
         i0.o4_2.b(report.wellnessText, androidx.compose.foundation.a_2.g(x0.n_2.b, () -> {
             ((kotlin.jvm.functions.Function1) second).invoke(report);
-            return w5.l_2.a;
+            return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) a, 0, 0, 131070);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

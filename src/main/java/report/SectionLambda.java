@@ -1,6 +1,7 @@
 package report;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The content of a report row, by kind: 0 the core analysis text, 1 the organ analysis. */
 public final class SectionLambda extends g6.h_2 implements f6.e_2 {
@@ -18,6 +19,6 @@ public final class SectionLambda extends g6.h_2 implements f6.e_2 {
         String text = kind == 0 ? report.coreText : String.valueOf(report.organAnalysis);
         i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

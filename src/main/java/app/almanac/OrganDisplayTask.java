@@ -4,7 +4,7 @@ import app.lunar.WuYunLiuQi;
 import f6.a_2;
 import f6.e_2;
 import g6.h_2;
-import w5.l_2;
+import kotlin.Unit;
 
 /**
  * Emits one of three fields of a WuYunLiuQi through continuation.
@@ -15,25 +15,25 @@ public final class OrganDisplayTask extends h_2 implements a_2 {
     public final WuYunLiuQi source;
 
     /**
-     * All branches make the same single emitItem call and return l_2.a.
+     * All branches make the same single emitItem call and return Unit.INSTANCE.
      */
     @Override
     public Object c() {
-        l_2 obj;
+        Unit obj;
         switch (index) {
             case 0: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             default: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
         }

@@ -6,7 +6,7 @@ import g6.h_2;
 import i0.q1_2;
 import app.bazi2.m_2;
 import app.bazi2.r_2;
-import w5.l_2;
+import kotlin.Unit;
 
 public final class ReturnAction extends h_2 implements e_2 {
     public static final ReturnAction instance = new ReturnAction(2);
@@ -21,8 +21,8 @@ public final class ReturnAction extends h_2 implements e_2 {
         } else {
             q1_2.b(f_2.P(), "返回", null, 0L, composer, 48, 12);
         }
-        // Both branches return l_2.a.
-        return l_2.a;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public ReturnAction(int a) {

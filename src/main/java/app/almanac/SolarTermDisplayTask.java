@@ -4,7 +4,7 @@ import app.lunar.SeasonQi;
 import f6.a_2;
 import f6.e_2;
 import g6.h_2;
-import w5.l_2;
+import kotlin.Unit;
 
 /**
  * Same shape as WuyunDisplayTask, over a SeasonQi source with five indexes.
@@ -15,36 +15,36 @@ public final class SolarTermDisplayTask extends h_2 implements a_2 {
     public final SeasonQi source;
 
     /**
-     * c() always makes one emitItem call and returns l_2.a; the switch does not change the
+     * c() always makes one emitItem call and returns Unit.INSTANCE; the switch does not change the
      * outcome.
      */
     @Override
     public Object c() {
-        l_2 obj;
+        Unit obj;
         switch (index) {
             case 0: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             default: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
         }

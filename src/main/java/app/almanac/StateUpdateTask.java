@@ -4,7 +4,7 @@ import f6.e_2;
 import g6.h_2;
 import app.bazi2.m_2;
 import app.bazi2.t_2;
-import w5.l_2;
+import kotlin.Unit;
 
 /**
  * Every mode value reaches the same call, so mode does not change what runs.
@@ -16,7 +16,7 @@ public final class StateUpdateTask extends h_2 implements e_2 {
 
     @Override
     public Object o(Object obj, Object i) {
-        l_2 result;
+        Unit result;
         switch (mode) {
             case 0: {
                 m_2 composer = (m_2) obj;
@@ -26,12 +26,12 @@ public final class StateUpdateTask extends h_2 implements e_2 {
                         // flag | 1 forces the lowest bit on: a flag of 6 passes 7, and a flag of 7
                         // passes 7 unchanged.
                         YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
-                        result = l_2.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                     default: {
                         YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
-                        result = l_2.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 }
@@ -43,12 +43,12 @@ public final class StateUpdateTask extends h_2 implements e_2 {
                 switch (mode) {
                     case 0: {
                         YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
-                        result = l_2.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                     default: {
                         YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
-                        result = l_2.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 }

@@ -3,7 +3,7 @@ package app.almanac;
 import f6.a_2;
 import f6.e_2;
 import g6.h_2;
-import w5.l_2;
+import kotlin.Unit;
 
 /**
  * Emits one labelled field of source through continuation, chosen by index.
@@ -18,36 +18,36 @@ public final class WuyunDisplayTask extends h_2 implements a_2 {
      */
     @Override
     public Object c() {
-        l_2 obj;
+        Unit obj;
         switch (index) {
             case 0: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             default: {
                 emitItem();
-                obj = l_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
         }

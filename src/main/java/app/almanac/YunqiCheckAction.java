@@ -2,8 +2,8 @@ package app.almanac;
 
 import b6.i_2;
 import app.bazi2.m3_2;
+import kotlin.Unit;
 import p6.y_2;
-import w5.l_2;
 
 public final class YunqiCheckAction extends i_2 implements f6.e_2 {
    public final QiViewModel viewModel;
@@ -23,7 +23,7 @@ public final class YunqiCheckAction extends i_2 implements f6.e_2 {
    @Override
    public final Object o(Object scope, Object completion) {
       YunqiCheckAction action = (YunqiCheckAction) this.f((y_2) scope, (z5.e_2) completion);
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       action.t(unit);
       return unit;
    }
@@ -37,6 +37,6 @@ public final class YunqiCheckAction extends i_2 implements f6.e_2 {
          this.viewModel.refreshNow();
       }
 
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package app.almanac;
 import android.content.Context;
 
 import b6.i_2;
+import kotlin.Unit;
 import p6.y_2;
-import w5.l_2;
 
 /**
  * Each run builds a fresh copy through f, then calls attachContext on the held viewModel with
@@ -28,9 +28,9 @@ public final class YunqiInitAction extends i_2 implements f6.e_2 {
 
    @Override
    public final Object o(Object scope, Object completion) {
-      // The value returned by t is discarded, and o always returns l_2.a.
+      // The value returned by t is discarded, and o always returns Unit.INSTANCE.
       YunqiInitAction action = (YunqiInitAction) this.f((y_2) scope, (z5.e_2) completion);
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       action.t(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class YunqiInitAction extends i_2 implements f6.e_2 {
    public final Object t(Object result) {
       u5.b_2.z1(result);
       this.viewModel.attachContext(this.context);
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 }

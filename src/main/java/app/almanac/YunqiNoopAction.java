@@ -1,8 +1,8 @@
 package app.almanac;
 
 import b6.i_2;
+import kotlin.Unit;
 import p6.y_2;
-import w5.l_2;
 
 /**
  * Runs the same f, o and t steps as the other actions, but t has no effect beyond u5.b_2.z1.
@@ -16,7 +16,7 @@ public final class YunqiNoopAction extends i_2 implements f6.e_2 {
    @Override
    public final Object o(Object scope, Object completion) {
       YunqiNoopAction action = (YunqiNoopAction) this.f((y_2) scope, (z5.e_2) completion);
-      l_2 unit = l_2.a;
+      Unit unit = Unit.INSTANCE;
       action.t(unit);
       return unit;
    }
@@ -24,7 +24,7 @@ public final class YunqiNoopAction extends i_2 implements f6.e_2 {
    @Override
    public final Object t(Object result) {
       u5.b_2.z1(result);
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
    public YunqiNoopAction(int arity, z5.e_2 completion) {

@@ -1,5 +1,6 @@
 package app.almanac;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
 
    @Override
    public final Object o(Object first, Object second) {
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       QiViewModel viewModel = this.viewModel;
       int kind = this.kind;
       // Every branch of both switches runs the same steps, so kind changes nothing here. The

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.bazi2.ComposerImpl;
+import kotlin.Unit;
 import w5.e_2;
 
 /** The 天时 screen. */
@@ -21,28 +22,28 @@ public final class YunqiScreenComposables {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
         State state = i0.z0_2.P(viewModel.state, viewModel.state.getValue(), null, composer, 2);
-        l0.t_2.d(w5.l_2.a, new YunqiInitAction(viewModel, context, null), composer);
-        l0.t_2.d(w5.l_2.a, new YunqiCheckAction(viewModel, (app.bazi2.m3_2) state, null), composer);
+        l0.t_2.d(Unit.INSTANCE, new YunqiInitAction(viewModel, context, null), composer);
+        l0.t_2.d(Unit.INSTANCE, new YunqiCheckAction(viewModel, (app.bazi2.m3_2) state, null), composer);
         new YunqiScreenLambda((app.bazi2.m3_2) state, viewModel, 1).o(composer, 0);
         State event = i0.z0_2.P(viewModel.events, viewModel.events.getValue(), null, composer, 2);
         if (event.getValue() != null) {
             e_2 detail = (e_2) event.getValue();
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 viewModel.events.k(null);
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             };
             i0.o_2.a(close, i0.z0_2.S(composer, -1391221021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
                 g6.g_2.f(close, null, false, null, null, null, null, null, null, (scope, label, labelChanged) -> {
                     text("\u5173\u95ed", label);
-                    return w5.l_2.a;
+                    return Unit.INSTANCE;
                 }, (Composer) content, 805306368, 510);
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }), null, null, null, i0.z0_2.S(composer, 1146402590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
                 text((String) detail.i, content);
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }), i0.z0_2.S(composer, -1837004993, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
                 text((String) detail.j, content);
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
     }

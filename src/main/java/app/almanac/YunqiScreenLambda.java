@@ -14,6 +14,7 @@ import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q1.j0_2;
 
@@ -73,7 +74,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
                // Stays null unless the current date block is emitted below. The placeholder check
                // relies on that.
-               w5.l_2 currentDateShown = null;
+               Unit currentDateShown = null;
                if (!hasApplier) {
                   z0_2.m0();
                   throw null;
@@ -108,7 +109,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                if (currentDate != null) {
                   u5.b_2.w(currentDate, new YunqiPostEventLambda(viewModel, 0), null, composerImpl, 0, 4);
                   androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifierCompanion, 24), composerImpl);
-                  currentDateShown = w5.l_2.a;
+                  currentDateShown = Unit.INSTANCE;
                }
                composerImpl.t(false);
                composerImpl.U(923417961);
@@ -171,7 +172,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
 
    @Override
    public final Object o(Object composer, Object changed) {
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             // Both kinds enter Content, which checks kind again inside.

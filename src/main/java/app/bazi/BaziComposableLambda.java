@@ -12,6 +12,7 @@ import app.bazi2.m2_2;
 import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 
+import kotlin.Unit;
 import q1.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
 
     @Override
     public final Object l(Object p1, Object p2, Object p3) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 u.s_2 cardScope = (u.s_2) p1;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.lunar.BaZiCalculator;
 import app.lunar.BaZiResult;
 import app.lunar.LunarCalendar;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o6.j_2;
@@ -57,7 +58,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((BaziRecalculation) f((p6.y_2) scope, (z5.e_2) completion)).t(w5.l_2.a);
+        return ((BaziRecalculation) f((p6.y_2) scope, (z5.e_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -236,6 +237,6 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
         // Mask 1 keeps the current location. Every other field is replaced with this run's values,
         // including the inputs.
         uiState.k(BaziUiState.copy$default((BaziUiState) uiState.getValue(), null, dateTimeText, calculationResult.baZiResult, calculationResult.energyResults, this.$selectedYear, this.$selectedMonth, this.$selectedDay, this.$selectedHour, this.$selectedMinute, this.$isLunar, this.$convertedYear, this.$convertedMonth, this.$convertedDay, 1));
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import i0.s0_2;
 import i0.s4_2;
 import i0.u0_2;
 import i0.z0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -266,7 +267,7 @@ public final class BaziScreenComposables {
 
     private static Object set(h1_2 state, Object value) {
         state.setValue(value);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** remember { mutableStateOf(initial) } */

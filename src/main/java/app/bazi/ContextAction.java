@@ -1,6 +1,7 @@
 package app.bazi;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The date picker's confirm action (DateConfirmLambda's onConfirm): the entered date and time,
@@ -19,6 +20,6 @@ public final class ContextAction extends g6.h_2 implements f6.i_2 {
     @Override
     public final Object p(Object year, Object month, Object day, Object hour, Object minute, Object isLunar, Object convertedYear, Object convertedMonth, Object convertedDay) {
         this.viewModel.recalculate(((Number) year).intValue(), ((Number) month).intValue(), ((Number) day).intValue(), ((Number) hour).intValue(), ((Number) minute).intValue(), ((Boolean) isLunar).booleanValue(), ((Number) convertedYear).intValue(), ((Number) convertedMonth).intValue(), ((Number) convertedDay).intValue(), this.context);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.almanac.ui.DialogLambdas;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
+import kotlin.Unit;
 
 /** The delete dialog's confirm button (kind 4): 删除 deletes the record and closes the dialog. */
 public final class DeleteConfirmButton extends g6.h_2 implements f6.e_2 {
@@ -26,10 +27,10 @@ public final class DeleteConfirmButton extends g6.h_2 implements f6.e_2 {
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             viewModel.deleteRecord(record);
             dialogState.setValue(null);
-            return w5.l_2.a;
+            return Unit.INSTANCE;
         };
         g6.g_2.f(onClick, null, false, null, null, null, null, null, null, DialogLambdas.pageTitleLambda,
                 (Composer) composer, 805306368, 510);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.bazi;
 import androidx.compose.runtime.Composer;
 import app.almanac.ui.DialogLambdas;
 import app.bazi2.BaziSaveLambda;
+import kotlin.Unit;
 
 /**
  * The confirm button (保存) of the save dialog (kind 1: the record goes to the sink) and of the
@@ -33,6 +34,6 @@ public final class DialogConfirmButton extends g6.h_2 implements f6.e_2 {
             g6.g_2.f(new BaziSaveLambda(viewModel, second, third, dialogState, 4), null, false, null, null, null, null,
                     null, null, DialogLambdas.dialogBodyLambda, (Composer) composer, 805306368, 510);
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

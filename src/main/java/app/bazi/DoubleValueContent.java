@@ -1,5 +1,7 @@
 package app.bazi;
 
+import kotlin.Unit;
+
 
 public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
     public final double value;
@@ -20,6 +22,6 @@ public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
         l0.m_2 composerArg = (l0.m_2) composer;
         ((Number) changedArg).intValue();
         BaziScreenComposables.ValueField(value, label, onChange, composerArg, l0.t_2.H(changed | 1));
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

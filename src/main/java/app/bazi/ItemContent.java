@@ -1,5 +1,7 @@
 package app.bazi;
 
+import kotlin.Unit;
+
 
 public final class ItemContent extends g6.h_2 implements f6.e_2 {
     public final int variant;
@@ -42,7 +44,7 @@ public final class ItemContent extends g6.h_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object composer, Object changedArg) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((l0.m_2) composer, ((Number) changedArg).intValue());

@@ -24,6 +24,7 @@ import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
 
@@ -446,7 +447,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((l0.m_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.bazi;
 
+import kotlin.Unit;
+
 
 public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
     public final int variant;
@@ -18,7 +20,7 @@ public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object composer, Object changedArg) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = changed;
         String text = this.text;
         int variant = this.variant;

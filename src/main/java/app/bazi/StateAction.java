@@ -1,6 +1,7 @@
 package app.bazi;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets a state, by kind: 0 opens (true); 1, 7, 8 and 9 close (false) a dialog or a menu; 12 and 14
@@ -31,12 +32,12 @@ public final class StateAction extends g6.h_2 implements f6.a_2, f6.c {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object q(Object value) {
         state.setValue(value);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.almanac.ui.DialogLambdas;
+import kotlin.Unit;
 
 /**
  * The dialog slots and dropdown arrows bound to one state, by kind. 1, 6, 7: the dismiss button
@@ -50,6 +51,6 @@ public final class StateSlotLambda extends g6.h_2 implements f6.e_2 {
                 ExposedDropdownMenuKt.TrailingIcon((Boolean) state.getValue(), c);
                 break;
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bazi;
 
+import kotlin.Unit;
+
 
 public final class StringContent extends g6.h_2 implements f6.e_2 {
     public final int kind;
@@ -28,6 +30,6 @@ public final class StringContent extends g6.h_2 implements f6.e_2 {
         l0.m_2 composerArg = (l0.m_2) composer;
         ((Number) changedArg).intValue();
         BaziScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, l0.t_2.H(changed | 1), this.defaults);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

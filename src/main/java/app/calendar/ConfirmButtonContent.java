@@ -4,6 +4,7 @@ import i0.o4_2;
 
 import app.bazi2.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.u0_2;
 
@@ -30,6 +31,6 @@ public final class ConfirmButtonContent extends g6.h_2 implements f6.f_2 {
         } else {
             ((r_2) composeScope).P();
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

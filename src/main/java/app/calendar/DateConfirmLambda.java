@@ -6,6 +6,7 @@ import java.util.Calendar;
 
 import app.bazi2.h1_2;
 import app.bazi2.m3_2;
+import kotlin.Unit;
 
 /**
  * On confirm, sends onConfirm the entered date and time, a flag (TRUE for lunar input, FALSE
@@ -89,6 +90,6 @@ public final class DateConfirmLambda extends g6.h_2 implements f6.a_2 {
                     ((Number) lunarDay.getValue()).intValue(), ((Number) hour.getValue()).intValue(),
                     ((Number) minute.getValue()).intValue(), Boolean.FALSE, lunarDate.year, lunarDate.month, lunarDate.day);
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.calendar;
 
 import app.bazi2.h1_2;
 
+import kotlin.Unit;
 import p6.y_2;
 
 /* Submits empty fields with the default value 120.0 while the input is still empty. */
@@ -24,7 +25,7 @@ public final class DefaultHeightCheck extends b6.i_2 implements f6.e_2 {
    public final Object o(Object scope, Object continuation) {
       // The body runs on a new instance built by f, not on this one.
       DefaultHeightCheck created = (DefaultHeightCheck)this.f((y_2)scope, (z5.e_2)continuation);
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       created.t(unit);
       return unit;
    }
@@ -39,6 +40,6 @@ public final class DefaultHeightCheck extends b6.i_2 implements f6.e_2 {
          this.onSubmit.i("", "", "", defaultValue);
       }
 
-      return w5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

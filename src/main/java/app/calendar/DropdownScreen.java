@@ -19,6 +19,7 @@ import app.bazi2.m3_2;
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.m0_2;
 import u.s_2;
@@ -67,7 +68,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
    @Override
    public final Object l(Object arg1, Object arg2, Object arg3) {
       n1_2 empty = l0.l_2.i;
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       int sameFlag = 2;
       Object extra = this.extra;

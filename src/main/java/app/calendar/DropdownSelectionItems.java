@@ -14,6 +14,7 @@ import app.bazi2.h1_2;
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.s_2;
 
@@ -48,7 +49,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
 
    @Override
    public final Object l(Object arg1, Object arg2, Object arg3) {
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       n1_2 empty = l0.l_2.i;
       int kind = this.kind;
       List options = this.options;

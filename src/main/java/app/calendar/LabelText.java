@@ -6,6 +6,7 @@ import i0.s4_2;
 
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
+import kotlin.Unit;
 
 /* Text of a dropdown entry; kinds other than 0, 1 and 2 use a text style from the theme. */
 public final class LabelText extends g6.h_2 implements f6.e_2 {
@@ -80,7 +81,7 @@ public final class LabelText extends g6.h_2 implements f6.e_2 {
 
    @Override
    public final Object o(Object composerArg, Object changedArg) {
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       // Every kind goes to Body; the kinds differ only inside Body.
       switch (this.kind) {
       case 0:

@@ -10,6 +10,7 @@ import app.bazi2.r_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q1.j0_2;
 
@@ -107,6 +108,6 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
         } else {
             ((r_2) composeScope).P();
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

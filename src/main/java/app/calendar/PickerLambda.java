@@ -6,6 +6,7 @@ import i0.s4_2;
 
 import app.bazi2.r_2;
 
+import kotlin.Unit;
 import y1.c0_2;
 
 /**
@@ -26,7 +27,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderLabel((l0.m_2) composer, ((Number) changed).intValue());

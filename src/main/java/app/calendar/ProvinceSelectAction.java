@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** A province was picked: it becomes the province, the city and district are cleared and the menu closes. */
 public final class ProvinceSelectAction extends g6.h_2 implements f6.a_2 {
@@ -25,6 +26,6 @@ public final class ProvinceSelectAction extends g6.h_2 implements f6.a_2 {
         city.setValue("");
         district.setValue("");
         open.setValue(Boolean.FALSE);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.a0_2;
 import v.i0_2;
@@ -41,6 +42,6 @@ public final class ResultListContent extends g6.h_2 implements f6.c {
       v.h_2 scope = (v.h_2)listScope;
       v.f_2 interval = new v.f_2(null, contentType, itemContent);
       scope.m.a(count, interval);
-      return w5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import app.bazi2.h1_2;
+import kotlin.Unit;
 
 /* Submits the three field values together with the stored value. */
 public final class SubmitAction extends g6.h_2 implements f6.a_2 {
@@ -28,6 +29,6 @@ public final class SubmitAction extends g6.h_2 implements f6.a_2 {
       String third = (String)this.thirdText.getValue();
       Double boxedHeight = this.height;
       this.onSubmit.i(first, second, third, boxedHeight);
-      return w5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Value-change callbacks of the read-only dropdown fields; they only check their argument. */
@@ -20,7 +21,7 @@ public final class TextValidator extends g6.h_2 implements f6.c {
 
    @Override
    public final Object q(Object value) {
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       String text = (String)value;
       // All kinds run the same check and return unit without keeping the text. A value that is not

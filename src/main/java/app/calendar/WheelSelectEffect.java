@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /* Hands the item a wheel has come to rest on to the wheel's onSelect. */
 public final class WheelSelectEffect extends b6.i_2 implements f6.e_2 {
    public final f6.c onSelect;
@@ -19,7 +21,7 @@ public final class WheelSelectEffect extends b6.i_2 implements f6.e_2 {
    @Override
    public final Object o(Object scope, Object continuation) {
       WheelSelectEffect created = (WheelSelectEffect)this.f((p6.y_2)scope, (z5.e_2)continuation);
-      w5.l_2 unit = w5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       created.t(unit);
       return unit;
    }
@@ -28,6 +30,6 @@ public final class WheelSelectEffect extends b6.i_2 implements f6.e_2 {
    public final Object t(Object result) {
       u5.b_2.z1(result);
       this.onSelect.q(this.value);
-      return w5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

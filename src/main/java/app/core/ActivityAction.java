@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two actions, by kind. 9: makes the navigation controller of a context (rememberNavController's
@@ -24,7 +25,7 @@ public final class ActivityAction extends g6.h_2 implements f6.a_2 {
                 return androidx.navigation.compose.NavHostControllerKt.createNavController((Context) target);
             default:
                 ((Activity) target).finish();
-                return w5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

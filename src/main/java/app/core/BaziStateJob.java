@@ -11,6 +11,7 @@ import app.health.SolutionUiState;
 import app.health.WuxingViewModel;
 import app.bazi.BaziViewModel;
 import app.tables.WuXingTotalEnergyResult;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -41,7 +42,7 @@ public final class BaziStateJob extends b6.i_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((BaziStateJob) f(scope, (z5.e_2) completion)).t(w5.l_2.a);
+        return ((BaziStateJob) f(scope, (z5.e_2) completion)).t(Unit.INSTANCE);
     }
 
     /** The collection runs in the effect's scope, so it stops when the effect leaves. */
@@ -50,9 +51,9 @@ public final class BaziStateJob extends b6.i_2 implements f6.e_2 {
         u5.b_2.z1(result);
         FlowKt.launchIn(FlowKt.onEach(this.bazi.uiStateFlow, (state, continuation) -> {
             handOn((BaziUiState) state);
-            return w5.l_2.a;
+            return Unit.INSTANCE;
         }), this.scope);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.bazi2.MutableState;
 import app.lunar.HealthPrefs;
+import kotlin.Unit;
 
 /**
  * Two small actions, by kind. 7: the user agreed to the privacy policy; the agreement is kept in
@@ -41,6 +42,6 @@ public final class ChoiceAction extends g6.h_2 implements f6.a_2 {
                 ((MutableState) third).setValue(Boolean.FALSE);
                 break;
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

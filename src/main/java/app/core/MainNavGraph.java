@@ -13,6 +13,7 @@ import app.data.records.UiHelpers;
 import app.health.WuxingViewModel;
 import com.zq.birthhealth.MainActivity;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
         route(builder, "profile", null, null, -524853842, new OrganPanelContent(list, navController, bazi, activity, 0));
         route(builder, "about", null, null, 2061838703, new OrganRouteContent(navController, 0));
         route(builder, "privacy", null, null, -1096604816, new MainNavGraph(bazi, list, navController, activity, wuxing, 1));
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
         } else {
             UiHelpers.PrivacyScreen(new app.navigation.NavigateAction(navController, 5), (Composer) composer, 0);
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import i0.q1_2;
 
 import app.bazi2.m_2;
 import app.bazi2.r_2;
+import kotlin.Unit;
 
 public final class BackButtonLambda extends g6.h_2 implements f6.e_2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda(2);
@@ -22,10 +23,10 @@ public final class BackButtonLambda extends g6.h_2 implements f6.e_2 {
             r_2 composerImpl = (r_2) composeScope;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         q1_2.b(SolutionDetailSections.backIcon(), "返回", null, 0L, composeScope, 48, 12);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.health;
 
 import app.bazi2.m_2;
 import app.bazi2.t_2;
+import kotlin.Unit;
 
 /**
  * $icon selects the details view: 0 is Earth, 1 is Fire, 2 is Metal, 3 is Water and any other
@@ -52,7 +53,7 @@ public final class ElementIconLambda extends g6.h_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the choice by $icon happens inside render.
         switch (this.$icon) {
             case 0:

@@ -10,6 +10,7 @@ import app.bazi2.m_2;
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x0.n_2;
 
@@ -34,7 +35,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.b_2 itemScope = (v.b_2) obj;

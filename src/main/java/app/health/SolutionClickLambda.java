@@ -1,5 +1,7 @@
 package app.health;
 
+import kotlin.Unit;
+
 /**
  * This is a zero-argument callback that hands the captured element to onClick when invoked.
  */
@@ -21,7 +23,7 @@ public final class SolutionClickLambda extends g6.h_2 implements f6.a_2 {
      */
     @Override
     public final Object c() {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         f6.c recordSink = this.onClick;
         HealthSolution healthSolution = this.element;
         switch (this.kind) {

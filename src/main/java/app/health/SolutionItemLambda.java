@@ -7,6 +7,7 @@ import app.bazi2.l_2;
 import app.bazi2.m_2;
 import app.bazi2.r_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.m0_2;
 
@@ -29,7 +30,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         HealthSolution healthSolution = this.element;
         switch (i) {

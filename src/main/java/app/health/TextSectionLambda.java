@@ -3,6 +3,7 @@ package app.health;
 
 import app.bazi2.m_2;
 import app.bazi2.t_2;
+import kotlin.Unit;
 
 public final class TextSectionLambda extends g6.h_2 implements f6.e_2 {
     public final int $changed;
@@ -27,6 +28,6 @@ public final class TextSectionLambda extends g6.h_2 implements f6.e_2 {
         // The incoming int is read and ignored. TextSection receives the stored $changed with bit
         // 0 set, plus the stored $$default.
         SolutionDetailSections.TextSection(this.$title, this.$text, this.$isHighlighted, composeScope, t_2.H(this.$changed | 1), this.$$default);
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

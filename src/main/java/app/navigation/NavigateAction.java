@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.core.NavigateConfigurer;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * The navigation actions, by kind. 1 to 4 open the tabs bazi, yunqi, solution and profile (the
@@ -30,6 +31,6 @@ public final class NavigateAction extends g6.h_2 implements f6.a_2 {
         } else {
             navController.popBackStack();
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import u.b1_2;
@@ -653,7 +654,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
 
     @Override
     public final Object l(Object first, Object second, Object third) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int selector = variant;
         Object data = captured;
         switch (selector) {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import app.lunar.HealthPrefs;
+import kotlin.Unit;
 
 /**
  * Three actions, by kind. 13: draws a layout node's coordinator on a canvas (the node-draw block of
@@ -38,6 +39,6 @@ public final class TwoValueAction extends g6.h_2 implements f6.a_2 {
                 ((f6.c) first).q(second);
                 break;
         }
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
 
@@ -779,7 +780,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
 
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        w5.l_2 unit = w5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 then((s_2) scope, (l0.m_2) composer, ((Number) changed).intValue());

@@ -6,6 +6,7 @@ import app.bazi.BaziViewModel;
 import app.core.NavigateConfigurer;
 import com.zq.birthhealth.MainActivity;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * A saved record was tapped in the personal centre (kind 22): its place and birth date go to the
@@ -45,6 +46,6 @@ public final class OpenRecordAction extends g6.h_2 implements f6.c {
             viewModel.recalculate(year, month, day, hour, minute, false, 0, 0, 0, activity);
         }
         navController.navigate("bazi", new NavigateConfigurer(navController, 0));
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

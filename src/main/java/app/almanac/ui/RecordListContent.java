@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.State;
 import app.core.OrganPanelContent;
+import kotlin.Unit;
 
 /** The personal centre's record list: one row for each saved record. */
 public final class RecordListContent extends g6.h_2 implements f6.c {
@@ -25,6 +26,6 @@ public final class RecordListContent extends g6.h_2 implements f6.c {
         List list = (List) records.getValue();
         ((v.h_2) scope).m.a(list.size(), new v.f_2(null, v.x_2.l,
                 new t0.c(-632812321, new OrganPanelContent(list, deleteState, editState, onClick, 1), true)));
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.bazi2.p3_2;
 import app.health.HealthItemComposables;
 import app.health.HealthSolution;
 import app.health.SolutionClickLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,7 +153,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The first key is the same fixed object every branch returns, so nothing in this
                 // call changes between passes. The effect receives both the holder and the
                 // animatable.
-                l0.t_2.d(w5.l_2.a, new d0.j0_2(m3_2VarK, animatable, null), $composer);
+                l0.t_2.d(Unit.INSTANCE, new d0.j0_2(m3_2VarK, animatable, null), $composer);
                 p.o_2 animState = animatable.c_2;
                 $composer.t(false);
                 f6.c transform = (f6.c) this.secondArg;
@@ -223,31 +224,31 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // 33 is the value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text later inserted at
                 // either edge of start..end is not covered by the span.
                 text.setSpan(new b2.m_2(typeface), start, end, 33);
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 renderButton((u.u0_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 renderButton((u.u0_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 u.m0_2 it = (u.m0_2) o1;
@@ -266,7 +267,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     l0.r_2 $composer = (l0.r_2) $this$Themed;
                     if ($composer.B()) {
                         $composer.P();
-                        return w5.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier: {
@@ -371,7 +372,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.A($composer2, false, false, false, true);
                 $composer2.t(false);
                 $composer2.t(false);
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.tables.Location;
 import app.tables.LocationRepository;
+import kotlin.Unit;
 
 /**
  * Two lambdas, by kind. 2: the place picker's submit (province, city, district, longitude): the
@@ -43,7 +44,7 @@ public final class PlaceOrItemLambda extends g6.h_2 implements f6.g_2 {
                 }
                 ((f6.c) second).q(found != null ? found
                         : new Location(province + city + district, district, province, city, 0.0, (Double) d));
-                return w5.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((kotlin.jvm.functions.Function4) second).invoke(a, ((List) first).get(((Number) b).intValue()), c, d);

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /** A settings row's click (kind 7 privacy, 8 about): it calls the screen's callback. */
 public final class SettingsRowClick extends g6.h_2 implements f6.a_2 {
     public final f6.a_2 onClick;
@@ -14,6 +16,6 @@ public final class SettingsRowClick extends g6.h_2 implements f6.a_2 {
     @Override
     public final Object c() {
         onClick.c();
-        return w5.l_2.a;
+        return Unit.INSTANCE;
     }
 }
