@@ -2,7 +2,7 @@
 package f6;
 
 /** Extends the real Function0; c and invoke call each other, so an implementer overrides either one. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, w5.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object c() {
         return invoke();
     }

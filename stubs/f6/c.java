@@ -2,7 +2,7 @@
 package f6;
 
 /** Extends the real Function1; q and invoke call each other, so an implementer overrides either one. */
-public interface c extends kotlin.jvm.functions.Function1<Object, Object>, w5.a_2 {
+public interface c extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object q(Object p1) {
         return invoke(p1);
     }

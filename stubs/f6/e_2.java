@@ -2,7 +2,7 @@
 package f6;
 
 /** Extends the real Function2; o and invoke call each other, so an implementer overrides either one. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, w5.a_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object o(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,6 +1,7 @@
 package app.bazi;
 
 import app.almanac.ui.PersonalRecord;
+import kotlin.Function;
 import kotlin.Unit;
 
 
@@ -9,14 +10,14 @@ public final class DualContent extends g6.h_2 implements f6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final w5.a_2 callback;
+    public final Function callback;
     public final int changed;
 
     /**
      * The types of first, second, third and callback depend on variant, and only the casts in
      * render check them.
      */
-    public DualContent(Object first, Object second, Object third, w5.a_2 callback, int changed, int variant) {
+    public DualContent(Object first, Object second, Object third, Function callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -29,7 +30,7 @@ public final class DualContent extends g6.h_2 implements f6.e_2 {
     public final void render(l0.m_2 composer, int changedArg) {
         int variant = this.variant;
         int changed = this.changed;
-        w5.a_2 callback = this.callback;
+        Function callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

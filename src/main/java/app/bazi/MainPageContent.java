@@ -24,6 +24,7 @@ import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
@@ -56,7 +57,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
      * passes it into the save dialog lambdas.
      */
     public final h1_2 secondaryState;
-    public final w5.a_2 action;
+    public final Function action;
 
     /**
      * Builds the save/input screen. Its parameter order differs from the other constructor, so a
@@ -107,7 +108,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
         h1_2 dialogState = this.dialogState;
         m3_2 screenState = this.screenState;
         Object extra = this.extra;
-        w5.a_2 action = this.action;
+        Function action = this.action;
         switch (variant) {
             case 0:
                 {
