@@ -2,41 +2,42 @@ package app.almanac;
 
 import android.content.Context;
 
-import b6.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import p6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each run builds a fresh copy through f, then calls attachContext on the held viewModel with
+ * Each run builds a fresh copy through create, then calls attachContext on the held viewModel with
  * the held context.
  */
-public final class YunqiInitAction extends i_2 implements f6.e_2 {
+public final class YunqiInitAction extends SuspendLambda implements f6.e_2 {
    public final QiViewModel viewModel;
    public final Context context;
 
-   public YunqiInitAction(QiViewModel viewModel, Context context, z5.e_2 completion) {
+   public YunqiInitAction(QiViewModel viewModel, Context context, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.context = context;
    }
 
    @Override
-   public final z5.e_2 f(Object value, z5.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The copy keeps the same viewModel and context. Only completion differs.
       return new YunqiInitAction(viewModel, context, completion);
    }
 
    @Override
    public final Object o(Object scope, Object completion) {
-      // The value returned by t is discarded, and o always returns Unit.INSTANCE.
-      YunqiInitAction action = (YunqiInitAction) this.f((y_2) scope, (z5.e_2) completion);
+      // The value returned by invokeSuspend is discarded, and o always returns Unit.INSTANCE.
+      YunqiInitAction action = (YunqiInitAction) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      action.t(unit);
+      action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       u5.b_2.z1(result);
       this.viewModel.attachContext(this.context);
       return Unit.INSTANCE;

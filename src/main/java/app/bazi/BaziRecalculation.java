@@ -6,8 +6,11 @@ import app.lunar.BaZiCalculator;
 import app.lunar.BaZiResult;
 import app.lunar.LunarCalendar;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import o6.j_2;
 import app.data.records.UiHelpers;
 import s6.p0_2;
@@ -22,7 +25,7 @@ import app.tables.WuXingTotalEnergyResult;
  * into the view model's state. Lunar input relies on the caller having filled the converted fields
  * with the matching solar date.
  */
-public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
+public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
     public final BaziViewModel this$0;
     public final int $selectedYear;
     public final int $selectedMonth;
@@ -35,7 +38,7 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
     public final int $convertedDay;
     public final Context $context;
 
-    public BaziRecalculation(BaziViewModel viewModel, int selectedYear, int selectedMonth, int selectedDay, int selectedHour, int selectedMinute, boolean isLunar, int convertedYear, int convertedMonth, int convertedDay, Context context, z5.e_2 completion) {
+    public BaziRecalculation(BaziViewModel viewModel, int selectedYear, int selectedMonth, int selectedDay, int selectedHour, int selectedMinute, boolean isLunar, int convertedYear, int convertedMonth, int convertedDay, Context context, Continuation completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$selectedYear = selectedYear;
@@ -51,18 +54,18 @@ public final class BaziRecalculation extends b6.i_2 implements f6.e_2 {
     }
 
     @Override
-    public final z5.e_2 f(Object value, z5.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh instance with the same captured inputs and the new completion.
         return new BaziRecalculation(this.this$0, this.$selectedYear, this.$selectedMonth, this.$selectedDay, this.$selectedHour, this.$selectedMinute, this.$isLunar, this.$convertedYear, this.$convertedMonth, this.$convertedDay, this.$context, completion);
     }
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((BaziRecalculation) f((p6.y_2) scope, (z5.e_2) completion)).t(Unit.INSTANCE);
+        return ((BaziRecalculation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         u5.b_2.z1(result);
         // This clearing must happen before the location is read again below. Once cleared, both
         // later reads see null, and the run falls back to standard time.

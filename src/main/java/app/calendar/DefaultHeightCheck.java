@@ -3,35 +3,37 @@ package app.calendar;
 import app.bazi2.h1_2;
 
 import kotlin.Unit;
-import p6.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Submits empty fields with the default value 120.0 while the input is still empty. */
-public final class DefaultHeightCheck extends b6.i_2 implements f6.e_2 {
+public final class DefaultHeightCheck extends SuspendLambda implements f6.e_2 {
    public final f6.g_2 onSubmit;
    public final h1_2 input;
 
-   public DefaultHeightCheck(f6.g_2 onSubmit, h1_2 input, z5.e_2 continuation) {
+   public DefaultHeightCheck(f6.g_2 onSubmit, h1_2 input, Continuation continuation) {
       super(2, continuation);
       this.onSubmit = onSubmit;
       this.input = input;
    }
 
    @Override
-   public final z5.e_2 f(Object value, z5.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new DefaultHeightCheck(this.onSubmit, this.input, continuation);
    }
 
    @Override
    public final Object o(Object scope, Object continuation) {
-      // The body runs on a new instance built by f, not on this one.
-      DefaultHeightCheck created = (DefaultHeightCheck)this.f((y_2)scope, (z5.e_2)continuation);
+      // The body runs on a new instance built by create, not on this one.
+      DefaultHeightCheck created = (DefaultHeightCheck)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      created.t(unit);
+      created.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       u5.b_2.z1(result);
       // Only an empty input submits; any text, even a single space, skips it. The value sent is
       // always the fixed 120.0.

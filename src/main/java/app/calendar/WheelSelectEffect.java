@@ -1,33 +1,36 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Hands the item a wheel has come to rest on to the wheel's onSelect. */
-public final class WheelSelectEffect extends b6.i_2 implements f6.e_2 {
+public final class WheelSelectEffect extends SuspendLambda implements f6.e_2 {
    public final f6.c onSelect;
    public final Object value;
 
-   public WheelSelectEffect(f6.c onSelect, Object value, z5.e_2 continuation) {
+   public WheelSelectEffect(f6.c onSelect, Object value, Continuation continuation) {
       super(2, continuation);
       this.onSelect = onSelect;
       this.value = value;
    }
 
    @Override
-   public final z5.e_2 f(Object value, z5.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new WheelSelectEffect(this.onSelect, this.value, continuation);
    }
 
    @Override
    public final Object o(Object scope, Object continuation) {
-      WheelSelectEffect created = (WheelSelectEffect)this.f((p6.y_2)scope, (z5.e_2)continuation);
+      WheelSelectEffect created = (WheelSelectEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      created.t(unit);
+      created.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       u5.b_2.z1(result);
       this.onSelect.q(this.value);
       return Unit.INSTANCE;

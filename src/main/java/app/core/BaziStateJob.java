@@ -12,6 +12,8 @@ import app.health.WuxingViewModel;
 import app.bazi.BaziViewModel;
 import app.tables.WuXingTotalEnergyResult;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -20,13 +22,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * its date text to the activity's yunqi view model and, once a chart has energies, the ten health
  * solutions marked with them to the solution view model.
  */
-public final class BaziStateJob extends b6.i_2 implements f6.e_2 {
+public final class BaziStateJob extends SuspendLambda implements f6.e_2 {
     public final BaziViewModel bazi;
     public final MainActivity activity;
     public final WuxingViewModel wuxing;
     public CoroutineScope scope;
 
-    public BaziStateJob(BaziViewModel bazi, MainActivity activity, WuxingViewModel wuxing, z5.e_2 completion) {
+    public BaziStateJob(BaziViewModel bazi, MainActivity activity, WuxingViewModel wuxing, Continuation completion) {
         super(2, completion);
         this.bazi = bazi;
         this.activity = activity;
@@ -34,7 +36,7 @@ public final class BaziStateJob extends b6.i_2 implements f6.e_2 {
     }
 
     @Override
-    public final z5.e_2 f(Object value, z5.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BaziStateJob job = new BaziStateJob(this.bazi, this.activity, this.wuxing, completion);
         job.scope = (CoroutineScope) value;
         return job;
@@ -42,12 +44,12 @@ public final class BaziStateJob extends b6.i_2 implements f6.e_2 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((BaziStateJob) f(scope, (z5.e_2) completion)).t(Unit.INSTANCE);
+        return ((BaziStateJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The collection runs in the effect's scope, so it stops when the effect leaves. */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         u5.b_2.z1(result);
         FlowKt.launchIn(FlowKt.onEach(this.bazi.uiStateFlow, (state, continuation) -> {
             handOn((BaziUiState) state);
