@@ -2,13 +2,13 @@
 package b0;
 
 public class x1_2 {
-    public final p6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState pressState;
     public final t.m_2 interactionSource;
     public final androidx.compose.runtime.MutableState onClick;
     public final kotlin.coroutines.Continuation<?> completion;
 
-    public x1_2(p6.y_2 scope, androidx.compose.runtime.MutableState pressState, t.m_2 interactionSource, androidx.compose.runtime.MutableState onClick,
+    public x1_2(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressState, t.m_2 interactionSource, androidx.compose.runtime.MutableState onClick,
             kotlin.coroutines.Continuation<?> completion) {
         this.scope = scope;
         this.pressState = pressState;

@@ -2,12 +2,13 @@
 package l0;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class e0 implements RememberObserver {
-    public final p6.y_2 i;
+    public final CoroutineScope i;
 
-    public e0(p6.y_2 scope) {
+    public e0(CoroutineScope scope) {
         this.i = scope;
     }
 

@@ -12,6 +12,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /** l0.t_2 is the same class under its minified name. */
@@ -71,9 +73,9 @@ public class t_2 {
     }
 
     /** The scope of rememberCoroutineScope: a child of the composition's scope. */
-    public static u6.e_2 o(Composer composer) {
+    public static CoroutineScope o(Composer composer) {
         kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).coroutineScope.getCoroutineContext();
-        return new u6.e_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
     /** updateChangedFlags: the flags of a restarted call, as given. */

@@ -20,6 +20,7 @@ import app.health.HealthSolution;
 import app.health.SolutionClickLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries many unrelated bodies, chosen by kind. The meaning and runtime type of
@@ -76,13 +77,13 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The holder and its scope are created only on an empty slot. Later passes reuse
                 // the same scope from the stored l0.e0.
                 if (scopeHolder == empty) {
-                    u6.e_2 context = l0.t_2.o($composer);
+                    CoroutineScope context = l0.t_2.o($composer);
                     l0.e0 holder = new l0.e0(context);
                     $composer.g0(holder);
                     scopeHolder = holder;
                 }
                 $composer.t(false);
-                p6.y_2 scope = ((l0.e0) scopeHolder).i;
+                CoroutineScope scope = ((l0.e0) scopeHolder).i;
                 $composer.t(false);
                 $composer.U(-492369756);
                 Object stateValue = $composer.K();
