@@ -18,9 +18,10 @@ import app.lunar.LunarCalendar;
 import lunar.QiCalculator;
 import app.lunar.SeasonQi;
 import app.lunar.WuYunLiuQi;
-import s6.b0_2;
-import s6.p0_2;
-import s6.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import text.StringsExtKt;
 import tuples.KeyValue;
 import app.calendar.LunarDate;
@@ -33,10 +34,10 @@ import app.data.records.UiHelpers;
  * attachContext.
  */
 public final class QiViewModel extends ViewModel {
-    public final p0_2 mutableState;
-    public final w_2 state;
-    public final p0_2 events;
-    public final w_2 lunarState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableStateFlow events;
+    public final StateFlow lunarState;
     public String pendingDateTime;
     public Context appContext;
     /**
@@ -54,12 +55,12 @@ public final class QiViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts with empty date text and no analysis or current date info. lunarState starts as
         // null.
-        p0_2 initialState = b0_2.b(new YunqiUiState("", null, null, null, null, null));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new YunqiUiState("", null, null, null, null, null));
         this.mutableState = initialState;
-        this.state = new w_2(initialState);
-        p0_2 initialLunarState = b0_2.b(null);
+        this.state = FlowKt.asStateFlow(initialState);
+        MutableStateFlow initialLunarState = StateFlowKt.MutableStateFlow(null);
         this.events = initialLunarState;
-        this.lunarState = new w_2(initialLunarState);
+        this.lunarState = FlowKt.asStateFlow(initialLunarState);
     }
 
     /**
@@ -347,9 +348,9 @@ public final class QiViewModel extends ViewModel {
             // The copy mask keeps a field's old value for each set bit, counting the arguments
             // after the state from the date text as bit 0 to the current date info as bit 5. Here
             // 33 = 1 + 32, so only the four analysis fields take the new values.
-            p0_2 stateFlow = this.mutableState;
+            MutableStateFlow stateFlow = this.mutableState;
             // mask 33 keeps the current date text and current date info
-            stateFlow.k(YunqiUiState.copy((YunqiUiState) stateFlow.getValue(), null, wuYunLiuQi, seasonQi, wuyunAnalysis, liuqiAnalysis, null, 33));
+            stateFlow.setValue(YunqiUiState.copy((YunqiUiState) stateFlow.getValue(), null, wuYunLiuQi, seasonQi, wuyunAnalysis, liuqiAnalysis, null, 33));
         }
         catch(Exception e) {
         }
@@ -419,9 +420,9 @@ public final class QiViewModel extends ViewModel {
             // written. The other two writers keep that field, so this cannot overwrite the
             // analysis from updatePillars or the text from onDateTimeResult, and they cannot
             // overwrite this.
-            p0_2 stateFlow = this.mutableState;
+            MutableStateFlow stateFlow = this.mutableState;
             // mask 31 keeps everything but the current date info
-            stateFlow.k(YunqiUiState.copy((YunqiUiState) stateFlow.getValue(), null, null, null, null, null, currentDateInfo, 31));
+            stateFlow.setValue(YunqiUiState.copy((YunqiUiState) stateFlow.getValue(), null, null, null, null, null, currentDateInfo, 31));
         }
         catch(Exception e) {
         }
@@ -457,9 +458,9 @@ public final class QiViewModel extends ViewModel {
      */
     public final void onDateTimeResult(String dateTimeResult) {
         Intrinsics.checkNotNullParameter(dateTimeResult, "dateTimeResult");
-        p0_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         // mask 62 replaces only the date text
-        stateFlow.k(YunqiUiState.copy((YunqiUiState) stateFlow.getValue(), dateTimeResult, null, null, null, null, null, 62));
+        stateFlow.setValue(YunqiUiState.copy((YunqiUiState) stateFlow.getValue(), dateTimeResult, null, null, null, null, null, 62));
         if(this.appContext == null) {
             this.pendingDateTime = dateTimeResult;
             return;

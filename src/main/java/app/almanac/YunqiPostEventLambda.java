@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both argument slots carry strings: first is the title and second is the content. Both go into
- * one w5.e_2 passed to viewModel.events.k.
+ * one w5.e_2 passed to viewModel.events.setValue.
  */
 public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
    public final int kind;
@@ -38,7 +38,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         // event is built.
                         viewModel.getClass();
                         w5.e_2 event = new w5.e_2(title, content);
-                        viewModel.events.k(event);
+                        viewModel.events.setValue(event);
                         break;
                      }
                   default:
@@ -47,7 +47,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
                         w5.e_2 event = new w5.e_2(title, content);
-                        viewModel.events.k(event);
+                        viewModel.events.setValue(event);
                         break;
                      }
                }
@@ -64,7 +64,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
                         w5.e_2 event = new w5.e_2(title, content);
-                        viewModel.events.k(event);
+                        viewModel.events.setValue(event);
                         break;
                      }
                   default:
@@ -73,7 +73,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
                         w5.e_2 event = new w5.e_2(title, content);
-                        viewModel.events.k(event);
+                        viewModel.events.setValue(event);
                         break;
                      }
                }

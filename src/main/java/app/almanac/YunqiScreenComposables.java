@@ -29,7 +29,7 @@ public final class YunqiScreenComposables {
         if (event.getValue() != null) {
             e_2 detail = (e_2) event.getValue();
             kotlin.jvm.functions.Function0<Object> close = () -> {
-                viewModel.events.k(null);
+                viewModel.events.setValue(null);
                 return Unit.INSTANCE;
             };
             i0.o_2.a(close, i0.z0_2.S(composer, -1391221021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {

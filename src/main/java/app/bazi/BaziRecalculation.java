@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import o6.j_2;
 import app.data.records.UiHelpers;
-import s6.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tables.Location;
 import app.tables.PillarPosition;
 import app.tables.Position;
@@ -74,10 +74,10 @@ public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
             String province = currentLocation.province;
             // A location without a province is dropped from the state
             if (province != null && province.length() == 0) {
-                p0_2 uiState = this.this$0.uiState;
+                MutableStateFlow uiState = this.this$0.uiState;
                 // Only an empty province triggers this; a null province keeps the location. Mask
                 // 8190 leaves every other field as it was.
-                uiState.k(BaziUiState.copy$default((BaziUiState) uiState.getValue(), null, null, null, null, 0, 0, 0, 0, 0, false, 0, 0, 0, 8190));
+                uiState.setValue(BaziUiState.copy$default((BaziUiState) uiState.getValue(), null, null, null, null, 0, 0, 0, 0, 0, false, 0, 0, 0, 8190));
             }
         }
         StringBuilder sb = new StringBuilder();
@@ -236,10 +236,10 @@ public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
             EnergyResults energyResults = new EnergyResults(dayEnergy, yearEnergy, monthEnergy, timeEnergy, yearStats, monthStats, dayStats, timeStats, analysisReport, baZiText, wuXingTotal, dayStem);
             calculationResult = new BaziCalculationResult(baZiText, energyResults);
         }
-        p0_2 uiState = this.this$0.uiState;
+        MutableStateFlow uiState = this.this$0.uiState;
         // Mask 1 keeps the current location. Every other field is replaced with this run's values,
         // including the inputs.
-        uiState.k(BaziUiState.copy$default((BaziUiState) uiState.getValue(), null, dateTimeText, calculationResult.baZiResult, calculationResult.energyResults, this.$selectedYear, this.$selectedMonth, this.$selectedDay, this.$selectedHour, this.$selectedMinute, this.$isLunar, this.$convertedYear, this.$convertedMonth, this.$convertedDay, 1));
+        uiState.setValue(BaziUiState.copy$default((BaziUiState) uiState.getValue(), null, dateTimeText, calculationResult.baZiResult, calculationResult.energyResults, this.$selectedYear, this.$selectedMonth, this.$selectedDay, this.$selectedHour, this.$selectedMinute, this.$isLunar, this.$convertedYear, this.$convertedMonth, this.$convertedDay, 1));
         return Unit.INSTANCE;
     }
 }

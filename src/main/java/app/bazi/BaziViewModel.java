@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-import s6.b0_2;
-import s6.p0_2;
-import s6.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import app.tables.Location;
 
@@ -22,8 +23,8 @@ public final class BaziViewModel extends ViewModel {
     /**
      * Starts with no location, empty texts, zero date fields and solar mode.
      */
-    public final p0_2 uiState = b0_2.b(new BaziUiState(null, "", "", new EnergyResults(null, 4095), 0, 0, 0, 0, 0, false, 0, 0, 0));
-    public final w_2 uiStateFlow = new w_2(uiState);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new BaziUiState(null, "", "", new EnergyResults(null, 4095), 0, 0, 0, 0, 0, false, 0, 0, 0));
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
 
     // Shifts the time by the given hours, rolling the date over when crossing midnight
     public static DateTimeAdjustment shiftDateTime(int year, int month, int day, int hour, int minute, double offsetHours) {
@@ -69,8 +70,8 @@ public final class BaziViewModel extends ViewModel {
      */
     public final void setLocation(Location location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        p0_2 state = this.uiState;
-        state.k(BaziUiState.copy$default((BaziUiState) state.getValue(), location, null, null, null, 0, 0, 0, 0, 0, false, 0, 0, 0, 8190));
+        MutableStateFlow state = this.uiState;
+        state.setValue(BaziUiState.copy$default((BaziUiState) state.getValue(), location, null, null, null, 0, 0, 0, 0, 0, false, 0, 0, 0, 8190));
     }
 
     /**

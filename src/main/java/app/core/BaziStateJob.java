@@ -83,6 +83,6 @@ public final class BaziStateJob extends SuspendLambda implements f6.e_2 {
                     solution.id, stem.equals(state.energyResults.dayStem), energy, solution.energyType, solution.organIcon,
                     solution.elementIcon, solution.energyIcon));
         }
-        this.wuxing.stateFlow.k(new SolutionUiState(solutions));
+        this.wuxing.stateFlow.setValue(new SolutionUiState(solutions));
     }
 }

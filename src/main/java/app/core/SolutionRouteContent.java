@@ -55,7 +55,7 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
                     if (solutionId != null) {
                         this.solutionViewModel.getClass();
                         // Looks up the solution whose id matches the route argument.
-                        Iterator iterator = ((SolutionUiState) this.solutionViewModel.uiState.i.getValue()).healthSolutions.iterator();
+                        Iterator iterator = ((SolutionUiState) this.solutionViewModel.uiState.getValue()).healthSolutions.iterator();
                         // This is a linear search over the current uiState solutions. The first
                         // entry with a matching id wins, so duplicate ids resolve to the earliest
                         // one. An empty list gives null.

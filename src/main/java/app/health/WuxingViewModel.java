@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import flow.AdviceSection;
-import flow.MutableState;
-import flow.StateFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import collection.ListDefaults;
 import kotlin.collections.CollectionsKt;
@@ -108,10 +109,10 @@ public final class WuxingViewModel extends ViewModel {
      * The first state starts from ListDefaults.EMPTY, not from stems, so until something replaces
      * the state the UI sees no entries even though the table is already filled.
      */
-    public final MutableState stateFlow = StateFactory.mutableState(new SolutionUiState(ListDefaults.EMPTY));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SolutionUiState(ListDefaults.EMPTY));
     /**
      * Field initializers run in declaration order, so stateFlow must stay above this line;
      * declared first, uiState would be built around a null state.
      */
-    public final AdviceSection uiState = new AdviceSection(stateFlow);
+    public final StateFlow uiState = FlowKt.asStateFlow(stateFlow);
 }
