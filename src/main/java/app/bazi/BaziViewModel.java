@@ -9,8 +9,10 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -85,6 +87,6 @@ public final class BaziViewModel extends ViewModel {
             Log.e("BaziViewModel", "八字计算失败", error);
             return Unit.INSTANCE;
         });
-        u5.b_2.T0(ViewModelKt.getViewModelScope(this), onFailure, 0, new BaziRecalculation(this, year, month, day, hour, minute, isLunar, convertedYear, convertedMonth, convertedDay, context, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), onFailure, CoroutineStart.DEFAULT, new BaziRecalculation(this, year, month, day, hour, minute, isLunar, convertedYear, convertedMonth, convertedDay, context, null));
     }
 }

@@ -7,12 +7,14 @@ import app.bazi.BaziUiState;
 import app.bazi.BaziViewModel;
 import changes.ChangeBatch;
 import changes.StateHolder;
-import concurrency.ComposeUtils;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.tables.Location;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
@@ -151,7 +153,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements f6.a_2 {
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     // The rename runs asynchronously in the view model's scope. The dialog state
                     // is cleared right after launch, without waiting for the rename to finish.
-                    ComposeUtils.launch(ViewModelKt.getViewModelScope(listViewModel), null, 0, new RenameRecordTask(listViewModel, id, newName, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameRecordTask(listViewModel, id, newName, null));
                     ((MutableValueHolder) this.dialogState).setValue(null);
                     return;
                 }

@@ -18,6 +18,8 @@ import h1.c0_2
 import app.health.HealthSolution
 import app.health.SolutionItemLambda
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import n1.h0_2
 import app.ui.TwoValueAction
 import q1.f0
@@ -137,7 +139,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
         16 -> { a.b_2.x(payload); w3.b_2() }
         17 -> {
             val record = r as PersonalRecord
-            (payload as ListViewModel).let { vm -> u5.b_2.T0(vm.viewModelScope, null, 0, RecordCoroutine(record, vm, null), 3) }
+            (payload as ListViewModel).let { vm -> vm.viewModelScope.launch(block = RecordCoroutine(record, vm, null) as suspend CoroutineScope.() -> Unit) }
             Unit
         }
         18 -> { (payload as BaziViewModel).setLocation(r as Location); Unit }

@@ -19,6 +19,7 @@ import sqlite.SupportDatabase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class ListViewModelTest {
 
     /** Launched in viewModelScope as DispatchLambda kind 17 does. */
     private void save(PersonalRecord record) {
-        u5.b_2.T0(ViewModelKt.getViewModelScope(viewModel), null, 0, new RecordCoroutine(record, viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordCoroutine(record, viewModel, null));
     }
 
     private List<PersonalRecord> awaitRecords(Predicate<List<PersonalRecord>> done) throws InterruptedException {
@@ -74,7 +75,7 @@ public class ListViewModelTest {
         PersonalRecord saved = record("r1", "张三", null);
         save(saved);
         awaitRecords(records -> !records.isEmpty());
-        u5.b_2.T0(ViewModelKt.getViewModelScope(viewModel), null, 0, new RenameRecordTask(viewModel, "r1", "李四", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameRecordTask(viewModel, "r1", "李四", null));
         List<PersonalRecord> records = awaitRecords(list -> list.get(0).name.equals("李四"));
         assertEquals(1, records.size());
         assertEquals(saved.birthDateTime, records.get(0).birthDateTime);
