@@ -19,7 +19,9 @@ import app.health.HealthSolution
 import app.health.SolutionItemLambda
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
 import n1.h0_2
 import app.ui.TwoValueAction
 import q1.f0
@@ -96,8 +98,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
             Unit
         }
         9 -> a.c(6, payload as v1_2)
-        // compareAndSet lets e(Unit) run at most once, even with concurrent callers.
-        10 -> { if (a2_2.b.compareAndSet(false, true)) (payload as r6.f_2).e(Unit); Unit }
+        // compareAndSet lets trySend(Unit) run at most once, even with concurrent callers.
+        10 -> { if (a2_2.b.compareAndSet(false, true)) (payload as SendChannel<Unit>).trySend(Unit); Unit }
         11 -> { s_2.d(r as u_2, (payload as w1.f_2).a); Unit }
         12 -> with(r as d2.u_2) { ((payload as d2.g_2).a(d2.u_2(null, b, c_2, d, e)) as d2.w_2).i }
         14 -> {
@@ -150,6 +152,6 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
         21 -> with(r as Map.Entry<*, *>) { payload.let { "${if (key === it) "(this Map)" else key.toString()}=${if (value !== it) value.toString() else "(this Map)"}" } }
         // IntRange end is inclusive: 0..2 on "abcd" gives "abc".
         22 -> (payload as CharSequence).substring(r as IntRange)
-        else -> { (payload as x6.h_2).b(); Unit }
+        else -> { (payload as Semaphore).release(); Unit }
     }
 }
