@@ -1,37 +1,9 @@
-// Stand-in for the stdlib top-level functions merged into u5.b_2 (throwOnFailure, readText, setOf)
+// Stand-in for the lifecycle helper and the app composables merged into u5.b_2
 package u5;
 
-import java.io.Reader;
-import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
-import kotlin.io.TextStreamsKt;
 
-/**
- * support and io.ComposeUtils are empty subclasses.
- */
 public class b_2 {
-    public static void z1(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        z1(result);
-    }
-
-    public static String j1(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
-
-    public static String readText(Reader reader) {
-        return j1(reader);
-    }
-
-    public static Set t1(Object... elements) {
-        return SetsKt.setOf(elements);
-    }
-
     /** viewModel(): the view model of modelClass in owner, made by the owner's default factory. */
     public static androidx.lifecycle.ViewModel J1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {

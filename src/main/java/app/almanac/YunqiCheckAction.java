@@ -1,5 +1,6 @@
 package app.almanac;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.bazi2.m3_2;
@@ -31,7 +32,7 @@ public final class YunqiCheckAction extends SuspendLambda implements f6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      u5.b_2.z1(result);
+      ResultKt.throwOnFailure(result);
       // State is read when invokeSuspend runs, not when the action is built. So refreshNow fires only while
       // the current date entry is still null, and later runs do nothing.
       if (((YunqiUiState) this.state.getValue()).currentDateWuYunLiuQi == null) {

@@ -2,6 +2,7 @@ package app.almanac;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class YunqiInitAction extends SuspendLambda implements f6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      u5.b_2.z1(result);
+      ResultKt.throwOnFailure(result);
       this.viewModel.attachContext(this.context);
       return Unit.INSTANCE;
    }

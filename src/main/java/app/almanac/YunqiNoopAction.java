@@ -1,12 +1,13 @@
 package app.almanac;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the same create, o and invokeSuspend steps as the other actions, but invokeSuspend has no effect beyond u5.b_2.z1.
+ * Runs the same create, o and invokeSuspend steps as the other actions, but invokeSuspend has no effect beyond ResultKt.throwOnFailure.
  */
 public final class YunqiNoopAction extends SuspendLambda implements f6.e_2 {
    @Override
@@ -24,7 +25,7 @@ public final class YunqiNoopAction extends SuspendLambda implements f6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      u5.b_2.z1(result);
+      ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.lunar.BaZiCalculator;
 import app.lunar.BaZiResult;
 import app.lunar.LunarCalendar;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -66,7 +67,7 @@ public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u5.b_2.z1(result);
+        ResultKt.throwOnFailure(result);
         // This clearing must happen before the location is read again below. Once cleared, both
         // later reads see null, and the run falls back to standard time.
         Location currentLocation = ((BaziUiState) this.this$0.uiState.getValue()).selectedLocation;

@@ -2,6 +2,7 @@ package app.calendar;
 
 import app.bazi2.h1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class DefaultHeightCheck extends SuspendLambda implements f6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      u5.b_2.z1(result);
+      ResultKt.throwOnFailure(result);
       // Only an empty input submits; any text, even a single space, skips it. The value sent is
       // always the fixed 120.0.
       if (((String)this.input.getValue()).length() == 0) {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class WheelSelectEffect extends SuspendLambda implements f6.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      u5.b_2.z1(result);
+      ResultKt.throwOnFailure(result);
       this.onSelect.q(this.value);
       return Unit.INSTANCE;
    }

@@ -11,6 +11,7 @@ import app.health.SolutionUiState;
 import app.health.WuxingViewModel;
 import app.bazi.BaziViewModel;
 import app.tables.WuXingTotalEnergyResult;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,7 @@ public final class BaziStateJob extends SuspendLambda implements f6.e_2 {
     /** The collection runs in the effect's scope, so it stops when the effect leaves. */
     @Override
     public final Object invokeSuspend(Object result) {
-        u5.b_2.z1(result);
+        ResultKt.throwOnFailure(result);
         FlowKt.launchIn(FlowKt.onEach(this.bazi.uiStateFlow, (state, continuation) -> {
             handOn((BaziUiState) state);
             return Unit.INSTANCE;

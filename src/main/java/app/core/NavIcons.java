@@ -14,7 +14,6 @@ import material.LocalContentStyle;
 import material.TextKt;
 import material.TextStyleProvider;
 import path.PathBuilder;
-import support.ComposeUtils;
 import ui.Arrangement;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -245,8 +244,8 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                         return;
                     }
                 }
-                // The person outline is cached in ComposeUtils.personIconCache.
-                ImageVector imageVector4 = ComposeUtils.personIconCache;
+                // The person outline is cached in UiHelpers.personIconCache.
+                ImageVector imageVector4 = UiHelpers.personIconCache;
                 if (imageVector4 == null) {
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType4 = PathDefaults.fillType;
@@ -279,7 +278,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                     pathBuilder5.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) pathBuilder5.nodes, solidColor4);
                     imageVector4 = imageVectorBuilder4.build();
-                    ComposeUtils.personIconCache = imageVector4;
+                    UiHelpers.personIconCache = imageVector4;
                 }
                 IconKt.Icon(imageVector4, "\u6211\u7684", androidx.compose.foundation.layout.c.i(arrangement, 18), 0L, composeScope, 432, 8);
                 return;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class NavigateUpEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u5.b_2.z1(result);
+        ResultKt.throwOnFailure(result);
         this.navController.navigateUp();
         return Unit.INSTANCE;
     }

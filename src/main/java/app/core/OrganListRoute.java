@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Route body that reads nothing from its scope or entry beyond the t5.c.D calls. It passes the
+ * Route body that reads nothing from its scope or entry beyond the parameter null checks. It passes the
  * organ and list view models, plus navController wrapped in NavigateConfigurer tag 4, to u5.b_2.a.
  */
 public final class OrganListRoute extends Lambda implements Function4 {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import support.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.almanac.QiViewModel;
 
@@ -38,7 +38,7 @@ public final class YunqiRefreshJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        ComposeUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         QiViewModel qiViewModel = mainActivity.yunqiViewModel;
         // yunqiViewModel must be assigned before this job runs, or it throws. The field is read

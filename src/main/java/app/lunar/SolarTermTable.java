@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -67,7 +68,7 @@ public final class SolarTermTable {
 
             String jsonContent;
             try {
-                jsonContent = u5.b_2.j1(bufferedReader);
+                jsonContent = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable t) {
                 CloseableKt.closeFinally(bufferedReader, t);
                 throw t;

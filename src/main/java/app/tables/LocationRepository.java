@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import kotlin.io.CloseableKt;
 import encoding.TextCharsets;
-import io.ComposeUtils;
+import kotlin.io.TextStreamsKt;
 import lists.ListDefaults;
 
 /**
@@ -53,7 +53,7 @@ public abstract class LocationRepository {
 
                 String jsonString;
                 try {
-                    jsonString = ComposeUtils.readText(reader);
+                    jsonString = TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
                     // The reader is closed on both paths; a read failure is rethrown after closing
                     // and lands in the catch below.

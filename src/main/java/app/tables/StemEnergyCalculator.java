@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.lunar.BaZiResult;
 import app.format.TextJoins;
-import u5.b_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Computes how much energy one heavenly stem of a four-pillar chart receives from the other
@@ -70,7 +70,7 @@ public final class StemEnergyCalculator {
             double timeStemEnergy = timeStemValue != null ? timeStemValue : 0.0d;
             // Because this is a Set, a stem that occurs in several pillars counts only once toward
             // tuning.
-            Set<String> stems = b_2.t1(new String[]{yearStem, monthStem, dayStem, timeStem});
+            Set<String> stems = SetsKt.setOf(new String[]{yearStem, monthStem, dayStem, timeStem});
             double tuningEnergy = 0.0d;
             // Only the day stem receives tuning from the month branch; every other position keeps
             // 0.
@@ -114,7 +114,7 @@ public final class StemEnergyCalculator {
             Double timeStemValue = (Double) basicEnergy.stemTimeEnergy.get(timeStem);
             double timeStemEnergy = timeStemValue != null ? timeStemValue : 0.0d;
             double dayStemEnergy = 0.0d;
-            double tuningEnergy = sumMatchingEnergy(dayStem, monthBranch, b_2.t1(new String[]{yearStem, monthStem, dayStem, timeStem}));
+            double tuningEnergy = sumMatchingEnergy(dayStem, monthBranch, SetsKt.setOf(new String[]{yearStem, monthStem, dayStem, timeStem}));
             // The total leaves out dayStemEnergy, which is fixed at 0 here, so it equals the sum
             // calculateAt produces.
             return new StemEnergyResult(dayStem, Position.DAY, yearBranchEnergy, monthBranchEnergy, dayBranchEnergy, timeBranchEnergy, yearStemEnergy, monthStemEnergy, dayStemEnergy, timeStemEnergy, tuningEnergy, yearBranchEnergy + monthBranchEnergy + dayBranchEnergy + timeBranchEnergy + yearStemEnergy + monthStemEnergy + timeStemEnergy + tuningEnergy);

@@ -192,6 +192,7 @@ public final class UiHelpers {
     public static vector.ImageVector infoIcon;
     public static h1.ImageVector closeIcon;
     public static vector.ImageVector homeIconCache;
+    public static vector.ImageVector personIconCache;
     public static h1.ImageVector cachedSaveIcon;
 
     /** The onboarding pages, one text each; the last is the notice that the last page's button agrees to. */
