@@ -49,7 +49,7 @@ public final class QiCalculator {
         Calendar dayEnd = Calendar.getInstance();
         dayEnd.clear();
         dayEnd.set(solarYear, solarMonth - 1, solarDay, 23, 59);
-        int term = ((Number) SolarTermTable.COMPANION.getInstance(context).findAdjacentTerms(dayEnd).k).intValue();
+        int term = ((Number) SolarTermTable.COMPANION.getInstance(context).findAdjacentTerms(dayEnd).getThird()).intValue();
         // 大寒 (1) opens step one, and each step spans four terms.
         int step = (term + 23) % 24 / 4;
         List<String> liuQi = Arrays.asList(guests);

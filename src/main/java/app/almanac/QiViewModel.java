@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import sequence.generator.MapBuilder;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lunar.BaZiCalculator;
 import app.lunar.LunarCalendar;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import text.StringsExtKt;
-import tuples.KeyValue;
+import kotlin.Pair;
 import app.calendar.LunarDate;
 import app.data.records.UiHelpers;
 
@@ -44,11 +44,11 @@ public final class QiViewModel extends ViewModel {
      * The month names 正 to 腊 map to 1–12, with 冬 and 腊 as the names for 11 and 12. Any other month
      * text must be digits.
      */
-    public static final Map monthNumbers = MapBuilder.of(new KeyValue[]{new KeyValue("正", 1), new KeyValue("二", 2), new KeyValue("三", 3), new KeyValue("四", 4), new KeyValue("五", 5), new KeyValue("六", 6), new KeyValue("七", 7), new KeyValue("八", 8), new KeyValue("九", 9), new KeyValue("十", 10), new KeyValue("冬", 11), new KeyValue("腊", 12)});
+    public static final Map monthNumbers = MapsKt.mapOf(new Pair[]{new Pair("正", 1), new Pair("二", 2), new Pair("三", 3), new Pair("四", 4), new Pair("五", 5), new Pair("六", 6), new Pair("七", 7), new Pair("八", 8), new Pair("九", 9), new Pair("十", 10), new Pair("冬", 11), new Pair("腊", 12)});
     /**
      * The day names 初一 to 三十 map to 1–30, with 廿 marking 21–29. Any other day text must be digits.
      */
-    public static final Map dayNumbers = MapBuilder.of(new KeyValue[]{new KeyValue("初一", 1), new KeyValue("初二", 2), new KeyValue("初三", 3), new KeyValue("初四", 4), new KeyValue("初五", 5), new KeyValue("初六", 6), new KeyValue("初七", 7), new KeyValue("初八", 8), new KeyValue("初九", 9), new KeyValue("初十", 10), new KeyValue("十一", 11), new KeyValue("十二", 12), new KeyValue("十三", 13), new KeyValue("十四", 14), new KeyValue("十五", 15), new KeyValue("十六", 16), new KeyValue("十七", 17), new KeyValue("十八", 18), new KeyValue("十九", 19), new KeyValue("二十", 20), new KeyValue("廿一", 21), new KeyValue("廿二", 22), new KeyValue("廿三", 23), new KeyValue("廿四", 24), new KeyValue("廿五", 25), new KeyValue("廿六", 26), new KeyValue("廿七", 27), new KeyValue("廿八", 28), new KeyValue("廿九", 29), new KeyValue("三十", 30)});
+    public static final Map dayNumbers = MapsKt.mapOf(new Pair[]{new Pair("初一", 1), new Pair("初二", 2), new Pair("初三", 3), new Pair("初四", 4), new Pair("初五", 5), new Pair("初六", 6), new Pair("初七", 7), new Pair("初八", 8), new Pair("初九", 9), new Pair("初十", 10), new Pair("十一", 11), new Pair("十二", 12), new Pair("十三", 13), new Pair("十四", 14), new Pair("十五", 15), new Pair("十六", 16), new Pair("十七", 17), new Pair("十八", 18), new Pair("十九", 19), new Pair("二十", 20), new Pair("廿一", 21), new Pair("廿二", 22), new Pair("廿三", 23), new Pair("廿四", 24), new Pair("廿五", 25), new Pair("廿六", 26), new Pair("廿七", 27), new Pair("廿八", 28), new Pair("廿九", 29), new Pair("三十", 30)});
 
     public QiViewModel(SavedStateHandle savedStateHandle) {
         super();

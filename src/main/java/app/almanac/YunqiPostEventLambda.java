@@ -1,11 +1,12 @@
 package app.almanac;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both argument slots carry strings: first is the title and second is the content. Both go into
- * one w5.e_2 passed to viewModel.events.setValue.
+ * one Pair passed to viewModel.events.setValue.
  */
 public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
    public final int kind;
@@ -37,7 +38,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         // Calling getClass() on viewModel means a null viewModel fails before the
                         // event is built.
                         viewModel.getClass();
-                        w5.e_2 event = new w5.e_2(title, content);
+                        Pair event = new Pair(title, content);
                         viewModel.events.setValue(event);
                         break;
                      }
@@ -46,7 +47,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         Intrinsics.checkNotNullParameter(title, "title");
                         Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
-                        w5.e_2 event = new w5.e_2(title, content);
+                        Pair event = new Pair(title, content);
                         viewModel.events.setValue(event);
                         break;
                      }
@@ -63,7 +64,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         Intrinsics.checkNotNullParameter(title, "title");
                         Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
-                        w5.e_2 event = new w5.e_2(title, content);
+                        Pair event = new Pair(title, content);
                         viewModel.events.setValue(event);
                         break;
                      }
@@ -72,7 +73,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
                         Intrinsics.checkNotNullParameter(title, "title");
                         Intrinsics.checkNotNullParameter(content, "content");
                         viewModel.getClass();
-                        w5.e_2 event = new w5.e_2(title, content);
+                        Pair event = new Pair(title, content);
                         viewModel.events.setValue(event);
                         break;
                      }

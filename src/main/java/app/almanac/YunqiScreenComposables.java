@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.bazi2.ComposerImpl;
 import kotlin.Unit;
-import w5.e_2;
+import kotlin.Pair;
 
 /** The 天时 screen. */
 public final class YunqiScreenComposables {
@@ -27,7 +27,7 @@ public final class YunqiScreenComposables {
         new YunqiScreenLambda((app.bazi2.m3_2) state, viewModel, 1).o(composer, 0);
         State event = i0.z0_2.P(viewModel.events, viewModel.events.getValue(), null, composer, 2);
         if (event.getValue() != null) {
-            e_2 detail = (e_2) event.getValue();
+            Pair detail = (Pair) event.getValue();
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 viewModel.events.setValue(null);
                 return Unit.INSTANCE;
@@ -39,10 +39,10 @@ public final class YunqiScreenComposables {
                 }, (Composer) content, 805306368, 510);
                 return Unit.INSTANCE;
             }), null, null, null, i0.z0_2.S(composer, 1146402590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
-                text((String) detail.i, content);
+                text((String) detail.getFirst(), content);
                 return Unit.INSTANCE;
             }), i0.z0_2.S(composer, -1837004993, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
-                text((String) detail.j, content);
+                text((String) detail.getSecond(), content);
                 return Unit.INSTANCE;
             }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }

@@ -6,6 +6,7 @@ import java.util.Calendar;
 
 import app.bazi2.h1_2;
 import app.bazi2.m3_2;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -50,21 +51,21 @@ public final class DateConfirmLambda extends g6.h_2 implements f6.a_2 {
             int intValue2 = ((Number) month.getValue()).intValue();
             m3_2 day = this.day;
             int intValue3 = ((Number) day.getValue()).intValue();
-            w5.i_2 dateTriple;
+            Triple dateTriple;
             try {
                 Calendar lunarToSolar = LunarCalendar.lunarToSolar(intValue, intValue2, intValue3, false);
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is 0-based,
                 // hence the +1.
-                dateTriple = new w5.i_2(Integer.valueOf(lunarToSolar.get(1)), Integer.valueOf(lunarToSolar.get(2) + 1), Integer.valueOf(lunarToSolar.get(5)));
+                dateTriple = new Triple(Integer.valueOf(lunarToSolar.get(1)), Integer.valueOf(lunarToSolar.get(2) + 1), Integer.valueOf(lunarToSolar.get(5)));
             } catch (Exception e) {
                 e.printStackTrace();
                 // If conversion throws, the input values are passed on unchanged as the converted
                 // date.
-                dateTriple = new w5.i_2(Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf(intValue3));
+                dateTriple = new Triple(Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf(intValue3));
             }
             this.onConfirm.p(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue(),
                     ((Number) day.getValue()).intValue(), ((Number) hour.getValue()).intValue(),
-                    ((Number) minute.getValue()).intValue(), Boolean.TRUE, dateTriple.i, dateTriple.j, dateTriple.k);
+                    ((Number) minute.getValue()).intValue(), Boolean.TRUE, dateTriple.getFirst(), dateTriple.getSecond(), dateTriple.getThird());
         } else {
             // Otherwise the lunarYear, lunarMonth and lunarDay values are the ones fed to
             // solarToLunar.

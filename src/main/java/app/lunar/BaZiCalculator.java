@@ -6,7 +6,10 @@ import java.util.Calendar;
 import java.util.Map;
 
 import common.DaylightSavingRules;
-import sequence.generator.i_2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Computes the four pillars for a civil date and time and prints each step to stdout. Only the
@@ -45,7 +48,7 @@ public final class BaZiCalculator {
     /**
      * 根据公历年月日计算日柱的天干、地支索引
      */
-    public static w5.e_2 getDayPillar(int year, int month, int day) {
+    public static Pair getDayPillar(int year, int month, int day) {
         // 基准日：1899-12-22，日干支为甲子
         int days = LunarCalendar.daysBetween(1899, 12, 22, year, month, day);
         System.out.println("与1899年12月22日（甲子日）相差天数：" + days);
@@ -56,9 +59,9 @@ public final class BaZiCalculator {
         // offset is always 0..59 here: Java % keeps the sign, so days = -1 gives (-1 % 60 + 60) %
         // 60 = 59, 癸亥.
         String pillar = STEM_BRANCH_CYCLE[offset];
-        int stemIndex = i_2.c2(HEAVENLY_STEMS, String.valueOf(pillar.charAt(0)));
-        int branchIndex = i_2.c2(EARTHLY_BRANCHES, String.valueOf(pillar.charAt(1)));
-        return new w5.e_2(stemIndex, branchIndex);
+        int stemIndex = ArraysKt.indexOf(HEAVENLY_STEMS, String.valueOf(pillar.charAt(0)));
+        int branchIndex = ArraysKt.indexOf(EARTHLY_BRANCHES, String.valueOf(pillar.charAt(1)));
+        return new Pair(stemIndex, branchIndex);
     }
 
     /**
@@ -78,7 +81,7 @@ public final class BaZiCalculator {
      * 1..10, and 22 and 23 wrap to 子 (0).
      */
     public static final Map<Integer, Integer> MONTH_BRANCH_BY_SOLAR_TERM =
-            i_2.e2(new w5.e_2[]{new w5.e_2(0, 1), new w5.e_2(1, 1), new w5.e_2(2, 2), new w5.e_2(3, 2), new w5.e_2(4, 3), new w5.e_2(5, 3), new w5.e_2(6, 4), new w5.e_2(7, 4), new w5.e_2(8, 5), new w5.e_2(9, 5), new w5.e_2(10, 6), new w5.e_2(11, 6), new w5.e_2(12, 7), new w5.e_2(13, 7), new w5.e_2(14, 8), new w5.e_2(15, 8), new w5.e_2(16, 9), new w5.e_2(17, 9), new w5.e_2(18, 10), new w5.e_2(19, 10), new w5.e_2(20, 11), new w5.e_2(21, 11), new w5.e_2(22, 0), new w5.e_2(23, 0)});
+            MapsKt.mapOf(new Pair[]{new Pair(0, 1), new Pair(1, 1), new Pair(2, 2), new Pair(3, 2), new Pair(4, 3), new Pair(5, 3), new Pair(6, 4), new Pair(7, 4), new Pair(8, 5), new Pair(9, 5), new Pair(10, 6), new Pair(11, 6), new Pair(12, 7), new Pair(13, 7), new Pair(14, 8), new Pair(15, 8), new Pair(16, 9), new Pair(17, 9), new Pair(18, 10), new Pair(19, 10), new Pair(20, 11), new Pair(21, 11), new Pair(22, 0), new Pair(23, 0)});
 
     /**
      * month is 1-based and hour is 0..23. context is needed to load the solar-term table.
@@ -177,10 +180,10 @@ public final class BaZiCalculator {
         combinedCalendar.set(year, month - 1, day, hour, minute, 0);
 
 
-        w5.i_2 termInfo = solarTermTable.findAdjacentTerms(combinedCalendar);
-        Calendar currentTerm = (Calendar) termInfo.i;
-        Calendar nextTerm = (Calendar) termInfo.j;
-        int term = ((Number) termInfo.k).intValue();
+        Triple termInfo = solarTermTable.findAdjacentTerms(combinedCalendar);
+        Calendar currentTerm = (Calendar) termInfo.getFirst();
+        Calendar nextTerm = (Calendar) termInfo.getSecond();
+        int term = ((Number) termInfo.getThird()).intValue();
 
         System.out.println("\n=== 节气信息 ===");
         System.out.println("上一节气: " + currentTerm.getTime());
@@ -216,9 +219,9 @@ public final class BaZiCalculator {
         System.out.println("\n=== 日柱计算 ===");
         // True for solar hours 23 and 0, the 子 window from 23:00 to 00:59.
         boolean isTimeZhi = !(solarHour < 23 && solarHour >= 1);
-        w5.e_2 dayPillar = getDayPillar(year, month, day);
-        int dayStemIndex = ((Number) dayPillar.i).intValue();
-        int dayBranchIndex = ((Number) dayPillar.j).intValue();
+        Pair dayPillar = getDayPillar(year, month, day);
+        int dayStemIndex = ((Number) dayPillar.getFirst()).intValue();
+        int dayBranchIndex = ((Number) dayPillar.getSecond()).intValue();
 
         // 子时（真太阳时）推算时干所用的日干：23点后取次日，否则取当日（日期按真太阳时）
         int hourDayStemIndex = dayStemIndex;
@@ -227,8 +230,8 @@ public final class BaZiCalculator {
             int finalYear = year;
             int finalMonth = month;
             int finalDay = adjustedDay;
-            w5.e_2 dayPillarRaw = getDayPillar(finalYear, finalMonth, finalDay);
-            hourDayStemIndex = ((Number) dayPillarRaw.i).intValue();
+            Pair dayPillarRaw = getDayPillar(finalYear, finalMonth, finalDay);
+            hourDayStemIndex = ((Number) dayPillarRaw.getFirst()).intValue();
         }
 
         System.out.println("日干: " + HEAVENLY_STEMS[dayStemIndex]);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Triple;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +173,7 @@ public final class SolarTermTable {
      * it, and the index of the former. Every year gathered must pass getTermDate's range check, or
      * the whole call throws.
      */
-    public final w5.i_2 findAdjacentTerms(Calendar calendar) {
+    public final Triple findAdjacentTerms(Calendar calendar) {
         int year = calendar.get(1);
         ArrayList allTerms = new ArrayList();
 
@@ -241,6 +242,6 @@ public final class SolarTermTable {
         System.out.println("下一节气: " + nextTerm.getTime());
         System.out.println("节气索引: " + finalTermIndex);
 
-        return new w5.i_2(prevTerm, nextTerm, finalTermIndex);
+        return new Triple(prevTerm, nextTerm, finalTermIndex);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.format.ComposeLayoutHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import w5.e_2;
+import kotlin.Pair;
 
 /**
  * Holds per-stem energy totals and the four branch results of one chart, and renders them as text.
@@ -68,9 +68,9 @@ public final class WuXingTotalEnergyResult {
         // Branches are reported in year, month, day, time order. Only non-zero clash energy is
         // printed, so with no clash the header is left on its own.
         sb.append("\n\n相冲情况:\n");
-        for (e_2 keyValue : (List<e_2>) CollectionsKt.listOf(new e_2[]{new e_2("年支", this.yearBranchResult), new e_2("月支", this.monthBranchResult), new e_2("日支", this.dayBranchResult), new e_2("时支", this.timeBranchResult)})) {
-            String str = (String) keyValue.i;
-            BranchEnergyResult branchEnergyResult = (BranchEnergyResult) keyValue.j;
+        for (Pair keyValue : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("年支", this.yearBranchResult), new Pair("月支", this.monthBranchResult), new Pair("日支", this.dayBranchResult), new Pair("时支", this.timeBranchResult)})) {
+            String str = (String) keyValue.getFirst();
+            BranchEnergyResult branchEnergyResult = (BranchEnergyResult) keyValue.getSecond();
             double d = branchEnergyResult.clashEnergy.totalClashEnergy;
             if (d != 0.0d) {
                 // Formats with the default locale, like the stem lines above.

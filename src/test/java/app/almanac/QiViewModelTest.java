@@ -16,6 +16,7 @@ import app.lunar.WuYunLiuQi;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,9 +82,9 @@ public class QiViewModelTest {
     @Test
     public void aTappedLineIsPostedAsTitleAndContent() {
         new YunqiPostEventLambda(viewModel, 0).o("司天：太阳寒水", "太阳寒水");
-        w5.e_2 event = (w5.e_2) viewModel.events.getValue();
-        assertEquals("司天：太阳寒水", event.i);
-        assertEquals("太阳寒水", event.j);
+        Pair event = (Pair) viewModel.events.getValue();
+        assertEquals("司天：太阳寒水", event.getFirst());
+        assertEquals("太阳寒水", event.getSecond());
         assertSame(event, viewModel.lunarState.getValue());
     }
 }
