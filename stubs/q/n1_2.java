@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation's magnifier modifier factory under its minified name q.n1_2 (kind 2): composed into the modifier of its centre and size callback
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n1_2 extends g6.h_2 implements f6.f_2 {
-    public final f6.a_2 center;
+    public final Function0 center;
     public final int kind;
     public final f6.c onSizeChanged;
 
-    public n1_2(f6.a_2 center, int kind, f6.c onSizeChanged) {
+    public n1_2(Function0 center, int kind, f6.c onSizeChanged) {
         super(3);
         this.center = center;
         this.kind = kind;
@@ -20,10 +22,10 @@ public final class n1_2 extends g6.h_2 implements f6.f_2 {
     }
 
     public static class MagnifierElement extends androidx.compose.ui.ModifierElement {
-        public final f6.a_2 center;
+        public final Function0 center;
         public final f6.c onSizeChanged;
 
-        public MagnifierElement(f6.a_2 center, f6.c onSizeChanged) {
+        public MagnifierElement(Function0 center, f6.c onSizeChanged) {
             this.center = center;
             this.onSizeChanged = onSizeChanged;
         }

@@ -1,7 +1,9 @@
 // Stand-in for the magnifier-centre lambda of androidx.compose.foundation.text.selection under its minified name q.t0_2 (kind 5: the manager's magnifier centre)
 package q;
 
-public final class t0_2 extends g6.h_2 implements f6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t0_2 extends g6.h_2 implements Function0<Object> {
     public final d0.v0_2 manager;
     public final int kind;
     public final androidx.compose.runtime.MutableState sizeState;
@@ -14,7 +16,7 @@ public final class t0_2 extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new c1.c(manager.magnifierCenter);
     }
 }

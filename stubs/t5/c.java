@@ -2,6 +2,7 @@
 package t5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** What the minifier merged into t5.c besides the stdlib: app composables and rememberSaveable. */
 public class c {
@@ -90,8 +91,8 @@ public class c {
      * and rename dialogs, each open while its state holds the record it is about. A record's tap
      * goes to onRecordClick; the settings entries open the privacy policy and the about page.
      */
-    public static void g(app.almanac.ui.ListViewModel viewModel, f6.a_2 onBack, f6.c onRecordClick,
-            f6.a_2 onPrivacyClick, f6.a_2 onAboutClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(app.almanac.ui.ListViewModel viewModel, Function0 onBack, f6.c onRecordClick,
+            Function0 onPrivacyClick, Function0 onAboutClick, androidx.compose.runtime.Composer composer, int changed) {
         app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
         app.bazi2.h1_2 records = (app.bazi2.h1_2) i0.z0_2.P(viewModel.getRecords(), viewModel.getRecords().getValue(),
                 null, composer, 2);
@@ -104,7 +105,7 @@ public class c {
     }
 
     /** A saved record's card: a tap calls onClick, its edit and delete icons onEdit and onDelete. */
-    public static void k(app.almanac.ui.PersonalRecord record, f6.a_2 onDelete, f6.a_2 onEdit, f6.a_2 onClick,
+    public static void k(app.almanac.ui.PersonalRecord record, Function0 onDelete, Function0 onEdit, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         p6.z_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), onClick), null,
                 null, i0.z0_2.J(2, composer, 62), null,

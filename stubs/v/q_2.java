@@ -1,7 +1,9 @@
 // Stand-in for a merged androidx.compose.foundation lambda under its minified name v.q_2 (kind 3: the animation state's current value)
 package v;
 
-public final class q_2 extends g6.h_2 implements f6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 extends g6.h_2 implements Function0<Object> {
     public final p.o_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class q_2 extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return state.value;
     }
 }

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class Resolver extends g6.h_2 implements f6.a_2 {
+public final class Resolver extends g6.h_2 implements Function0<Object> {
     public final int kind;
     public final app.bazi2.OffsetIndex index;
 
@@ -17,7 +18,7 @@ public final class Resolver extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Map<Integer, List<app.bazi2.Item>> byKey = new LinkedHashMap<>();
         for (Object item : index.items) {
             app.bazi2.Item i = (app.bazi2.Item) item;

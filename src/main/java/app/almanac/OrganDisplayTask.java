@@ -1,15 +1,15 @@
 package app.almanac;
 
 import app.lunar.WuYunLiuQi;
-import f6.a_2;
 import f6.e_2;
 import g6.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits one of three fields of a WuYunLiuQi through continuation.
  */
-public final class OrganDisplayTask extends h_2 implements a_2 {
+public final class OrganDisplayTask extends h_2 implements Function0<Object> {
     public final int index;
     public final e_2 continuation;
     public final WuYunLiuQi source;
@@ -18,7 +18,7 @@ public final class OrganDisplayTask extends h_2 implements a_2 {
      * All branches make the same single emitItem call and return Unit.INSTANCE.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         Unit obj;
         switch (index) {
             case 0: {

@@ -1,25 +1,25 @@
 package app.almanac;
 
 import app.lunar.SeasonQi;
-import f6.a_2;
 import f6.e_2;
 import g6.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as WuyunDisplayTask, over a SeasonQi source with five indexes.
  */
-public final class SolarTermDisplayTask extends h_2 implements a_2 {
+public final class SolarTermDisplayTask extends h_2 implements Function0<Object> {
     public final int index;
     public final e_2 continuation;
     public final SeasonQi source;
 
     /**
-     * c() always makes one emitItem call and returns Unit.INSTANCE; the switch does not change the
+     * invoke() always makes one emitItem call and returns Unit.INSTANCE; the switch does not change the
      * outcome.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         Unit obj;
         switch (index) {
             case 0: {

@@ -1,14 +1,14 @@
 package app.almanac;
 
-import f6.a_2;
 import f6.e_2;
 import g6.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits one labelled field of source through continuation, chosen by index.
  */
-public final class WuyunDisplayTask extends h_2 implements a_2 {
+public final class WuyunDisplayTask extends h_2 implements Function0<Object> {
     public final int index;
     public final e_2 continuation;
     public final CurrentDateWuYunLiuQi source;
@@ -17,7 +17,7 @@ public final class WuyunDisplayTask extends h_2 implements a_2 {
      * Every branch does the same thing; the field choice happens in emitItem.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         Unit obj;
         switch (index) {
             case 0: {

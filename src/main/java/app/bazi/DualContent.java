@@ -3,6 +3,7 @@ package app.bazi;
 import app.almanac.ui.PersonalRecord;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 public final class DualContent extends g6.h_2 implements f6.e_2 {
@@ -42,8 +43,8 @@ public final class DualContent extends g6.h_2 implements f6.e_2 {
                         composer, l0.t_2.H(changed | 1));
                 return;
             default:
-                // Any other variant needs a PersonalRecord and three f6.a_2 values.
-                t5.c.k((PersonalRecord) first, (f6.a_2) second, (f6.a_2) third, (f6.a_2) callback, composer,
+                // Any other variant needs a PersonalRecord and three Function0 values.
+                t5.c.k((PersonalRecord) first, (Function0) second, (Function0) third, (Function0) callback, composer,
                         l0.t_2.H(changed | 1));
                 return;
         }

@@ -26,6 +26,7 @@ import app.bazi2.s1_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
 
@@ -78,10 +79,10 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
 
     /**
      * Builds the personal center screen. viewModel must be a ListViewModel, and action
-     * and extra must be f6.a_2, because render casts them to those types.
+     * and extra must be Function0, because render casts them to those types.
      */
-    public MainPageContent(h1_2 screenState, h1_2 dialogState, h1_2 secondaryState, f6.c callback, f6.a_2 action,
-            f6.a_2 extra, ListViewModel viewModel) {
+    public MainPageContent(h1_2 screenState, h1_2 dialogState, h1_2 secondaryState, f6.c callback, Function0 action,
+            Function0 extra, ListViewModel viewModel) {
         super(2);
         this.variant = 1;
         this.screenState = screenState;
@@ -251,7 +252,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         onSaveSlot = new StateAction(dialogState, 0);
                         composerImpl.g0(onSaveSlot);
                     }
-                    f6.a_2 onSave = (f6.a_2) onSaveSlot;
+                    Function0 onSave = (Function0) onSaveSlot;
                     composerImpl.t(false);
                     // The button is enabled only while the text is non-empty; an empty string
                     // disables saving.
@@ -278,7 +279,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             dismissSlot = new StateAction(dialogState, 1);
                             composerImpl.g0(dismissSlot);
                         }
-                        f6.a_2 onDismiss = (f6.a_2) dismissSlot;
+                        Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.t(false);
                         i0.o_2.a(onDismiss,
                                 z0_2.S(composerImpl, -1825415707,
@@ -306,9 +307,9 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     x0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.m(fillModifier, spacing, spacing,
                             spacing, 0.0F, 8);
                     // Both casts rely on the second constructor, which types action and extra as
-                    // f6.a_2.
-                    f6.a_2 firstAction = (f6.a_2) action;
-                    f6.a_2 secondAction = (f6.a_2) extra;
+                    // Function0.
+                    Function0 firstAction = (Function0) action;
+                    Function0 secondAction = (Function0) extra;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
                     j0_2 columnPolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
@@ -395,7 +396,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             dismissSlot = new StateAction(dialogState, 12);
                             composerImpl.g0(dismissSlot);
                         }
-                        f6.a_2 onDismiss = (f6.a_2) dismissSlot;
+                        Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.t(false);
                         i0.o_2.a(onDismiss,
                                 z0_2.S(composerImpl, 1149669137, new DeleteConfirmButton(centerViewModel, selected, dialogState, 4)),
@@ -429,7 +430,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             dismissSlot = new StateAction(editState, 14);
                             composerImpl.g0(dismissSlot);
                         }
-                        f6.a_2 onDismissEdit = (f6.a_2) dismissSlot;
+                        Function0 onDismissEdit = (Function0) dismissSlot;
                         composerImpl.t(false);
                         // The confirm lambda receives the view model, the record, the edited name
                         // state and editState.

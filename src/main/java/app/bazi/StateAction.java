@@ -2,13 +2,14 @@ package app.bazi;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a state, by kind: 0 opens (true); 1, 7, 8 and 9 close (false) a dialog or a menu; 12 and 14
  * clear (null) the record a dialog is about. As a value-change callback (a picker wheel) it stores
  * the value it is given.
  */
-public final class StateAction extends g6.h_2 implements f6.a_2, f6.c {
+public final class StateAction extends g6.h_2 implements Function0<Object>, f6.c {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateAction extends g6.h_2 implements f6.a_2, f6.c {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

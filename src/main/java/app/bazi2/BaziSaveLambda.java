@@ -32,7 +32,7 @@ import java.util.UUID;
  * Runs one of several small actions chosen by label. The four object fields hold different types
  * in each case, so a field's meaning depends on the label given to the constructor.
  */
-public final class BaziSaveLambda extends Lambda<Object> implements f6.a_2 {
+public final class BaziSaveLambda extends Lambda<Object> implements Function0<Object> {
     public final Object receiver;
     public final Object state;
     public final int label;

@@ -8,12 +8,13 @@ import app.bazi2.h1_2;
 import app.bazi2.m3_2;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On confirm, sends onConfirm the entered date and time, a flag (TRUE for lunar input, FALSE
  * otherwise), and the date converted to the other calendar.
  */
-public final class DateConfirmLambda extends g6.h_2 implements f6.a_2 {
+public final class DateConfirmLambda extends g6.h_2 implements Function0<Object> {
     public final h1_2 day;
     public final h1_2 hour;
     public final h1_2 isLunar;
@@ -40,7 +41,7 @@ public final class DateConfirmLambda extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         m3_2 minute = this.minute;
         m3_2 hour = this.hour;
         // Lunar input: year, month and day are treated as a lunar date and converted to solar.

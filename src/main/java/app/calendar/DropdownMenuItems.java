@@ -15,6 +15,7 @@ import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import u.s_2;
 
@@ -85,7 +86,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
                composerImpl.g0(selectAction);
                onClick = selectAction;
             }
-            f6.a_2 onClickAction = (f6.a_2)onClick;
+            Function0 onClickAction = (Function0)onClick;
             composerImpl.t(false);
             g5.f_2.e(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
          }
@@ -127,7 +128,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
             onDismiss = new app.bazi.StateAction(expandedState, 8);
             composerImpl.g0(onDismiss);
          }
-         f6.a_2 onDismissAction = (f6.a_2)onDismiss;
+         Function0 onDismissAction = (Function0)onDismiss;
          composerImpl.t(false);
          // The kind-0 child gets shifted slots: its selected is this text state, its text is
          // expanded and its expanded is the open flag. Dirty 4 adds 0x20000 to 0x6000.

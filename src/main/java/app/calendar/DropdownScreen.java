@@ -20,6 +20,7 @@ import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import u.m0_2;
 import u.s_2;
@@ -107,7 +108,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
                onClick = new ProvinceSelectAction(option, selectedState, textState, expandedState, extraState);
                composerImpl.g0(onClick);
             }
-            f6.a_2 onClickAction = (f6.a_2)onClick;
+            Function0 onClickAction = (Function0)onClick;
             composerImpl.t(false);
             g5.f_2.e(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
          }
@@ -150,7 +151,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
             onDismiss = new app.bazi.StateAction(expandedState, 7);
             composerImpl.g0(onDismiss);
          }
-         f6.a_2 onDismissAction = (f6.a_2)onDismiss;
+         Function0 onDismissAction = (Function0)onDismiss;
          composerImpl.t(false);
          // The kind-0 child gets shifted slots: its selected is this text state, its text is
          // expanded, its expanded is extra and its extra is the open flag. Dirty bits 0xe move to

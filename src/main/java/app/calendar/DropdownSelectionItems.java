@@ -15,6 +15,7 @@ import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import u.s_2;
 
@@ -83,7 +84,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
                onClick = new app.core.ChoiceAction(option, selectedState, textState, 8);
                composerImpl.g0(onClick);
             }
-            f6.a_2 onClickAction = (f6.a_2)onClick;
+            Function0 onClickAction = (Function0)onClick;
             composerImpl.t(false);
             g5.f_2.e(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
          }
@@ -123,7 +124,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
             onDismiss = new app.bazi.StateAction(selectedState, 9);
             composerImpl.g0(onDismiss);
          }
-         f6.a_2 onDismissAction = (f6.a_2)onDismiss;
+         Function0 onDismissAction = (Function0)onDismiss;
          composerImpl.t(false);
          boxScope.a(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 1503818564, new DropdownSelectionItems(options, textState, selectedState)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);

@@ -2,9 +2,10 @@ package app.calendar;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A province was picked: it becomes the province, the city and district are cleared and the menu closes. */
-public final class ProvinceSelectAction extends g6.h_2 implements f6.a_2 {
+public final class ProvinceSelectAction extends g6.h_2 implements Function0<Object> {
     public final String option;
     public final MutableState province;
     public final MutableState city;
@@ -21,7 +22,7 @@ public final class ProvinceSelectAction extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         province.setValue(option);
         city.setValue("");
         district.setValue("");

@@ -2,9 +2,10 @@ package app.calendar;
 
 import app.bazi2.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Submits the three field values together with the stored value. */
-public final class SubmitAction extends g6.h_2 implements f6.a_2 {
+public final class SubmitAction extends g6.h_2 implements Function0<Object> {
    public final f6.g_2 onSubmit;
    public final double height;
    public final h1_2 firstText;
@@ -21,7 +22,7 @@ public final class SubmitAction extends g6.h_2 implements f6.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // The texts are read when the action runs, so the latest values go out; height is fixed at
       // construction and never follows later changes.
       String first = (String)this.firstText.getValue();

@@ -3,12 +3,13 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions, by kind. 9: makes the navigation controller of a context (rememberNavController's
  * initial value). 13: leaves the onboarding pages by closing the activity.
  */
-public final class ActivityAction extends g6.h_2 implements f6.a_2 {
+public final class ActivityAction extends g6.h_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class ActivityAction extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 9:
                 return androidx.navigation.compose.NavHostControllerKt.createNavController((Context) target);

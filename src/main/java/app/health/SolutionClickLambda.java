@@ -1,11 +1,12 @@
 package app.health;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a zero-argument callback that hands the captured element to onClick when invoked.
  */
-public final class SolutionClickLambda extends g6.h_2 implements f6.a_2 {
+public final class SolutionClickLambda extends g6.h_2 implements Function0<Object> {
     public final int kind;
     public final f6.c onClick;
     public final HealthSolution element;
@@ -22,7 +23,7 @@ public final class SolutionClickLambda extends g6.h_2 implements f6.a_2 {
      * kind never changes the result.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         f6.c recordSink = this.onClick;
         HealthSolution healthSolution = this.element;

@@ -3,13 +3,14 @@ package app.navigation;
 import app.core.NavigateConfigurer;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation actions, by kind. 1 to 4 open the tabs bazi, yunqi, solution and profile (the
  * graph is popped, a tab already on top is reused). 5 to 8 go back to the entry below. 9 and 10
  * open the privacy and about pages.
  */
-public final class NavigateAction extends g6.h_2 implements f6.a_2 {
+public final class NavigateAction extends g6.h_2 implements Function0<Object> {
     private static final String[] TABS = {"bazi", "yunqi", "solution", "profile"};
     public final NavHostController navController;
     public final int kind;
@@ -21,7 +22,7 @@ public final class NavigateAction extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind >= 1 && kind <= 4) {
             navController.navigate(TABS[kind - 1], new NavigateConfigurer(navController, kind - 1));
         } else if (kind == 9) {

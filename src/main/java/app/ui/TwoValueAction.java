@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import app.lunar.HealthPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions, by kind. 13: draws a layout node's coordinator on a canvas (the node-draw block of
  * the snapshot observer). 15: the onboarding is done; that is kept in birth_health_prefs and the
  * pages close. 17: a record was tapped; it goes to the screen's callback.
  */
-public final class TwoValueAction extends g6.h_2 implements f6.a_2 {
+public final class TwoValueAction extends g6.h_2 implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,7 +25,7 @@ public final class TwoValueAction extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 13:
                 ((s1.c1_2) first).draw((d1.p_2) second);

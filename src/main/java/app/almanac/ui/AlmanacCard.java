@@ -27,6 +27,7 @@ import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
 
@@ -46,7 +47,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
 
     /**
      * The three payload objects are cast according to kind only when the card is drawn. Kind 0
-     * takes BirthProfile, f6.a_2, f6.a_2. Kind 1 takes CurrentDateWuYunLiuQi, f6.e_2, QiViewModel.
+     * takes BirthProfile, Function0, Function0. Kind 1 takes CurrentDateWuYunLiuQi, f6.e_2, QiViewModel.
      * Kind 2 takes SeasonQi, f6.e_2, QiViewModel. Any other value takes WuYunLiuQi, SeasonQi,
      * f6.e_2. A mismatch is not caught here; it shows up later as a ClassCastException while
      * drawing.
@@ -148,7 +149,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
             wuYunAction = new WuyunDisplayTask(onShowDetail, today, 0);
             composerImpl.g0(wuYunAction);
         }
-        f6.a_2 onWuYunClick = (f6.a_2) wuYunAction;
+        Function0 onWuYunClick = (Function0) wuYunAction;
         composerImpl.t(false);
         o4_2.b(wuYunLine, androidx.compose.foundation.a_2.g(modifier, onWuYunClick), wuYunColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
@@ -164,7 +165,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
             solarTermAction = new WuyunDisplayTask(onShowDetail, today, 1);
             composerImpl.g0(solarTermAction);
         }
-        f6.a_2 onSolarTermClick = (f6.a_2) solarTermAction;
+        Function0 onSolarTermClick = (Function0) solarTermAction;
         composerImpl.t(false);
         o4_2.b(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
@@ -179,7 +180,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
             siTianAction = new WuyunDisplayTask(onShowDetail, today, 2);
             composerImpl.g0(siTianAction);
         }
-        f6.a_2 onSiTianClick = (f6.a_2) siTianAction;
+        Function0 onSiTianClick = (Function0) siTianAction;
         composerImpl.t(false);
         o4_2.b(siTianLine, androidx.compose.foundation.a_2.g(modifier, onSiTianClick), siTianColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
@@ -194,7 +195,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
             zaiQuanAction = new WuyunDisplayTask(onShowDetail, today, 3);
             composerImpl.g0(zaiQuanAction);
         }
-        f6.a_2 onZaiQuanClick = (f6.a_2) zaiQuanAction;
+        Function0 onZaiQuanClick = (Function0) zaiQuanAction;
         composerImpl.t(false);
         o4_2.b(zaiQuanLine, androidx.compose.foundation.a_2.g(modifier, onZaiQuanClick), zaiQuanColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
@@ -211,7 +212,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
             mainQiAction = new WuyunDisplayTask(onShowDetail, today, 4);
             composerImpl.g0(mainQiAction);
         }
-        f6.a_2 onMainQiClick = (f6.a_2) mainQiAction;
+        Function0 onMainQiClick = (Function0) mainQiAction;
         composerImpl.t(false);
         o4_2.b(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
@@ -228,7 +229,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
             guestQiAction = new WuyunDisplayTask(onShowDetail, today, 5);
             composerImpl.g0(guestQiAction);
         }
-        f6.a_2 onGuestQiClick = (f6.a_2) guestQiAction;
+        Function0 onGuestQiClick = (Function0) guestQiAction;
         composerImpl.t(false);
         o4_2.b(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
@@ -406,8 +407,8 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // secondaryActionIcon below. Swapping secondary and tertiary at construction
                     // swaps the buttons' actions.
                     PersonalRecord profile = (PersonalRecord) first;
-                    f6.a_2 onPrimaryAction = (f6.a_2) second;
-                    f6.a_2 onSecondaryAction = (f6.a_2) third;
+                    Function0 onPrimaryAction = (Function0) second;
+                    Function0 onSecondaryAction = (Function0) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
                     j0_2 columnPolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
@@ -594,7 +595,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             mainQiAction = new SolarTermDisplayTask(onShowDetail, season, 0);
                             composerImpl.g0(mainQiAction);
                         }
-                        f6.a_2 onMainQiClick = (f6.a_2) mainQiAction;
+                        Function0 onMainQiClick = (Function0) mainQiAction;
                         composerImpl.t(false);
                         o4_2.b(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65532);
@@ -609,7 +610,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             guestQiAction = new SolarTermDisplayTask(onShowDetail, season, 1);
                             composerImpl.g0(guestQiAction);
                         }
-                        f6.a_2 onGuestQiClick = (f6.a_2) guestQiAction;
+                        Function0 onGuestQiClick = (Function0) guestQiAction;
                         composerImpl.t(false);
                         o4_2.b(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65532);
@@ -722,7 +723,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             solarTermAction = new SolarTermDisplayTask(onShowDetail, season, 2);
                             composerImpl.g0(solarTermAction);
                         }
-                        f6.a_2 onSolarTermClick = (f6.a_2) solarTermAction;
+                        Function0 onSolarTermClick = (Function0) solarTermAction;
                         composerImpl.t(false);
                         o4_2.b(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
@@ -750,7 +751,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             mainQiAction = new SolarTermDisplayTask(onShowDetail, season, 3);
                             composerImpl.g0(mainQiAction);
                         }
-                        f6.a_2 onMainQiClick = (f6.a_2) mainQiAction;
+                        Function0 onMainQiClick = (Function0) mainQiAction;
                         composerImpl.t(false);
                         o4_2.b(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
@@ -766,7 +767,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             guestQiAction = new SolarTermDisplayTask(onShowDetail, season, 4);
                             composerImpl.g0(guestQiAction);
                         }
-                        f6.a_2 onGuestQiClick = (f6.a_2) guestQiAction;
+                        Function0 onGuestQiClick = (Function0) guestQiAction;
                         composerImpl.t(false);
                         o4_2.b(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package app.almanac.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.bazi2.MutableState;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * This callback stores the captured record into the captured state when invoked. Every index takes
  * the same path, so the index never changes the outcome, and the result is always Unit.
  */
-public final class SetStateAction extends Lambda<Object> implements f6.a_2 {
+public final class SetStateAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final PersonalRecord record;
     public final MutableState state;

@@ -19,6 +19,7 @@ import app.health.HealthItemComposables;
 import app.health.HealthSolution;
 import app.health.SolutionClickLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +43,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
 
     /**
      * Runs the body for kinds 0 and 1. Every other kind falls into the default branch, which
-     * expects firstArg to be an f6.a_2 and secondArg an f6.c. The modifier argument is not read by
+     * expects firstArg to be a Function0 and secondArg an f6.c. The modifier argument is not read by
      * any branch.
      */
     public final x0.q_2 evaluate(x0.q_2 modifier, l0.m_2 composeScope) {
@@ -121,7 +122,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
             default -> {
                 l0.r_2 $composer = (l0.r_2) composeScope;
                 $composer.U(759876635);
-                f6.a_2 valueSource = (f6.a_2) this.firstArg;
+                Function0 valueSource = (Function0) this.firstArg;
                 p.q_2 spec = d0.k0_2.a;
                 $composer.U(-1589795249);
                 $composer.U(-492369756);
@@ -167,7 +168,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     objK6 = new v.q_2(animState, 3);
                     $composer.g0(objK6);
                 }
-                f6.a_2 a_2Var4 = (f6.a_2) objK6;
+                Function0 a_2Var4 = (Function0) objK6;
                 $composer.t(false);
                 // The returned modifier is whatever transform builds from the wrapper. This branch
                 // adds nothing to it.
@@ -443,10 +444,10 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 float padding = 8;
                 x0.q_2 modifierI = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, padding);
                 x0.g_2 horizontalAlignment = x0.b_2.q;
-                // For kind 7, both arguments must be f6.a_2 callbacks, privacy first and about
+                // For kind 7, both arguments must be Function0 callbacks, privacy first and about
                 // second.
-                final f6.a_2 onPrivacyClick = (f6.a_2) this.firstArg;
-                final f6.a_2 onAboutClick = (f6.a_2) this.secondArg;
+                final Function0 onPrivacyClick = (Function0) this.firstArg;
+                final Function0 onAboutClick = (Function0) this.secondArg;
                 l0.r_2 $composer5 = (l0.r_2) $composer;
                 $composer5.U(-483455358);
                 q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, horizontalAlignment, $composer5);
@@ -489,7 +490,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 $composer5.t(false);
                 // The label 隐私政策 (privacy policy) is paired with the wrapper built just above.
-                t5.c.l(f_2H0, "隐私政策", (f6.a_2) objK, $composer5, 48);
+                t5.c.l(f_2H0, "隐私政策", (Function0) objK, $composer5, 48);
                 h1.f_2 f_2H02 = u5.b_2.H0();
                 $composer5.U(706443649);
                 boolean zI2 = $composer5.i(onAboutClick);
@@ -500,7 +501,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 $composer5.t(false);
                 // The label 关于我们 (about us) is paired with the second wrapper.
-                t5.c.l(f_2H02, "关于我们", (f6.a_2) objK2, $composer5, 48);
+                t5.c.l(f_2H02, "关于我们", (Function0) objK2, $composer5, 48);
                 a.b_2.A($composer5, false, true, false, false);
             }
             case 8 -> {
@@ -822,7 +823,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         objK3 = new SolutionClickLambda(onClick2, solution, 1);
                         $composer7.g0(objK3);
                     }
-                    f6.a_2 a_2Var = (f6.a_2) objK3;
+                    Function0 a_2Var = (Function0) objK3;
                     $composer7.t(false);
                     g6.g_2.f(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.viewDetailContent, $composer7, 805306368, 510);
                     a.b_2.A($composer7, false, true, false, false);
