@@ -2,8 +2,9 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class z0_2 extends g6.h_2 implements f6.c {
+public final class z0_2 extends g6.h_2 implements Function1<Object, Object> {
     public final k2.b_2 density;
     public final androidx.compose.runtime.MutableState sizeState;
     public final int kind;
@@ -16,7 +17,7 @@ public final class z0_2 extends g6.h_2 implements f6.c {
     }
 
     @Override
-    public Object q(Object size) {
+    public Object invoke(Object size) {
         sizeState.setValue(size);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@
 package q;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class n1_2 extends g6.h_2 implements f6.f_2 {
     public final Function0 center;
     public final int kind;
-    public final f6.c onSizeChanged;
+    public final Function1 onSizeChanged;
 
-    public n1_2(Function0 center, int kind, f6.c onSizeChanged) {
+    public n1_2(Function0 center, int kind, Function1 onSizeChanged) {
         super(3);
         this.center = center;
         this.kind = kind;
@@ -23,9 +24,9 @@ public final class n1_2 extends g6.h_2 implements f6.f_2 {
 
     public static class MagnifierElement extends androidx.compose.ui.ModifierElement {
         public final Function0 center;
-        public final f6.c onSizeChanged;
+        public final Function1 onSizeChanged;
 
-        public MagnifierElement(Function0 center, f6.c onSizeChanged) {
+        public MagnifierElement(Function0 center, Function1 onSizeChanged) {
             this.center = center;
             this.onSizeChanged = onSizeChanged;
         }

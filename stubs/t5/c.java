@@ -3,6 +3,7 @@ package t5;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** What the minifier merged into t5.c besides the stdlib: app composables and rememberSaveable. */
 public class c {
@@ -81,7 +82,7 @@ public class c {
     }
 
     /** One wheel of that picker: app code, in app.bazi.BaziScreenComposables. */
-    public static void j(List items, int selectedIndex, f6.c onSelect, String label, x0.q_2 modifier, boolean lunar,
+    public static void j(List items, int selectedIndex, Function1 onSelect, String label, x0.q_2 modifier, boolean lunar,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.bazi.BaziScreenComposables.WheelPicker(items, selectedIndex, onSelect, label, modifier, lunar, (l0.m_2) composer, changed, defaults);
     }
@@ -91,7 +92,7 @@ public class c {
      * and rename dialogs, each open while its state holds the record it is about. A record's tap
      * goes to onRecordClick; the settings entries open the privacy policy and the about page.
      */
-    public static void g(app.almanac.ui.ListViewModel viewModel, Function0 onBack, f6.c onRecordClick,
+    public static void g(app.almanac.ui.ListViewModel viewModel, Function0 onBack, Function1 onRecordClick,
             Function0 onPrivacyClick, Function0 onAboutClick, androidx.compose.runtime.Composer composer, int changed) {
         app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
         app.bazi2.h1_2 records = (app.bazi2.h1_2) i0.z0_2.P(viewModel.getRecords(), viewModel.getRecords().getValue(),

@@ -2,6 +2,7 @@
 package u5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class b_2 {
     /** viewModel(): the view model of modelClass in owner, made by the owner's default factory. */
@@ -73,7 +74,7 @@ public class b_2 {
     }
 
     /** The 分析 screen (BaziScreen): app code, in app.bazi.BaziScreenComposables. */
-    public static void a(app.bazi.BaziViewModel viewModel, f6.c onSaveRecord, f6.c onOrganClick,
+    public static void a(app.bazi.BaziViewModel viewModel, Function1 onSaveRecord, Function1 onOrganClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.bazi.BaziScreenComposables.BaziScreen(viewModel, onSaveRecord, onOrganClick, (l0.m_2) composer, changed);
     }

@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceableDataLambda extends g6.h_2 implements f6.c {
+public final class PlaceableDataLambda extends g6.h_2 implements Function1<Object, Object> {
     public final q1.x0_2 placeable;
     public final int kind;
     public final PlacementNode node;
@@ -16,7 +17,7 @@ public final class PlaceableDataLambda extends g6.h_2 implements f6.c {
     }
 
     @Override
-    public Object q(Object placementScope) {
+    public Object invoke(Object placementScope) {
         ((PlaceableLambda.PlacementScope) placementScope).place(placeable, 0, 0);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceableLambda extends g6.h_2 implements f6.c {
+public final class PlaceableLambda extends g6.h_2 implements Function1<Object, Object> {
     public final q1.x0_2 placeable;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PlaceableLambda extends g6.h_2 implements f6.c {
 
     /** Places the placeable at the origin of the placement scope. */
     @Override
-    public Object q(Object placementScope) {
+    public Object invoke(Object placementScope) {
         ((PlacementScope) placementScope).place(placeable, 0, 0);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 extends g6.h_2 implements f6.c {
+public final class s_2 extends g6.h_2 implements Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
     public final t.m_2 source;
@@ -16,7 +17,7 @@ public final class s_2 extends g6.h_2 implements f6.c {
     }
 
     @Override
-    public Object q(Object scope) {
+    public Object invoke(Object scope) {
         DisposableEffectResult onDispose = () -> state.setValue(null);
         return onDispose;
     }

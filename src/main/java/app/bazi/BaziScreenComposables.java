@@ -25,6 +25,7 @@ import i0.s4_2;
 import i0.u0_2;
 import i0.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class BaziScreenComposables {
      * (MainPageContent) on a surface. Saved records go to onSaveRecord, organ clicks to
      * onOrganClick.
      */
-    public static void BaziScreen(BaziViewModel viewModel, f6.c onSaveRecord, f6.c onOrganClick, l0.m_2 composer, int changed) {
+    public static void BaziScreen(BaziViewModel viewModel, Function1 onSaveRecord, Function1 onOrganClick, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1917412212);
         h1_2 screenState = (h1_2) z0_2.P(viewModel.uiStateFlow, viewModel.uiState.getValue(), null, c, 2);
@@ -56,7 +57,7 @@ public final class BaziScreenComposables {
     }
 
     /** The place card: the picker inside a card, handing the chosen place to onLocation. */
-    public static void HeaderSection(Context context, f6.c onLocation, l0.m_2 composer, int changed) {
+    public static void HeaderSection(Context context, Function1 onLocation, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(1395520637);
         p6.z_2.c(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), null, null, z0_2.J(2, c, 62), null,
@@ -119,7 +120,7 @@ public final class BaziScreenComposables {
         c.t(false);
     }
 
-    private static void wheel(l0.r_2 c, int key, List<Integer> items, int selectedIndex, f6.c onSelect, String unit, boolean lunar) {
+    private static void wheel(l0.r_2 c, int key, List<Integer> items, int selectedIndex, Function1 onSelect, String unit, boolean lunar) {
         c.U(key);
         WheelPicker(items, Math.max(0, Math.min(selectedIndex, items.size() - 1)), onSelect, unit, x0.n_2.b, lunar, c, 0, 0);
         o4_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -130,7 +131,7 @@ public final class BaziScreenComposables {
      * One wheel: five rows visible, the middle one (two below the first visible) is the chosen
      * item, handed to onSelect whenever the wheel comes to rest on another one.
      */
-    public static void WheelPicker(List items, int selectedIndex, f6.c onSelect, String label, x0.q_2 modifier, boolean lunar,
+    public static void WheelPicker(List items, int selectedIndex, Function1 onSelect, String label, x0.q_2 modifier, boolean lunar,
             l0.m_2 composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1654221911);
@@ -161,7 +162,7 @@ public final class BaziScreenComposables {
      * The result: the date, the pillars, the energies and the health analysis, then the note on
      * sources. Nothing but the note before the first calculation.
      */
-    public static void InputSection(String dateTime, String pillars, EnergyResults results, f6.c onOrganClick, l0.m_2 composer,
+    public static void InputSection(String dateTime, String pillars, EnergyResults results, Function1 onOrganClick, l0.m_2 composer,
             int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-249150347);
@@ -179,7 +180,7 @@ public final class BaziScreenComposables {
      * elements; then the energy of each stem, whose organ opens its detail; then the health
      * analysis of the day stem and the organ advice.
      */
-    public static void ResultsSection(EnergyResults results, f6.c onOrganClick, l0.m_2 composer, int changed) {
+    public static void ResultsSection(EnergyResults results, Function1 onOrganClick, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(1877520938);
         TitledSection(0, "日主能量", results.dayMasterEnergy, null, c, 0, 0);
@@ -216,10 +217,10 @@ public final class BaziScreenComposables {
     }
 
     /** An organ's energy, tapped to open the organ's detail (onClick gets the organ type). */
-    public static void ValueField(double value, String label, f6.c onClick, l0.m_2 composer, int changed) {
+    public static void ValueField(double value, String label, Function1 onClick, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1499361036);
-        kotlin.jvm.functions.Function0<Object> open = () -> onClick.q(label);
+        kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(label);
         g6.g_2.f(open, null, false, null, null, null, null, null, null,
                 z0_2.S(c, 1703557519, new LabelText(label + "：" + String.format(java.util.Locale.ROOT, "%.2f", value), 0)),
                 c, 805306368, 510);

@@ -1,15 +1,16 @@
 package app.bazi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
     public final double value;
     public final String label;
-    public final f6.c onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public DoubleValueContent(double value, String label, f6.c onChange, int changed) {
+    public DoubleValueContent(double value, String label, Function1 onChange, int changed) {
         super(2);
         this.value = value;
         this.label = label;

@@ -4,6 +4,7 @@ import app.almanac.ui.PersonalRecord;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 public final class DualContent extends g6.h_2 implements f6.e_2 {
@@ -37,9 +38,9 @@ public final class DualContent extends g6.h_2 implements f6.e_2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                // Variant 0 needs String, String, EnergyResults and f6.c; any other types throw a
+                // Variant 0 needs String, String, EnergyResults and Function1; any other types throw a
                 // ClassCastException at render time.
-                BaziScreenComposables.InputSection((String) first, (String) second, (EnergyResults) third, (f6.c) callback,
+                BaziScreenComposables.InputSection((String) first, (String) second, (EnergyResults) third, (Function1) callback,
                         composer, l0.t_2.H(changed | 1));
                 return;
             default:

@@ -1,19 +1,20 @@
 package app.bazi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 public final class ItemContent extends g6.h_2 implements f6.e_2 {
     public final int variant;
     public final EnergyResults results;
-    public final f6.c onChange;
+    public final Function1 onChange;
     public final int changed;
 
     /**
      * variant comes last. Every value renders the same ResultsSection, so variant only decides
      * which branch runs.
      */
-    public ItemContent(EnergyResults results, f6.c onChange, int changed, int variant) {
+    public ItemContent(EnergyResults results, Function1 onChange, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.results = results;
@@ -26,7 +27,7 @@ public final class ItemContent extends g6.h_2 implements f6.e_2 {
      */
     public final void render(l0.m_2 composer, int changedArg) {
         int variant = this.variant;
-        f6.c onChange = this.onChange;
+        Function1 onChange = this.onChange;
         EnergyResults results = this.results;
         int changed = this.changed;
         switch (variant) {

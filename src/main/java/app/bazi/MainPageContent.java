@@ -27,6 +27,7 @@ import app.bazi2.s1_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p6.z_2;
 
@@ -45,7 +46,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
      * constructor reaches the other, render fails on a cast.
      */
     public final h1_2 dialogState;
-    public final f6.c callback;
+    public final Function1 callback;
     /**
      * Holds the Context in variant 0 and the second click action in variant 1. render casts it
      * according to variant.
@@ -64,8 +65,8 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
      * Builds the save/input screen. Its parameter order differs from the other constructor, so a
      * call must match the intended one.
      */
-    public MainPageContent(h1_2 dialogState, f6.c callback, Context context, BaziViewModel viewModel,
-            h1_2 screenState, h1_2 secondaryState, f6.c action) {
+    public MainPageContent(h1_2 dialogState, Function1 callback, Context context, BaziViewModel viewModel,
+            h1_2 screenState, h1_2 secondaryState, Function1 action) {
         super(2);
         this.variant = 0;
         this.dialogState = dialogState;
@@ -81,7 +82,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
      * Builds the personal center screen. viewModel must be a ListViewModel, and action
      * and extra must be Function0, because render casts them to those types.
      */
-    public MainPageContent(h1_2 screenState, h1_2 dialogState, h1_2 secondaryState, f6.c callback, Function0 action,
+    public MainPageContent(h1_2 screenState, h1_2 dialogState, h1_2 secondaryState, Function1 callback, Function0 action,
             Function0 extra, ListViewModel viewModel) {
         super(2);
         this.variant = 1;
@@ -130,7 +131,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     // so changing it moves all three.
                     float spacing = 8;
                     x0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, spacing);
-                    f6.c onChange = callback;
+                    Function1 onChange = callback;
                     Context context = (Context) extra;
                     BaziViewModel baziViewModel = (BaziViewModel) viewModel;
                     l0.r_2 composerImpl = (l0.r_2) composer;
@@ -283,7 +284,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         composerImpl.t(false);
                         i0.o_2.a(onDismiss,
                                 z0_2.S(composerImpl, -1825415707,
-                                        new DialogConfirmButton(baziViewModel, this.secondaryState, (f6.c) action, this.dialogState, 1)),
+                                        new DialogConfirmButton(baziViewModel, this.secondaryState, (Function1) action, this.dialogState, 1)),
                                 null, z0_2.S(composerImpl, -1298021657, new StateSlotLambda(dialogState, 1)), null,
                                 ContentCache.saveText,
                                 z0_2.S(composerImpl, -506930582, new StateSlotLambda(secondaryState, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -365,7 +366,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     // i(onChange) runs too, even after an earlier call reports a change.
                     boolean statesChanged = composerImpl.g(screenState) | composerImpl.g(dialogState)
                             | composerImpl.g(secondaryState);
-                    f6.c onChange = callback;
+                    Function1 onChange = callback;
                     boolean anyChanged = statesChanged | composerImpl.i(onChange);
                     Object listSlot = composerImpl.K();
                     if (anyChanged || listSlot == emptySlot) {
@@ -374,7 +375,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         listSlot = new app.almanac.ui.RecordListContent(screenState, dialogState, secondaryState, onChange);
                         composerImpl.g0(listSlot);
                     }
-                    f6.c listContent = (f6.c) listSlot;
+                    Function1 listContent = (Function1) listSlot;
                     composerImpl.t(false);
                     g5.f_2.f(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0,
                             254);

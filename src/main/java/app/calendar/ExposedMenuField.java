@@ -4,19 +4,20 @@ import java.util.List;
 
 import app.bazi2.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Restarts the dropdown field composable with the captured arguments. */
 public final class ExposedMenuField extends g6.h_2 implements f6.e_2 {
    public final List items;
    public final int selectedIndex;
-   public final f6.c content;
+   public final Function1 content;
    public final String label;
    public final x0.q_2 modifier;
    public final boolean enabled;
    public final int flags;
    public final int changed;
 
-   public ExposedMenuField(List items, int selectedIndex, f6.c content, String label, x0.q_2 modifier, boolean enabled, int flags, int changed) {
+   public ExposedMenuField(List items, int selectedIndex, Function1 content, String label, x0.q_2 modifier, boolean enabled, int flags, int changed) {
       super(2);
       this.items = items;
       this.selectedIndex = selectedIndex;

@@ -3,13 +3,14 @@ package app.calendar;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v.a0_2;
 import v.i0_2;
 import v.x_2;
 
 /* Item block of the result list: one entry per element of items. */
-public final class ResultListContent extends g6.h_2 implements f6.c {
+public final class ResultListContent extends g6.h_2 implements Function1<Object, Object> {
    public final List items;
    public final i0_2 onItemSelected;
    public final float spacing;
@@ -28,7 +29,7 @@ public final class ResultListContent extends g6.h_2 implements f6.c {
    }
 
    @Override
-   public final Object q(Object receiver) {
+   public final Object invoke(Object receiver) {
       a0_2 listScope = (a0_2)receiver;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The size is read once per call; an empty list registers no entries.

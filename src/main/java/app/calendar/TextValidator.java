@@ -1,10 +1,11 @@
 package app.calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Value-change callbacks of the read-only dropdown fields; they only check their argument. */
-public final class TextValidator extends g6.h_2 implements f6.c {
+public final class TextValidator extends g6.h_2 implements Function1<Object, Object> {
    /**
     * Each of the three dropdown fields uses its own shared instance.
     */
@@ -20,7 +21,7 @@ public final class TextValidator extends g6.h_2 implements f6.c {
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       String text = (String)value;

@@ -4,14 +4,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Hands the item a wheel has come to rest on to the wheel's onSelect. */
 public final class WheelSelectEffect extends SuspendLambda implements f6.e_2 {
-   public final f6.c onSelect;
+   public final Function1 onSelect;
    public final Object value;
 
-   public WheelSelectEffect(f6.c onSelect, Object value, Continuation continuation) {
+   public WheelSelectEffect(Function1 onSelect, Object value, Continuation continuation) {
       super(2, continuation);
       this.onSelect = onSelect;
       this.value = value;
@@ -33,7 +34,7 @@ public final class WheelSelectEffect extends SuspendLambda implements f6.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      this.onSelect.q(this.value);
+      this.onSelect.invoke(this.value);
       return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import app.health.WuxingViewModel;
 import com.zq.birthhealth.MainActivity;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (bazi, yunqi, solution, profile), an organ's and a solution's detail, and the about and privacy
  * pages. 0 and 1 are the yunqi and privacy pages' content.
  */
-public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
+public final class MainNavGraph extends g6.h_2 implements Function1<Object, Object>, f6.g_2 {
     public final BaziViewModel bazi;
     public final ListViewModel list;
     public final NavHostController navController;
@@ -47,7 +48,7 @@ public final class MainNavGraph extends g6.h_2 implements f6.c, f6.g_2 {
     }
 
     @Override
-    public final Object q(Object graph) {
+    public final Object invoke(Object graph) {
         NavGraphBuilder builder = (NavGraphBuilder) graph;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         route(builder, "bazi", null, null, 1004312938, new OrganListRoute(bazi, list, navController));

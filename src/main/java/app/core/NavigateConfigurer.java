@@ -2,7 +2,7 @@ package app.core;
 
 import app.health.HealthSolution;
 import kotlin.Unit;
-import functions.RecordSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import androidx.navigation.NavController;
@@ -13,7 +13,7 @@ import androidx.navigation.NavOptionsBuilder;
  * The argument depends on index: 0 to 3 take navigate options, 4 takes an organ type String, and
  * any higher index takes a HealthSolution.
  */
-public final class NavigateConfigurer extends ComposeLambda implements RecordSink {
+public final class NavigateConfigurer extends ComposeLambda implements Function1<Object, Object> {
     public final int index;
     public final NavHostController navController;
 
@@ -59,7 +59,7 @@ public final class NavigateConfigurer extends ComposeLambda implements RecordSin
         }
     }
 
-    @Override // functions.RecordSink
+    @Override // Function1
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         NavHostController navController = this.navController;

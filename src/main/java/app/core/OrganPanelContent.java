@@ -15,6 +15,7 @@ import com.zq.birthhealth.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ import androidx.navigation.NavHostController;
 /**
  * Field types depend on kind. For kind 0, items is a ListViewModel, state the NavHostController navController,
  * viewModel a BaziViewModel and activity the MainActivity. For any other kind, items is a List of
- * PersonalRecord, state and viewModel are h1_2 holders, and activity is an f6.c. A mismatch fails
+ * PersonalRecord, state and viewModel are h1_2 holders, and activity is a Function1. A mismatch fails
  * with ClassCastException.
  */
 public final class OrganPanelContent extends Lambda implements Function4 {
@@ -103,7 +104,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 // IndexOutOfBoundsException.
                 PersonalRecord record = (PersonalRecord) ((List) items).get(intValue);
                 t5.c.k(record, new SetStateAction(record, (h1_2) state, 0), new SetStateAction(record, (h1_2) viewModel, 1),
-                        new TwoValueAction((f6.c) activity, 17, record), composer2, 8);
+                        new TwoValueAction((Function1) activity, 17, record), composer2, 8);
                 // Drawn after every record, the last one included.
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), composer2);
                 return unit;

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import functions.RecordSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import androidx.navigation.NavArgumentBuilder;
@@ -12,7 +12,7 @@ import androidx.navigation.NavType;
  * Shared lambdas selected by index: 0 to 3 configure a popUpTo builder, and 4 and 5 configure a
  * navigation argument.
  */
-public final class PopUpToConfigurer extends ComposeLambda implements RecordSink {
+public final class PopUpToConfigurer extends ComposeLambda implements Function1<Object, Object> {
     public static final PopUpToConfigurer popUpTo0 = new PopUpToConfigurer(0);
     public static final PopUpToConfigurer popUpTo1 = new PopUpToConfigurer(1);
     public static final PopUpToConfigurer popUpTo2 = new PopUpToConfigurer(2);
@@ -55,7 +55,7 @@ public final class PopUpToConfigurer extends ComposeLambda implements RecordSink
      * The expected argument type depends on index: 0 to 3 expect a PopUpToBuilder, any other
      * index a NavArgumentBuilder. Passing the other kind throws ClassCastException.
      */
-    @Override // functions.RecordSink
+    @Override // Function1
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         NavType navType = NavType.StringType;

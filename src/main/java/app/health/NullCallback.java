@@ -1,6 +1,8 @@
 package app.health;
 
-public final class NullCallback extends g6.h_2 implements f6.c {
+import kotlin.jvm.functions.Function1;
+
+public final class NullCallback extends g6.h_2 implements Function1<Object, Object> {
     public static final NullCallback INSTANCE = new NullCallback(1);
 
     public NullCallback(int i) {
@@ -11,7 +13,7 @@ public final class NullCallback extends g6.h_2 implements f6.c {
      * It ignores its argument and always returns null.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         return null;
     }
 }

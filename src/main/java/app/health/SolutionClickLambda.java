@@ -2,16 +2,17 @@ package app.health;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a zero-argument callback that hands the captured element to onClick when invoked.
  */
 public final class SolutionClickLambda extends g6.h_2 implements Function0<Object> {
     public final int kind;
-    public final f6.c onClick;
+    public final Function1 onClick;
     public final HealthSolution element;
 
-    public SolutionClickLambda(f6.c recordSink, HealthSolution healthSolution, int i) {
+    public SolutionClickLambda(Function1 recordSink, HealthSolution healthSolution, int i) {
         super(0);
         this.kind = i;
         this.onClick = recordSink;
@@ -19,32 +20,32 @@ public final class SolutionClickLambda extends g6.h_2 implements Function0<Objec
     }
 
     /**
-     * Every path, whatever kind holds, calls onClick.q with element and returns the unit value, so
+     * Every path, whatever kind holds, calls onClick.invoke with element and returns the unit value, so
      * kind never changes the result.
      */
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        f6.c recordSink = this.onClick;
+        Function1 recordSink = this.onClick;
         HealthSolution healthSolution = this.element;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        recordSink.q(healthSolution);
+                        recordSink.invoke(healthSolution);
                         break;
                     default:
-                        recordSink.q(healthSolution);
+                        recordSink.invoke(healthSolution);
                         break;
                 }
                 return unit;
             default:
                 switch (this.kind) {
                     case 0:
-                        recordSink.q(healthSolution);
+                        recordSink.invoke(healthSolution);
                         break;
                     default:
-                        recordSink.q(healthSolution);
+                        recordSink.invoke(healthSolution);
                         break;
                 }
                 return unit;

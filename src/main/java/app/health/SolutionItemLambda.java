@@ -8,6 +8,7 @@ import app.bazi2.m_2;
 import app.bazi2.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u.m0_2;
 
@@ -132,7 +133,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                     remembered = new DispatchLambda(19, healthSolution);
                     composerImpl11.g0(remembered);
                 }
-                f6.c recordSink = (f6.c) remembered;
+                Function1 recordSink = (Function1) remembered;
                 composerImpl11.t(false);
                 g5.f_2.f(modifier, null, null, false, null, null, null, false, recordSink, composerImpl11, 0, 254);
                 return unit;

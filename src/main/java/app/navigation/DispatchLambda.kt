@@ -33,7 +33,7 @@ import w1.s_2
 import w1.u_2
 import x0.o_2
 
-class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) -> Any?, f6.c {
+class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(r: Any?): Any? = when (kind) {
         0 -> { (r as z0.f_2).E0(payload as z0.a_2); true }
         1 -> {

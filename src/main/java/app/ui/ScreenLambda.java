@@ -32,6 +32,7 @@ import app.bazi2.p3_2;
 import app.bazi2.s1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import u.b1_2;
@@ -65,7 +66,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // This outer group key separates this branch's slots from the other variants'
                     // slots.
                     composerImpl.U(-1608161351);
-                    f6.c callback = (f6.c) data;
+                    Function1 callback = (Function1) data;
                     composerImpl.U(1157296644);
                     boolean changed = composerImpl.g(callback);
                     Object cached = composerImpl.K();
@@ -208,7 +209,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         cachedCallback = new d0.z0_2(density, sizeState, 1);
                         composerImpl.g0(cachedCallback);
                     }
-                    f6.c onSizeChanged = (f6.c) cachedCallback;
+                    Function1 onSizeChanged = (Function1) cachedCallback;
                     composerImpl.t(false);
                     p.q_2 animationSpec = d0.k0_2.a;
                     x0.q_2 result = l0.t_2.n(modifier, new q.n1_2(centerProvider, 2, onSizeChanged));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.lunar.HealthPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three actions, by kind. 13: draws a layout node's coordinator on a canvas (the node-draw block of
@@ -37,7 +38,7 @@ public final class TwoValueAction extends g6.h_2 implements Function0<Object> {
                 break;
             }
             default:
-                ((f6.c) first).q(second);
+                ((Function1) first).invoke(second);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,12 +7,13 @@ import app.core.NavigateConfigurer;
 import com.zq.birthhealth.MainActivity;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A saved record was tapped in the personal centre (kind 22): its place and birth date go to the
  * BaZi view model, which works the chart out again, and the 分析 tab opens.
  */
-public final class OpenRecordAction extends g6.h_2 implements f6.c {
+public final class OpenRecordAction extends g6.h_2 implements Function1<Object, Object> {
     public final BaziViewModel viewModel;
     public final MainActivity activity;
     public final NavHostController navController;
@@ -27,7 +28,7 @@ public final class OpenRecordAction extends g6.h_2 implements f6.c {
     }
 
     @Override
-    public final Object q(Object item) {
+    public final Object invoke(Object item) {
         PersonalRecord record = (PersonalRecord) item;
         if (record.location != null) {
             viewModel.setLocation(record.location);

@@ -5,15 +5,16 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import app.core.OrganPanelContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The personal centre's record list: one row for each saved record. */
-public final class RecordListContent extends g6.h_2 implements f6.c {
+public final class RecordListContent extends g6.h_2 implements Function1<Object, Object> {
     public final State records;
     public final Object deleteState;
     public final Object editState;
-    public final f6.c onClick;
+    public final Function1 onClick;
 
-    public RecordListContent(State records, Object deleteState, Object editState, f6.c onClick) {
+    public RecordListContent(State records, Object deleteState, Object editState, Function1 onClick) {
         super(1);
         this.records = records;
         this.deleteState = deleteState;
@@ -22,7 +23,7 @@ public final class RecordListContent extends g6.h_2 implements f6.c {
     }
 
     @Override
-    public final Object q(Object scope) {
+    public final Object invoke(Object scope) {
         List list = (List) records.getValue();
         ((v.h_2) scope).m.a(list.size(), new v.f_2(null, v.x_2.l,
                 new t0.c(-632812321, new OrganPanelContent(list, deleteState, editState, onClick, 1), true)));

@@ -20,6 +20,7 @@ import app.health.HealthSolution;
 import app.health.SolutionClickLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +44,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
 
     /**
      * Runs the body for kinds 0 and 1. Every other kind falls into the default branch, which
-     * expects firstArg to be a Function0 and secondArg an f6.c. The modifier argument is not read by
+     * expects firstArg to be a Function0 and secondArg a Function1. The modifier argument is not read by
      * any branch.
      */
     public final x0.q_2 evaluate(x0.q_2 modifier, l0.m_2 composeScope) {
@@ -98,7 +99,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.h1_2 state = (l0.h1_2) stateValue;
                 // Unlike the scope and state above, this is called on every pass with the current
                 // firstArg. The latest callback therefore reaches b0.x1_2.
-                l0.h1_2 updatedCallback = i0.z0_2.F0((f6.c) this.firstArg, $composer);
+                l0.h1_2 updatedCallback = i0.z0_2.F0((Function1) this.firstArg, $composer);
                 t.m_2 source = (t.m_2) this.secondArg;
                 $composer.U(922652220);
                 // The two results are combined with | rather than ||, so both g calls always run.
@@ -108,7 +109,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     effectValue = new s_2(state, 11, source);
                     $composer.g0(effectValue);
                 }
-                f6.c effect = (f6.c) effectValue;
+                Function1 effect = (Function1) effectValue;
                 $composer.t(false);
                 // The effect call takes source as its first argument, and the effect object is
                 // rebuilt when state or source changes.
@@ -158,7 +159,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.d(Unit.INSTANCE, new d0.j0_2(m3_2VarK, animatable, null), $composer);
                 p.o_2 animState = animatable.c_2;
                 $composer.t(false);
-                f6.c transform = (f6.c) this.secondArg;
+                Function1 transform = (Function1) this.secondArg;
                 $composer.U(1227294510);
                 boolean zG = $composer.g(animState);
                 Object objK6 = $composer.K();
@@ -172,7 +173,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer.t(false);
                 // The returned modifier is whatever transform builds from the wrapper. This branch
                 // adds nothing to it.
-                x0.q_2 modifierO = (x0.q_2) transform.q(a_2Var4);
+                x0.q_2 modifierO = (x0.q_2) transform.invoke(a_2Var4);
                 $composer.t(false);
                 return modifierO;
             }
@@ -396,9 +397,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         return;
                     }
                 }
-                // For kind 4, firstArg must be a Context and secondArg an f6.c.
+                // For kind 4, firstArg must be a Context and secondArg a Function1.
                 final Context context = (Context) this.firstArg;
-                final f6.c onClick = (f6.c) this.secondArg;
+                final Function1 onClick = (Function1) this.secondArg;
                 l0.r_2 $composer3 = (l0.r_2) $composer;
                 $composer3.U(733328855);
                 x0.i_2 alignment = x0.b_2.l;
@@ -515,9 +516,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 x0.q_2 modifierI2 = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, 16);
                 x0.g_2 horizontalAlignment2 = x0.b_2.q;
-                // For kind 8, firstArg must be a HealthSolution and secondArg an f6.c.
+                // For kind 8, firstArg must be a HealthSolution and secondArg a Function1.
                 final HealthSolution solution = (HealthSolution) this.firstArg;
-                final f6.c onClick2 = (f6.c) this.secondArg;
+                final Function1 onClick2 = (Function1) this.secondArg;
                 l0.r_2 $composer7 = (l0.r_2) $composer;
                 $composer7.U(-483455358);
                 q1.j0_2 columnMeasurePolicy2 = u.r_2.a(u.i_2.c, horizontalAlignment2, $composer7);

@@ -7,6 +7,7 @@ import java.util.List;
 import app.tables.Location;
 import app.tables.LocationRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas, by kind. 2: the place picker's submit (province, city, district, longitude): the
@@ -42,7 +43,7 @@ public final class PlaceOrItemLambda extends g6.h_2 implements f6.g_2 {
                         }
                     }
                 }
-                ((f6.c) second).q(found != null ? found
+                ((Function1) second).invoke(found != null ? found
                         : new Location(province + city + district, district, province, city, 0.0, (Double) d));
                 return Unit.INSTANCE;
             }
