@@ -1,6 +1,9 @@
 // Stand-in for the app composables, the digit numeral and Compose's rememberSaveable that the minifier merged into t5.c
 package t5;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,11 +44,11 @@ public class c {
             return;
         }
         c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
-        i0.o4_2.b("\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 6, 0, 131070);
         app.privacy.PrivacyPolicyContent.INSTANCE.invoke(composer, 0);
         androidx.compose.material3.ButtonKt.Button(onAgree, x0.n_2.b, true, (scope, content, contentChanged) -> {
-            i0.o4_2.b("\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) content, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -59,9 +62,9 @@ public class c {
         androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("row");
         row.modifier = androidx.compose.foundation.a_2.g(x0.n_2.b, onClick);
         c.startNode(row);
-        i0.o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
-        i0.q1_2.b(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         c.endNode();
     }
 
@@ -69,9 +72,9 @@ public class c {
     public static void d(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
         c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
-        i0.o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).h, composer, 0, 0, 65534);
-        i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
         c.endNode();
     }
@@ -108,7 +111,7 @@ public class c {
     /** A saved record's card: a tap calls onClick, its edit and delete icons onEdit and onDelete. */
     public static void k(app.almanac.ui.PersonalRecord record, Function0 onDelete, Function0 onEdit, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        p6.z_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), onClick), null,
+        CardKt.Card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), onClick), null,
                 null, i0.z0_2.J(2, composer, 62), null,
                 i0.z0_2.S(composer, -1209480291, new app.almanac.ui.AlmanacCard(record, onEdit, onDelete, 0)), composer,
                 196614, 22);

@@ -1,6 +1,11 @@
 // Stand-in for the lifecycle helper and the app composables merged into u5.b_2
 package u5;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +93,7 @@ public class b_2 {
     }
 
     private static void card(Object content, androidx.compose.runtime.Composer composer, int key) {
-        p6.z_2.c(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
+        CardKt.Card(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
                 i0.z0_2.S(composer, key, content), composer, 196614, 30);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 16), composer);
     }
@@ -97,20 +102,20 @@ public class b_2 {
     public static void r(app.health.HealthSolution solution, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, titleChanged) -> {
-            i0.o4_2.b(solution.element, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(solution.element, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, backChanged) -> {
-            p6.z_2.g(onBack, null, false, null, null, app.health.BackButtonComposables.backButtonLambda,
+            IconButtonKt.IconButton(onBack, null, false, null, null, app.health.BackButtonComposables.backButtonLambda,
                     (androidx.compose.runtime.Composer) c, 196608, 30);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, barChanged) -> {
-            i0.y_2.a(title, null, back, null, null, null, (androidx.compose.runtime.Composer) c, 390, 90);
+            AppBarKt.TopAppBar(title, null, back, null, null, null, (androidx.compose.runtime.Composer) c, 390, 90);
             return Unit.INSTANCE;
         };
-        i0.o3_2.b(x0.n_2.b, bar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(x0.n_2.b, bar, null, null, null, 0, 0L, 0L, null,
                 i0.z0_2.S(composer, 1096405611, new app.health.SolutionItemLambda(solution, 1)), composer, 805306374, 506);
     }
 
@@ -124,7 +129,7 @@ public class b_2 {
 
     /** The chosen date (the BaZi page's date text). */
     public static void x(int changed, androidx.compose.runtime.Composer composer, String dateTimeResult) {
-        i0.o4_2.b(dateTimeResult, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(dateTimeResult, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
     }
 

@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import report.AnalysisReport;
@@ -27,7 +28,7 @@ public final class PairLambda extends g6.h_2 implements f6.e_2 {
             return ((kotlin.jvm.functions.Function2) second).invoke(a, b);
         }
         AnalysisReport report = (AnalysisReport) first;
-        i0.o4_2.b(report.wellnessText, androidx.compose.foundation.a_2.g(x0.n_2.b, () -> {
+        TextKt.Text(report.wellnessText, androidx.compose.foundation.a_2.g(x0.n_2.b, () -> {
             ((kotlin.jvm.functions.Function1) second).invoke(report);
             return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) a, 0, 0, 131070);

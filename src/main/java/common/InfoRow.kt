@@ -1,5 +1,7 @@
 package common
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 
@@ -7,11 +9,11 @@ import androidx.compose.ui.node.LayoutNode
 fun InfoRow(iconRes: Int, title: String, text: String?, content: t0.c?, composer: Composer, changed: Int, defaults: Int) {
     val c = composer as app.bazi2.ComposerImpl
     c.startNode(LayoutNode("row"))
-    i0.q1_2.a(l0.t_2.B(iconRes, composer), title, null, 0L, composer, 0, 8)
+    Icon(l0.t_2.B(iconRes, composer), title, null, 0L, composer, 0, 8)
     c.startNode(LayoutNode("column"))
-    i0.o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     if (text != null) {
-        i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     } else {
         content?.invoke(composer, 0)
     }

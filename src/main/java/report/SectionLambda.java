@@ -1,5 +1,6 @@
 package report;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class SectionLambda extends g6.h_2 implements f6.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         String text = kind == 0 ? report.coreText : String.valueOf(report.organAnalysis);
-        i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

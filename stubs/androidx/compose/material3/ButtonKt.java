@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt: Button, a clickable whose label is its content
+// Stand-in for androidx.compose.material3.ButtonKt: Button and TextButton, clickables whose label is their content
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,16 @@ public final class ButtonKt {
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startButton(modifier, onClick, enabled);
+        content.invoke(u.v0_2.a, composer, 0);
+        c.endNode();
+    }
+
+    /** TextButton: a clickable node calling onClick while enabled (unless given false), holding content. */
+    public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startButton(modifier, onClick, (defaults & 4) != 0 || enabled);
         content.invoke(u.v0_2.a, composer, 0);
         c.endNode();
     }

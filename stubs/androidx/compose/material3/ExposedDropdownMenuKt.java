@@ -20,7 +20,7 @@ public final class ExposedDropdownMenuKt {
         box.modifier = modifier;
         box.onClick = () -> onExpandedChange.invoke(!expanded);
         c.startNode(box);
-        content.invoke(new i0.j1_2(), composer, 0);
+        content.invoke(new ExposedDropdownMenuBoxScope(), composer, 0);
         c.endNode();
     }
 

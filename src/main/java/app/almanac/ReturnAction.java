@@ -3,7 +3,7 @@ package app.almanac;
 import f6.e_2;
 import app.data.records.f_2;
 import g6.h_2;
-import i0.q1_2;
+import androidx.compose.material3.IconKt;
 import app.bazi2.m_2;
 import app.bazi2.r_2;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ReturnAction extends h_2 implements e_2 {
         if ((((Number) changed).intValue() & 0xB) == 2 && (composerImpl = (r_2) composer).B()) {
             composerImpl.P();
         } else {
-            q1_2.b(f_2.P(), "返回", null, 0L, composer, 48, 12);
+            IconKt.Icon(f_2.P(), "返回", null, 0L, composer, 48, 12);
         }
         // Both branches return Unit.INSTANCE.
         return Unit.INSTANCE;

@@ -2,6 +2,9 @@ package app.almanac;
 
 import android.content.Context;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.bazi2.ComposerImpl;
@@ -32,8 +35,8 @@ public final class YunqiScreenComposables {
                 viewModel.events.setValue(null);
                 return Unit.INSTANCE;
             };
-            i0.o_2.a(close, i0.z0_2.S(composer, -1391221021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
-                g6.g_2.f(close, null, false, null, null, null, null, null, null, (scope, label, labelChanged) -> {
+            AlertDialogKt.AlertDialog(close, i0.z0_2.S(composer, -1391221021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+                ButtonKt.TextButton(close, null, false, null, null, null, null, null, null, (scope, label, labelChanged) -> {
                     text("\u5173\u95ed", label);
                     return Unit.INSTANCE;
                 }, (Composer) content, 805306368, 510);
@@ -49,7 +52,7 @@ public final class YunqiScreenComposables {
     }
 
     private static void text(String text, Object composer) {
-        i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
     }
 }

@@ -1,11 +1,11 @@
 package app.almanac;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
 import i0.s4_2;
 import i0.u0_2;
-import i0.w3_2;
+import androidx.compose.material3.SurfaceKt;
 import i0.z0_2;
 
 import app.bazi2.m2_2;
@@ -97,7 +97,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
                n3_2 localColorScheme = u0_2.a;
                long titleColor = ((s0_2) composerImpl.m(localColorScheme)).a;
-               o4_2.b("\u4e94\u8fd0\u516d\u6c14",
+               TextKt.Text("\u4e94\u8fd0\u516d\u6c14",
                      androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65528);
                CurrentDateWuYunLiuQi currentDate = ((YunqiUiState) state.getValue()).currentDateWuYunLiuQi;
@@ -117,7 +117,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                if (currentDateShown == null) {
                   c0_2 loadingStyle = ((r4_2) composerImpl.m(localTypography)).k;
                   long loadingColor = ((s0_2) composerImpl.m(localColorScheme)).a;
-                  o4_2.b("\u6b63\u5728\u52a0\u8f7d\u4eca\u65e5\u6c14\u5019\u5206\u6790...",
+                  TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u4eca\u65e5\u6c14\u5019\u5206\u6790...",
                         androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, padding, 1), loadingColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 54, 0, 65528);
                }
@@ -137,14 +137,14 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                      composerImpl.t(false);
                   } else {
                      composerImpl.U(923419508);
-                     o4_2.b("\u6682\u65e0\u4e94\u8fd0\u516d\u6c14\u6570\u636e", null, 0L, 0L, null, null, null,
+                     TextKt.Text("\u6682\u65e0\u4e94\u8fd0\u516d\u6c14\u6570\u636e", null, 0L, 0L, null, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                      composerImpl.t(false);
                   }
                   composerImpl.t(false);
                } else {
                   composerImpl.U(923419603);
-                  o4_2.b("\u8bf7\u5728\u516b\u5b57\u9875\u9762\u9009\u62e9\u65e5\u671f\u67e5\u770b\u66f4\u591a\u5206\u6790",
+                  TextKt.Text("\u8bf7\u5728\u516b\u5b57\u9875\u9762\u9009\u62e9\u65e5\u671f\u67e5\u770b\u66f4\u591a\u5206\u6790",
                         androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                   composerImpl.t(false);
@@ -163,7 +163,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                }
                x0.q_2 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                n3_2 localColorScheme = u0_2.a;
-               w3_2.a(fillWidth, null, ((s0_2) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
+               SurfaceKt.Surface(fillWidth, null, ((s0_2) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
                      z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                return;
             }

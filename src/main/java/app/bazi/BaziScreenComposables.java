@@ -2,6 +2,9 @@ package app.bazi;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SurfaceKt;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -18,7 +21,7 @@ import app.tables.Location;
 import app.ui.ScreenLambda;
 import app.ui.settings.ComposeContent;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
 import i0.s4_2;
@@ -50,7 +53,7 @@ public final class BaziScreenComposables {
         Context context = (Context) c.m(androidx.compose.ui.platform.z0_2.b);
         h1_2 dialogState = remember(c, Boolean.FALSE);
         h1_2 nameState = remember(c, "");
-        i0.w3_2.a(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
                 z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
                 c, 12582918, 122);
         c.t(false);
@@ -60,7 +63,7 @@ public final class BaziScreenComposables {
     public static void HeaderSection(Context context, Function1 onLocation, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(1395520637);
-        p6.z_2.c(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), null, null, z0_2.J(2, c, 62), null,
+        CardKt.Card(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), null, null, z0_2.J(2, c, 62), null,
                 z0_2.S(c, -2031339581, new ComposeContent(context, 4, onLocation)), c, 196614, 22);
         c.t(false);
     }
@@ -97,15 +100,15 @@ public final class BaziScreenComposables {
         startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
         kotlin.jvm.functions.Function0<Object> solar = () -> set(isLunar, Boolean.FALSE);
         kotlin.jvm.functions.Function0<Object> lunarMode = () -> set(isLunar, Boolean.TRUE);
-        g6.g_2.f(solar, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(solar, null, false, null, null, null, null, null, null,
                 z0_2.S(c, -1921093270, new LabelText("公历", 0)), c, 805306368, 510);
-        g6.g_2.f(lunarMode, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(lunarMode, null, false, null, null, null, null, null, null,
                 z0_2.S(c, 1240211529, new LabelText("农历", 0)), c, 805306368, 510);
         endLayout(c);
         String chosen = lunar
                 ? "已选：农历 " + y + "年" + app.data.records.UiHelpers.lunarMonthName(m) + app.data.records.UiHelpers.lunarDayName(Math.min(d, 30))
                 : "已选：公历 " + y + "年" + m + "月" + d + "日";
-        o4_2.b(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((r4_2) c.m(s4_2.a)).k, c, 0, 0, 65534);
         int dayCount = lunar ? 30 : daysInMonth(y, m);
         startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
@@ -123,7 +126,7 @@ public final class BaziScreenComposables {
     private static void wheel(l0.r_2 c, int key, List<Integer> items, int selectedIndex, Function1 onSelect, String unit, boolean lunar) {
         c.U(key);
         WheelPicker(items, Math.max(0, Math.min(selectedIndex, items.size() - 1)), onSelect, unit, x0.n_2.b, lunar, c, 0, 0);
-        o4_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.t(false);
     }
 
@@ -221,7 +224,7 @@ public final class BaziScreenComposables {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1499361036);
         kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(label);
-        g6.g_2.f(open, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(open, null, false, null, null, null, null, null, null,
                 z0_2.S(c, 1703557519, new LabelText(label + "：" + String.format(java.util.Locale.ROOT, "%.2f", value), 0)),
                 c, 805306368, 510);
         c.t(false);
@@ -229,13 +232,13 @@ public final class BaziScreenComposables {
 
     public static void LabelText(int changed, l0.m_2 composer, String text) {
         l0.r_2 c = (l0.r_2) composer;
-        o4_2.b(text, null, ((s0_2) c.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, ((s0_2) c.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((r4_2) c.m(s4_2.a)).h, c, 0, 0, 65530);
     }
 
     public static void DetailText(int changed, l0.m_2 composer, String text) {
         l0.r_2 c = (l0.r_2) composer;
-        o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) c.m(s4_2.a)).k, c, 0, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) c.m(s4_2.a)).k, c, 0, 0,
                 65534);
     }
 
@@ -285,7 +288,7 @@ public final class BaziScreenComposables {
 
     /** Card(Modifier.fillMaxWidth()) { content } */
     public static void card(l0.r_2 c, int key, Object content) {
-        p6.z_2.c(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), 0.0F, 4, 1), null, null,
+        CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), 0.0F, 4, 1), null, null,
                 z0_2.J(2, c, 62), null, z0_2.S(c, key, content), c, 196614, 22);
     }
 

@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.almanac.ui.DialogLambdas;
@@ -29,7 +30,7 @@ public final class DeleteConfirmButton extends g6.h_2 implements f6.e_2 {
             dialogState.setValue(null);
             return Unit.INSTANCE;
         };
-        g6.g_2.f(onClick, null, false, null, null, null, null, null, null, DialogLambdas.pageTitleLambda,
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.pageTitleLambda,
                 (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import app.almanac.ui.DialogLambdas;
 import app.bazi2.BaziSaveLambda;
@@ -28,10 +29,10 @@ public final class DialogConfirmButton extends g6.h_2 implements f6.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         if (kind == 1) {
-            g6.g_2.f(new BaziSaveLambda(viewModel, second, third, dialogState, 2), null, false, null, null, null, null,
+            ButtonKt.TextButton(new BaziSaveLambda(viewModel, second, third, dialogState, 2), null, false, null, null, null, null,
                     null, null, ContentCache.saveButton, (Composer) composer, 805306368, 510);
         } else {
-            g6.g_2.f(new BaziSaveLambda(viewModel, second, third, dialogState, 4), null, false, null, null, null, null,
+            ButtonKt.TextButton(new BaziSaveLambda(viewModel, second, third, dialogState, 4), null, false, null, null, null, null,
                     null, null, DialogLambdas.dialogBodyLambda, (Composer) composer, 805306368, 510);
         }
         return Unit.INSTANCE;

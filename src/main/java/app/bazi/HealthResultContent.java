@@ -11,7 +11,7 @@ import app.bazi2.NodeBlock;
 import app.tables.WuXingTotalEnergyResult;
 import app.ui.ScreenLambda;
 
-import cards.CardHelper;
+import androidx.compose.material3.CardKt;
 import columns.Arrangements;
 import columns.ColumnMeasurePolicies;
 import composables.LayoutContent;
@@ -105,7 +105,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     ComposeLayoutHelper.emitNode(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
                     // The card background is the theme's primary color at 10% alpha, so it follows
                     // the current color scheme.
-                    CardHelper.card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(Modifiers.companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
+                    CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(Modifiers.companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
                     // The 8-unit spacers separate the sections. The order is card, body, mental,
                     // then suggestions.
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifiers.companion, 8), composerImpl);

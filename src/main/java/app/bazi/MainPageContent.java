@@ -3,6 +3,8 @@ package app.bazi;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.lifecycle.ViewModel;
 
 import app.almanac.ui.DialogLambdas;
@@ -10,7 +12,7 @@ import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 
 import i0.n1_2;
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
 import i0.s4_2;
@@ -29,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import p6.z_2;
+import androidx.compose.material3.CardKt;
 
 import q1.j0_2;
 
@@ -241,7 +243,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         saveColor = d1.r_2.b(((s0_2) composerImpl.m(u0_2.a)).q_3, 0.38F);
                         composerImpl.t(false);
                     }
-                    o4_2.b("保存", null, saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("保存", null, saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             saveStyle, composerImpl, 6, 0, 65530);
                     // The save action is cached. A new StateAction is built only when
                     // g(dialogState) reports a change or the slot still holds emptySlot, so later
@@ -257,7 +259,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     composerImpl.t(false);
                     // The button is enabled only while the text is non-empty; an empty string
                     // disables saving.
-                    z_2.g(onSave, null, ((BaziUiState) screenState.getValue()).baZiResult.length() > 0, null, null,
+                    IconButtonKt.IconButton(onSave, null, ((BaziUiState) screenState.getValue()).baZiResult.length() > 0, null, null,
                             ContentCache.expanded, composerImpl, 196608, 26);
                     a.b_2.A(composerImpl, false, true, false, false);
                     BaziScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
@@ -282,7 +284,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.t(false);
-                        i0.o_2.a(onDismiss,
+                        AlertDialogKt.AlertDialog(onDismiss,
                                 z0_2.S(composerImpl, -1825415707,
                                         new DialogConfirmButton(baziViewModel, this.secondaryState, (Function1) action, this.dialogState, 1)),
                                 null, z0_2.S(composerImpl, -1298021657, new StateSlotLambda(dialogState, 1)), null,
@@ -339,11 +341,11 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     n3_2 localTypography = s4_2.a;
                     c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
                     n3_2 localColors = u0_2.a;
-                    o4_2.b("个人中心", null, ((s0_2) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
+                    TextKt.Text("个人中心", null, ((s0_2) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
                             composerImpl);
-                    z_2.c(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), null, null,
+                    CardKt.Card(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), null, null,
                             z0_2.J(2, composerImpl, 62), null,
                             z0_2.S(composerImpl, 686416467, new app.ui.settings.ComposeContent(firstAction, 7, secondAction)), composerImpl,
                             196614, 22);
@@ -354,7 +356,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     x0.g_2 centerHorizontally = x0.b_2.q;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                     float memoPadding = 8;
-                    o4_2.b("信息备忘录",
+                    TextKt.Text("信息备忘录",
                             androidx.compose.foundation.layout.b_2.m(element, memoPadding, 0.0F, 0.0F, 0.0F, 14),
                             memoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoStyle,
                             composerImpl, 6, 0, 65528);
@@ -399,7 +401,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.t(false);
-                        i0.o_2.a(onDismiss,
+                        AlertDialogKt.AlertDialog(onDismiss,
                                 z0_2.S(composerImpl, 1149669137, new DeleteConfirmButton(centerViewModel, selected, dialogState, 4)),
                                 null, z0_2.S(composerImpl, 15845071, new StateSlotLambda(dialogState, 6)), null,
                                 DialogLambdas.confirmDeleteDialogLambda,
@@ -435,7 +437,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         composerImpl.t(false);
                         // The confirm lambda receives the view model, the record, the edited name
                         // state and editState.
-                        i0.o_2.a(onDismissEdit,
+                        AlertDialogKt.AlertDialog(onDismissEdit,
                                 z0_2.S(composerImpl, -2022393094,
                                         new DialogConfirmButton(centerViewModel, editing, nameState, editState, 2)),
                                 null, z0_2.S(composerImpl, -705627336, new StateSlotLambda(editState, 7)), null,

@@ -4,6 +4,7 @@ import a.ComposeLayoutHelper;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.almanac.ui.SectionLambda;
@@ -16,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.ColorScheme;
 import i0.ColorSchemeKt;
-import i0.TextKt;
+import androidx.compose.material3.TextKt;
 import i0.Typography;
 import i0.TypographyKt;
-import i0.y_2;
+import androidx.compose.material3.AppBarKt;
 import i0.z0_2;
 
 import app.bazi2.Applier;
@@ -29,7 +30,6 @@ import app.bazi2.SkippableUpdater;
 import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 
-import p6.z_2;
 
 import q1.MeasurePolicy;
 
@@ -121,7 +121,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The back button reuses the shared BackButtonCache wrapper, so the back icon
                     // slot is not rebuilt on each render.
-                    z_2.g(this.onBack, boxScope.align(modifier, x0.b_2.k), false, null, null, BackButtonCache.Backdrop,
+                    IconButtonKt.IconButton(this.onBack, boxScope.align(modifier, x0.b_2.k), false, null, null, BackButtonCache.Backdrop,
                             composerImpl, 196608, 28);
                     String title;
                     // A null organName throws NullPointerException at this switch. The ten listed
@@ -162,7 +162,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                             break;
                     }
                     final TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h;
-                    TextKt.b(title, boxScope.align(modifier, x0.b_2.l), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(title, boxScope.align(modifier, x0.b_2.l), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
                     // This closes what was opened above. Adding or removing a start call above
                     // needs a matching change here.
@@ -178,7 +178,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     }
                 }
                 // A fresh variant-0 instance is built that shares this onBack and organName.
-                y_2.c(z0_2.S(p0, -1656573634, new OrganDetailSlot(this.onBack, this.organName, 0)), null, null, null,
+                AppBarKt.CenterAlignedTopAppBar(z0_2.S(p0, -1656573634, new OrganDetailSlot(this.onBack, this.organName, 0)), null, null, null,
                         null, null, p0, 6, 126);
                 return;
             default:
@@ -198,7 +198,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     // picked up on the next recomposition.
                     final long containerColor = ((ColorScheme) composerImpl3.consume(colorSchemeLocal)).p;
                     final long contentColor = ((ColorScheme) composerImpl3.consume(colorSchemeLocal)).q_3;
-                    y_2.a(titleContent, null, navigationContent, null, null,
+                    AppBarKt.TopAppBar(titleContent, null, navigationContent, null, null,
                             z0_2.K(containerColor, ((ColorScheme) composerImpl3.consume(colorSchemeLocal)).q_3,
                                     contentColor, p0),
                             p0, 390, 90);

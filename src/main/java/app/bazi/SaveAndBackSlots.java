@@ -10,8 +10,8 @@ import h1.ImageVector;
 
 import i.PathBuilder;
 
-import i0.IconKt;
-import i0.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.bazi2.Composer;
 import app.bazi2.ComposerImpl;
@@ -96,7 +96,7 @@ public final class SaveAndBackSlots extends Lambda implements Function2 {
                     }
                     // The Chinese string is the icon's content description. It is the same text
                     // that variant 1 shows.
-                    IconKt.b(icon, "保存到个人中心", null, 0L, p0, 48, 12);
+                    IconKt.Icon(icon, "保存到个人中心", null, 0L, p0, 48, 12);
                     return;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class SaveAndBackSlots extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("保存到个人中心", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("保存到个人中心", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         p0, 6, 0, 131070);
                 return;
             case 2:
@@ -118,7 +118,7 @@ public final class SaveAndBackSlots extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         p0, 6, 0, 131070);
                 return;
             // Variant 3, and any value other than 0 to 2, lands here.
@@ -130,7 +130,7 @@ public final class SaveAndBackSlots extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(UiHelpers.getArrowBackIcon(), "返回", null, 0L, p0, 48, 12);
+                IconKt.Icon(UiHelpers.getArrowBackIcon(), "返回", null, 0L, p0, 48, 12);
                 return;
         }
     }

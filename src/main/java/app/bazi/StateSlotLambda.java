@@ -1,6 +1,8 @@
 package app.bazi;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.almanac.ui.DialogLambdas;
@@ -26,24 +28,24 @@ public final class StateSlotLambda extends g6.h_2 implements f6.e_2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 1:
-                g6.g_2.f(new StateAction(state, 1), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new StateAction(state, 1), null, false, null, null, null, null, null, null,
                         ContentCache.cancelButton, c, 805306368, 510);
                 break;
             case 6:
-                g6.g_2.f(new StateAction(state, 12), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new StateAction(state, 12), null, false, null, null, null, null, null, null,
                         DialogLambdas.pageSubtitleLambda, c, 805306368, 510);
                 break;
             case 7:
-                g6.g_2.f(new StateAction(state, 14), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new StateAction(state, 14), null, false, null, null, null, null, null, null,
                         DialogLambdas.dialogActionLambda, c, 805306368, 510);
                 break;
             case 2:
-                i0.b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null, ContentCache.nameLabel,
+                TextFieldKt.TextField((String) state.getValue(), new StateAction(state, 2), null, true, false, null, ContentCache.nameLabel,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c,
                         0, 0, 0, 0);
                 break;
             case 8:
-                i0.b3_2.a((String) state.getValue(), new StateAction(state, 2), null, true, false, null,
+                TextFieldKt.TextField((String) state.getValue(), new StateAction(state, 2), null, true, false, null,
                         DialogLambdas.nameFieldLambda, null, null, null, null, null, null, false, null, null, null, true,
                         0, 0, null, null, null, c, 0, 0, 0, 0);
                 break;

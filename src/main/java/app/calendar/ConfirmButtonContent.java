@@ -1,6 +1,6 @@
 package app.calendar;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 
 import app.bazi2.r_2;
 
@@ -27,7 +27,7 @@ public final class ConfirmButtonContent extends g6.h_2 implements f6.f_2 {
         // When the masked value equals 16 and B() returns true, only P() runs and no text is
         // emitted.
         if ((intValue & 81) != 16 || !((r_2) composeScope).B()) {
-            o4_2.b("确认选择", null, d1.r_2.e, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3462, 0, 131058);
+            TextKt.Text("确认选择", null, d1.r_2.e, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3462, 0, 131058);
         } else {
             ((r_2) composeScope).P();
         }

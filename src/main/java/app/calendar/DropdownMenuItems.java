@@ -1,8 +1,8 @@
 package app.calendar;
 
-import i0.b3_2;
+import androidx.compose.material3.TextFieldKt;
 import app.bazi.StateSlotLambda;
-import i0.j1_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import i0.n1_2;
 import i0.r4_2;
 import i0.s4_2;
@@ -93,7 +93,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          return unit;
       }
       default: {
-         j1_2 boxScope = (j1_2)arg1;
+         ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -108,7 +108,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          }
          h1_2 textState = this.text;
          String value = (String)textState.getValue();
-         x0.q_2 fieldModifier = boxScope.b();
+         x0.q_2 fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = s4_2.a;
          r_2 composerImpl = (r_2)composer;
          c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;
@@ -117,7 +117,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          // Here selected, not expanded, holds the open flag. Field edits go to
          // TextValidator.Labelled, which keeps nothing; unlike the first box, no placeholder is
          // passed.
-         b3_2.a(value, TextValidator.Labelled, fieldModifier, false, true, fieldStyle, PickerLambdas.secondLabel, null, null,
+         TextFieldKt.TextField(value, TextValidator.Labelled, fieldModifier, false, true, fieldStyle, PickerLambdas.secondLabel, null, null,
                z0_2.S(composer, 1793953715, new StateSlotLambda(expandedState = this.selected, 4)), null, null, null, false, null, null, null,
                false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
          boolean isExpanded = (Boolean)expandedState.getValue();
@@ -132,7 +132,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          composerImpl.t(false);
          // The kind-0 child gets shifted slots: its selected is this text state, its text is
          // expanded and its expanded is the open flag. Dirty 4 adds 0x20000 to 0x6000.
-         boxScope.a(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 182271885, new DropdownMenuItems(options, textState, this.expanded, expandedState)), composerImpl,
+         boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 182271885, new DropdownMenuItems(options, textState, this.expanded, expandedState)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);
          return unit;
       }

@@ -4,9 +4,9 @@ import app.core.MainNavGraph;
 
 import com.zq.birthhealth.MainActivity;
 
-import i0.b3_2;
+import androidx.compose.material3.TextFieldKt;
 import app.bazi.StateSlotLambda;
-import i0.j1_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import i0.n1_2;
 import i0.r4_2;
 import i0.s4_2;
@@ -115,7 +115,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          return unit;
       }
       case 1: {
-         j1_2 boxScope = (j1_2)arg1;
+         ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -131,7 +131,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          }
          m3_2 textState = (h1_2)text;
          String value = (String)textState.getValue();
-         x0.q_2 fieldModifier = boxScope.b();
+         x0.q_2 fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = s4_2.a;
          r_2 composerImpl = (r_2)composer;
          c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;
@@ -140,7 +140,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          // expandedState is assigned inside this argument list and read after the call. Field
          // edits go to TextValidator.Plain, which keeps nothing, so the shown value comes from
          // textState.
-         b3_2.a(value, TextValidator.Plain, fieldModifier, false, true, fieldStyle, PickerLambdas.firstLabel, PickerLambdas.firstPlaceholder, null,
+         TextFieldKt.TextField(value, TextValidator.Plain, fieldModifier, false, true, fieldStyle, PickerLambdas.firstLabel, PickerLambdas.firstPlaceholder, null,
                z0_2.S(composer, -2092456040, new StateSlotLambda(expandedState = (h1_2)selected, 3)), null, null, null, false, null, null,
                null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387848);
          boolean isExpanded = (Boolean)expandedState.getValue();
@@ -156,7 +156,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          // The kind-0 child gets shifted slots: its selected is this text state, its text is
          // expanded, its expanded is extra and its extra is the open flag. Dirty bits 0xe move to
          // 0x70000, e.g. dirty 4 gives 0x26000.
-         boxScope.a(isExpanded, onDismissAction, null, null,
+         boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null,
                z0_2.S(composerImpl, 528383986, new DropdownScreen((List)items, textState, (h1_2)expanded, (h1_2)extra, expandedState, 0)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);
          return unit;

@@ -1,8 +1,8 @@
 package app.calendar;
 
-import i0.b3_2;
+import androidx.compose.material3.TextFieldKt;
 import app.bazi.StateSlotLambda;
-import i0.j1_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import i0.n1_2;
 import i0.r4_2;
 import i0.s4_2;
@@ -91,7 +91,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
          return unit;
       }
       default: {
-         j1_2 boxScope = (j1_2)arg1;
+         ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -106,14 +106,14 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
             }
          }
          String value = (String)textState.getValue();
-         x0.q_2 fieldModifier = boxScope.b();
+         x0.q_2 fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = s4_2.a;
          r_2 composerImpl = (r_2)composer;
          c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;
          c0_2 fieldStyle = c0_2.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
          // Field edits go to TextValidator.Tagged, which keeps nothing, so the shown value comes
          // from textState.
-         b3_2.a(value, TextValidator.Tagged, fieldModifier, false, true, fieldStyle, PickerLambdas.thirdLabel, null, null,
+         TextFieldKt.TextField(value, TextValidator.Tagged, fieldModifier, false, true, fieldStyle, PickerLambdas.thirdLabel, null, null,
                z0_2.S(composer, -153136662, new StateSlotLambda(selectedState, 5)), null, null, null, false, null, null, null, false,
                0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
          boolean isExpanded = (Boolean)selectedState.getValue();
@@ -126,7 +126,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
          }
          Function0 onDismissAction = (Function0)onDismiss;
          composerImpl.t(false);
-         boxScope.a(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 1503818564, new DropdownSelectionItems(options, textState, selectedState)), composerImpl,
+         boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 1503818564, new DropdownSelectionItems(options, textState, selectedState)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);
          return unit;
       }

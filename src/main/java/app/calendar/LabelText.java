@@ -1,6 +1,6 @@
 package app.calendar;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s4_2;
 
@@ -36,7 +36,7 @@ public final class LabelText extends g6.h_2 implements f6.e_2 {
                return;
             }
          }
-         o4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+         TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                131070);
          return;
       case 1:
@@ -47,7 +47,7 @@ public final class LabelText extends g6.h_2 implements f6.e_2 {
                return;
             }
          }
-         o4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+         TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                131070);
          return;
       case 2:
@@ -58,7 +58,7 @@ public final class LabelText extends g6.h_2 implements f6.e_2 {
                return;
             }
          }
-         o4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+         TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                131070);
          return;
       default: {
@@ -72,7 +72,7 @@ public final class LabelText extends g6.h_2 implements f6.e_2 {
          String text = this.text;
          n3_2 themeLocal = s4_2.a;
          // The style is read through themeLocal on every pass rather than stored in this object.
-         o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((r4_2)((r_2)composer).m(themeLocal)).h, composer, 0, 0, 65534);
          return;
       }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.z0_2;
 
 import java.util.List;
@@ -97,11 +97,11 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
                 // The selected row uses 18 against 14 for other rows, with its own color and
                 // weight.
                 long sp = selected ? z1.n_2.B(18) : z1.n_2.B(14);
-                o4_2.b(text, null, selected ? d1.r_2.b : d1.r_2.c_2, sp, null, selected ? d2.m_2.m : d2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131026);
+                TextKt.Text(text, null, selected ? d1.r_2.b : d1.r_2.c_2, sp, null, selected ? d2.m_2.m : d2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131026);
                 composerImpl.t(false);
             } else {
                 composerImpl.U(-985986127);
-                o4_2.b("", null, d1.r_2.i, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                TextKt.Text("", null, d1.r_2.i, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.t(false);
             }
             a.b_2.A(composerImpl, false, true, false, false);

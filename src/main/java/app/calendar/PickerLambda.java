@@ -1,6 +1,6 @@
 package app.calendar;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s4_2;
 
@@ -54,7 +54,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
                     c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
-                    o4_2.b("选择省份（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextKt.Text("选择省份（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();
@@ -63,7 +63,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
                     c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
-                    o4_2.b("使用默认北京时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextKt.Text("使用默认北京时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();
@@ -72,7 +72,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
                     c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
-                    o4_2.b("选择城市", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextKt.Text("选择城市", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();
@@ -81,7 +81,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
                     c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
-                    o4_2.b("选择区县", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextKt.Text("选择区县", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();

@@ -33,7 +33,7 @@ import com.zq.birthhealth.MainActivity;
 
 import i0.n1_2;
 
-import i0.o3_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import i0.z0_2;
 
@@ -188,7 +188,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // navController, bazi, listViewModel and wuxingViewModel reach the content
                     // lambda through DropdownScreen with tag 2. The same navController also feeds
                     // the ComposeLambda.
-                    o3_2.b(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0f), null,
+                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0f), null,
                             z0_2.S(impl, 521590324, new app.ui.ComposeLambda(12, navController)), null, null, 0, 0L, 0L, null,
                             z0_2.S(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
                             impl, 805306758, 506);

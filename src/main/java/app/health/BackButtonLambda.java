@@ -1,7 +1,7 @@
 package app.health;
 
 
-import i0.q1_2;
+import androidx.compose.material3.IconKt;
 
 import app.bazi2.m_2;
 import app.bazi2.r_2;
@@ -26,7 +26,7 @@ public final class BackButtonLambda extends g6.h_2 implements f6.e_2 {
                 return Unit.INSTANCE;
             }
         }
-        q1_2.b(SolutionDetailSections.backIcon(), "返回", null, 0L, composeScope, 48, 12);
+        IconKt.Icon(SolutionDetailSections.backIcon(), "返回", null, 0L, composeScope, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.health;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
 import i0.s4_2;
@@ -54,7 +54,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                 n3_2 typographyLocal = s4_2.a;
                 r_2 composerImpl2 = (r_2) composer;
                 c0_2 textStyle = ((r4_2) composerImpl2.m(typographyLocal)).h;
-                o4_2.b("传统养生🧬", null, ((s0_2) composerImpl2.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextKt.Text("传统养生🧬", null, ((s0_2) composerImpl2.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(n_2.b, 16), composer);
                 return unit;
             default:
@@ -69,7 +69,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                         return unit;
                     }
                 }
-                o4_2.b("👉 查看详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                TextKt.Text("👉 查看详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,10 +21,10 @@ public final class SolutionDetailSections {
             int defaults) {
         boolean highlighted = (defaults & 4) == 0 && isHighlighted;
         material.ColorSchemeValues colors = i0.z0_2.d0(composer);
-        i0.o4_2.b(title, null, highlighted ? colors.w : colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(title, null, highlighted ? colors.w : colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, i0.z0_2.j0(composer).i, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 4), composer);
-        i0.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 12), composer);
     }

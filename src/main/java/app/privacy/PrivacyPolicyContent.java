@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 
 import material.ComposeUtils;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodes;

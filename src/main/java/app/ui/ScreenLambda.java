@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.r1_2;
 import androidx.navigation.NavDestination;
 
@@ -15,9 +16,9 @@ import b0.q1_2;
 import com.zq.birthhealth.R;
 
 import i0.n1_2;
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
-import i0.s2_2;
+import androidx.compose.material3.NavigationBarKt;
 import i0.s4_2;
 import i0.z0_2;
 
@@ -339,7 +340,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             composerImpl);
                     String title = organ.name;
                     y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).h;
-                    o4_2.b(title, null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null,
+                    TextKt.Text(title, null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                     // This closes the row so that the details below stack under it inside the
                     // column.
@@ -351,7 +352,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // empty list draws no lines, and the column keeps only its header and spacer.
                     for (String line : (List<String>) organ.details) {
                         y1.c0_2 bodyStyle = ((r4_2) composerImpl.m(s4_2.a)).k;
-                        o4_2.b(line, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 1), 0L, 0L, null, null,
+                        TextKt.Text(line, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 1), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                                 65532);
                     }
@@ -424,7 +425,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         a.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    i0.q1_2.a(l0.t_2.B(R.drawable.ic_location, composerImpl), "\u4f4d\u7f6e",
+                    IconKt.Icon(l0.t_2.B(R.drawable.ic_location, composerImpl), "\u4f4d\u7f6e",
                             androidx.compose.foundation.layout.c.i(base, 24), 0L, composerImpl, 440, 8);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(base, 8),
                             composerImpl);
@@ -457,13 +458,13 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // the text "null", because that is how Java string concatenation treats null.
                     String address = "\u5730\u5740\uff1a" + location.province + location.city + location.name;
                     n3_2 typography = s4_2.a;
-                    o4_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base, 4),
                             composerImpl);
                     // The longitude is printed with Java's default number-to-string conversion,
                     // followed by a fixed suffix.
-                    o4_2.b("\u7ecf\u5ea6\uff1a" + location.longitude + "\u00b0E", null, 0L, 0L, null, null, null,
+                    TextKt.Text("\u7ecf\u5ea6\uff1a" + location.longitude + "\u00b0E", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k,
                             composerImpl, 0, 0, 65534);
                     // The three closes end, in order, the inner column, the row, and the outer
@@ -516,11 +517,11 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     }
                     a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).i;
-                    o4_2.b("\u80fd\u91cf\u72b6\u6001", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
+                    TextKt.Text("\u80fd\u91cf\u72b6\u6001", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
                     // The energy level sits at the end of the row.
-                    o4_2.b(energy.energyLevel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(energy.energyLevel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 131070);
                     // These four calls close the row's groups and node. Their count and the
                     // true/false pattern must match what was opened above.
@@ -571,7 +572,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     n3_2 typography = s4_2.a;
                     y1.c0_2 titleStyle = ((r4_2) composerImpl.m(typography)).h;
-                    o4_2.b("\u5c81\u8fd0\u5206\u6790", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
+                    TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
                     float spacing = 12;
@@ -580,24 +581,24 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     composerImpl.U(-1699663861);
                     // A null fortune leaves only the title and the spacer, with no fortune lines.
                     if (fortune != null) {
-                        o4_2.b(a.b_2.o(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.operation)
+                        TextKt.Text(a.b_2.o(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.operation)
                                 .append(" ("), fortune.energyStatus, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0,
                                 65534);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
                                 spacing), composerImpl);
-                        o4_2.b("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgans, null, 0L, 0L, null,
+                        TextKt.Text("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgans, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
                                 spacing), composerImpl);
-                        o4_2.b("\u2696\ufe0f \u7279\u70b9\uff1a"
+                        TextKt.Text("\u2696\ufe0f \u7279\u70b9\uff1a"
                                 .concat(x5.p_2.h1(fortune.characteristics, "\u3001", null, null, null, 62)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
                                 spacing), composerImpl);
-                        o4_2.b("\ud83e\udd15 \u75c7\u72b6\uff1a"
+                        TextKt.Text("\ud83e\udd15 \u75c7\u72b6\uff1a"
                                 .concat(x5.p_2.h1(fortune.symptoms, "\u3001", null, null, null, 62)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
@@ -774,7 +775,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     int itemChanged = changed & 0xe | 0x180c00;
                     // Each item's click handler is an app.navigation.NavigateAction on the same
                     // controller. Only the index passed to it differs, 1 to 4.
-                    s2_2.b(rowScope, baziSelected, baziClick, baziIcon, null, false, baziLabel, false, null, null,
+                    NavigationBarKt.NavigationBarItem(rowScope, baziSelected, baziClick, baziIcon, null, false, baziLabel, false, null, null,
                             composer, itemChanged, 472);
                     boolean yunqiSelected;
                     yunqiCheck: {
@@ -793,7 +794,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                         yunqiSelected = false;
                     }
-                    s2_2.b(rowScope, yunqiSelected, new app.navigation.NavigateAction(navController, 2),
+                    NavigationBarKt.NavigationBarItem(rowScope, yunqiSelected, new app.navigation.NavigateAction(navController, 2),
                             NavBarSlots.yunqiIcon, null, false, NavBarSlots.yunqiLabel, false, null, null, composer,
                             itemChanged, 472);
                     boolean solutionSelected;
@@ -813,7 +814,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                         solutionSelected = false;
                     }
-                    s2_2.b(rowScope, solutionSelected, new app.navigation.NavigateAction(navController, 3),
+                    NavigationBarKt.NavigationBarItem(rowScope, solutionSelected, new app.navigation.NavigateAction(navController, 3),
                             NavBarSlots.solutionIcon, null, false, NavBarSlots.solutionLabel, false, null, null,
                             composer, itemChanged, 472);
                     boolean profileSelected;
@@ -833,7 +834,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         }
                         profileSelected = false;
                     }
-                    s2_2.b(rowScope, profileSelected, new app.navigation.NavigateAction(navController, 4),
+                    NavigationBarKt.NavigationBarItem(rowScope, profileSelected, new app.navigation.NavigateAction(navController, 4),
                             NavBarSlots.profileIcon, null, false, NavBarSlots.profileLabel, false, null, null,
                             composer, itemChanged, 472);
                     return unit;

@@ -1,5 +1,6 @@
 package app.almanac.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import app.almanac.CurrentDateWuYunLiuQi;
 import app.almanac.OrganDisplayTask;
 import app.almanac.QiViewModel;
@@ -11,7 +12,7 @@ import app.tables.Location;
 import helpers.ComposeLayoutHelper;
 
 import i0.n1_2;
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
 import i0.s4_2;
@@ -29,7 +30,6 @@ import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import p6.z_2;
 
 import q1.j0_2;
 
@@ -120,13 +120,13 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         // the text is passed, 65532 when a modifier is added, 65530 when a color is added instead,
         // and 65528 when both are. Change the mask whenever the modifier or color argument
         // changes.
-        o4_2.b(title, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+        TextKt.Text(title, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
         String timePhase = today.timePhase;
         String timeLine = "\ud83d\udd50 " + timePhase + " - " + today.currentOrgan;
         c0_2 timeStyle = z0_2.j0(composerImpl).k;
-        o4_2.b(timeLine, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0,
+        TextKt.Text(timeLine, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0,
                 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
         StringBuilder wuYunBuilder = new StringBuilder("\ud83c\udf0f \u5c81\u8fd0\uff1a");
@@ -151,7 +151,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onWuYunClick = (Function0) wuYunAction;
         composerImpl.t(false);
-        o4_2.b(wuYunLine, androidx.compose.foundation.a_2.g(modifier, onWuYunClick), wuYunColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(wuYunLine, androidx.compose.foundation.a_2.g(modifier, onWuYunClick), wuYunColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
         float mediumSpacing = 12;
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
@@ -167,7 +167,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onSolarTermClick = (Function0) solarTermAction;
         composerImpl.t(false);
-        o4_2.b(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
         String siTianLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), today.siTian, " \ud83d\udc49");
@@ -182,7 +182,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onSiTianClick = (Function0) siTianAction;
         composerImpl.t(false);
-        o4_2.b(siTianLine, androidx.compose.foundation.a_2.g(modifier, onSiTianClick), siTianColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(siTianLine, androidx.compose.foundation.a_2.g(modifier, onSiTianClick), siTianColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
         String zaiQuanLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), today.zaiQuan, " \ud83d\udc49");
@@ -197,7 +197,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onZaiQuanClick = (Function0) zaiQuanAction;
         composerImpl.t(false);
-        o4_2.b(zaiQuanLine, androidx.compose.foundation.a_2.g(modifier, onZaiQuanClick), zaiQuanColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(zaiQuanLine, androidx.compose.foundation.a_2.g(modifier, onZaiQuanClick), zaiQuanColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
         StringBuilder mainQiBuilder = new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a");
@@ -214,7 +214,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onMainQiClick = (Function0) mainQiAction;
         composerImpl.t(false);
-        o4_2.b(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
         StringBuilder guestQiBuilder = new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a");
@@ -231,11 +231,11 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onGuestQiClick = (Function0) guestQiAction;
         composerImpl.t(false);
-        o4_2.b(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
         c0_2 climateHeaderStyle = z0_2.j0(composerImpl).i;
-        o4_2.b("\ud83c\udf21\ufe0f \u6c14\u5019\u4ea4\u4e92\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
+        TextKt.Text("\ud83c\udf21\ufe0f \u6c14\u5019\u4ea4\u4e92\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, climateHeaderStyle, composerImpl, 6, 0, 65530);
         float smallSpacing = 8;
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
@@ -246,16 +246,16 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         // above, so they match what the card displays.
         String climate = QiViewModel.getQiRelation(mainQi, guestQi);
         c0_2 climateStyle = z0_2.j0(composerImpl).k;
-        o4_2.b(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
+        TextKt.Text(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
         c0_2 healthHeaderStyle = z0_2.j0(composerImpl).i;
-        o4_2.b("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, healthHeaderStyle, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
         String health = QiViewModel.getHealthAdvice(mainQi, guestQi);
         c0_2 healthStyle = z0_2.j0(composerImpl).k;
-        o4_2.b(health, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+        TextKt.Text(health, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
         Intrinsics.checkNotNullParameter(timePhase, "timePhase");
@@ -287,15 +287,15 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 ? "\u4ea5\u65f6\uff0821:00 - 23:00\uff09\u4e09\u7126\u7ecf\u5f53\u4ee4\u3002\u6b64\u65f6\u4e09\u7126\u901a\u767e\u8109\uff0c\u5b9c\u5b89\u9759\uff0c\u51cf\u5c11\u6d3b\u52a8\uff0c\u51c6\u5907\u5165\u7761\u3002\u53ef\u5728\u7761\u524d\u8fdb\u884c\u7b80\u5355\u7684\u51a5\u60f3\u6216\u6df1\u547c\u5438\uff0c\u8ba9\u8eab\u5fc3\u5e73\u9759\u4e0b\u6765\u3002\u907f\u514d\u996e\u7528\u6d53\u8336\u3001\u5496\u5561\u7b49\u523a\u6fc0\u6027\u996e\u54c1\uff0c\u4fdd\u6301\u5367\u5ba4\u5b89\u9759\u3001\u8212\u9002\u7684\u7761\u7720\u73af\u5883\uff0c\u4ee5\u63d0\u9ad8\u7761\u7720\u8d28\u91cf\u3002"
                 : "\u8bf7\u6ce8\u610f\u4f5c\u606f\u89c4\u5f8b\uff0c\u987a\u5e94\u81ea\u7136\u3002";
         c0_2 wellnessHeaderStyle = z0_2.j0(composerImpl).i;
-        o4_2.b("\ud83c\udf3f \u517b\u751f\u5efa\u8bae\uff1a", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null,
+        TextKt.Text("\ud83c\udf3f \u517b\u751f\u5efa\u8bae\uff1a", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, wellnessHeaderStyle, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
         c0_2 wellnessStyle = z0_2.j0(composerImpl).k;
-        o4_2.b(wellnessAdvice, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+        TextKt.Text(wellnessAdvice, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, wellnessStyle, composerImpl, 48, 0, 65532);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
         c0_2 combinedHeaderStyle = z0_2.j0(composerImpl).i;
-        o4_2.b("\ud83d\udd04 \u7efc\u5408\u8c03\u7406\u5efa\u8bae", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null,
+        TextKt.Text("\ud83d\udd04 \u7efc\u5408\u8c03\u7406\u5efa\u8bae", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, combinedHeaderStyle, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
         Intrinsics.checkNotNullParameter(wuYun, "wuYun");
@@ -368,7 +368,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 : "\u6c34\u8fd0\u5e74\uff0c\u6ce8\u610f\u80be\u810f\u8c03\u517b\uff0c\u4fdd\u6696\u62a4\u80be\uff0c\u907f\u514d\u8fc7\u5ea6\u52b3\u7d2f\uff0c\u9002\u5f53\u4f11\u606f\u3002"
                 : "\u8bf7\u6839\u636e\u81ea\u8eab\u60c5\u51b5\uff0c\u8c03\u6574\u4f5c\u606f\uff0c\u987a\u5e94\u81ea\u7136\u89c4\u5f8b\u3002";
         c0_2 combinedStyle = z0_2.j0(composerImpl).k;
-        o4_2.b(combinedAdvice, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+        TextKt.Text(combinedAdvice, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, combinedStyle, composerImpl, 48, 0, 65532);
         // This branch closes with (false, true, false, false). The kind 2 and default branches
         // pass (false, false, true, false) followed by a separate t(false). Keep each branch's own
@@ -469,7 +469,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     String name = profile.name;
                     n3_2 localTypography = s4_2.a;
                     c0_2 nameStyle = ((r4_2) composerImpl.m(localTypography)).h;
-                    o4_2.b(name, null, ((s0_2) composerImpl.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(name, null, ((s0_2) composerImpl.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
                     composerImpl.U(693286680);
                     j0_2 actionsPolicy = t0_2.a(u.i_2.a, x0.b_2.n, composerImpl);
@@ -493,8 +493,8 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         ComposeLayoutHelper.updateNode(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, actionsContent, composerImpl, zero, 2058660585);
-                    z_2.g(onPrimaryAction, null, false, null, null, DialogLambdas.editIconLambda, composerImpl, 196608, 30);
-                    z_2.g(onSecondaryAction, null, false, null, null, DialogLambdas.deleteIconLambda, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton(onPrimaryAction, null, false, null, null, DialogLambdas.editIconLambda, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, DialogLambdas.deleteIconLambda, composerImpl, 196608, 30);
                     ComposeLayoutHelper.endLayout(composerImpl, false, true, false, false);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -503,7 +503,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // The pattern gives minute precision on a 24-hour clock, in the device's
                     // default locale. SimpleDateFormat.format accepts a Date or a Number of epoch
                     // milliseconds and throws IllegalArgumentException for anything else.
-                    o4_2.b("\u51fa\u751f\u65f6\u95f4\uff1a"
+                    TextKt.Text("\u51fa\u751f\u65f6\u95f4\uff1a"
                             + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(profile.birthDateTime), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0,
                             0, 65534);
@@ -512,7 +512,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // A missing birth place drops the line altogether. The three parts are joined
                     // with no separator, and any null part is printed as the text null.
                     if (birthPlace != null) {
-                        o4_2.b("\u51fa\u751f\u5730\u70b9\uff1a" + birthPlace.province + birthPlace.city + birthPlace.name, null, 0L, 0L, null, null, null,
+                        TextKt.Text("\u51fa\u751f\u5730\u70b9\uff1a" + birthPlace.province + birthPlace.city + birthPlace.name, null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
                     composerImpl.t(false);
@@ -521,7 +521,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // An empty bazi hides the line. A null bazi throws NullPointerException on
                     // length().
                     if (bazi.length() > 0) {
-                        o4_2.b("\u516b\u5b57\uff1a".concat(bazi), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u516b\u5b57\uff1a".concat(bazi), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
                     ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);
@@ -575,7 +575,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     }
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, layoutContent, composerImpl, zero, 2058660585);
                     c0_2 titleStyle = z0_2.j0(composerImpl).h;
-                    o4_2.b("\u516d\u6c14\u5f71\u54cd", null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text("\u516d\u6c14\u5f71\u54cd", null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                     composerImpl.U(-1699662189);
@@ -597,7 +597,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onMainQiClick = (Function0) mainQiAction;
                         composerImpl.t(false);
-                        o4_2.b(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65532);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, 12), composerImpl);
                         String guestQi = season.guestQi;
@@ -612,11 +612,11 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onGuestQiClick = (Function0) guestQiAction;
                         composerImpl.t(false);
-                        o4_2.b(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65532);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                         c0_2 climateHeaderStyle = z0_2.j0(composerImpl).i;
-                        o4_2.b("\ud83c\udf21\ufe0f \u6c14\u5019\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null,
+                        TextKt.Text("\ud83c\udf21\ufe0f \u6c14\u5019\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, climateHeaderStyle, composerImpl, 6, 0, 65530);
                         float smallSpacing = 8;
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
@@ -626,16 +626,16 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         viewModel.getClass();
                         String climate = QiViewModel.getQiRelation(mainQi, guestQi);
                         c0_2 climateStyle = z0_2.j0(composerImpl).k;
-                        o4_2.b(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                         c0_2 healthHeaderStyle = z0_2.j0(composerImpl).i;
-                        o4_2.b("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
+                        TextKt.Text("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, healthHeaderStyle, composerImpl, 6, 0, 65530);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
                         String health = QiViewModel.getHealthAdvice(mainQi, guestQi);
                         c0_2 healthStyle = z0_2.j0(composerImpl).k;
-                        o4_2.b(health, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(health, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
                     }
                     ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);
@@ -691,10 +691,10 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // text.
                     String heading = year + "\u5e74\u4e94\u8fd0\uff1a" + wuYun;
                     c0_2 headingStyle = z0_2.j0(composerImpl).h;
-                    o4_2.b(heading, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                    TextKt.Text(heading, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composerImpl, 0, 0, 65530);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, 8), composerImpl);
-                    o4_2.b(ComposeLayoutHelper.appendCharPrefix(new StringBuilder("\u519c\u5386\uff1a").append(yearInfo.year).append('\u5e74').append(yearInfo.lunarMonth)
+                    TextKt.Text(ComposeLayoutHelper.appendCharPrefix(new StringBuilder("\u519c\u5386\uff1a").append(yearInfo.year).append('\u5e74').append(yearInfo.lunarMonth)
                             .append('\u6708'), yearInfo.lunarDay, '\u65e5'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 0, 0, 65534);
                     composerImpl.U(454961132);
@@ -709,7 +709,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         // This OrganDisplayTask is constructed anew on every pass and is not
                         // stored in the composer, unlike the SolarTermDisplayTask actions in this
                         // block. Indices 0 to 2 go to the wuYun, siTian and zaiQuan lines.
-                        o4_2.b(wuYunLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 0)), wuYunColor, 0L, null, null,
+                        TextKt.Text(wuYunLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 0)), wuYunColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                         String solarTermLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), season.solarTerm,
@@ -725,19 +725,19 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onSolarTermClick = (Function0) solarTermAction;
                         composerImpl.t(false);
-                        o4_2.b(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                         String siTianLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), yearInfo.siTian, " \ud83d\udc49");
                         c0_2 siTianStyle = z0_2.j0(composerImpl).k;
                         long siTianColor = z0_2.d0(composerImpl).a;
-                        o4_2.b(siTianLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 1)), siTianColor, 0L, null, null,
+                        TextKt.Text(siTianLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 1)), siTianColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                         String zaiQuanLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), yearInfo.zaiQuan, " \ud83d\udc49");
                         c0_2 zaiQuanStyle = z0_2.j0(composerImpl).k;
                         long zaiQuanColor = z0_2.d0(composerImpl).a;
-                        o4_2.b(zaiQuanLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 2)), zaiQuanColor, 0L, null, null,
+                        TextKt.Text(zaiQuanLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 2)), zaiQuanColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                         String mainQiLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a"), season.mainQi,
@@ -753,7 +753,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onMainQiClick = (Function0) mainQiAction;
                         composerImpl.t(false);
-                        o4_2.b(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
                         String guestQiLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a"), season.guestQi,
@@ -769,7 +769,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onGuestQiClick = (Function0) guestQiAction;
                         composerImpl.t(false);
-                        o4_2.b(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
                     }
                     ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);

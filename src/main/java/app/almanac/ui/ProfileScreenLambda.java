@@ -9,8 +9,8 @@ import h1.h0_2;
 
 import i.f_2;
 
-import i0.o4_2;
-import i0.q1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import i0.r4_2;
 import i0.s0_2;
 import i0.s4_2;
@@ -92,7 +92,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                     // differs from the 131070 used in cases 4 to 6 only by bit 16, which stays
                     // clear here because a value from the consumed local fills that slot instead
                     // of null.
-                    o4_2.b("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
+                    TextKt.Text("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
             // ProfileLambdas and SettingsLambdas each wrap their own.
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    q1_2.b(ComposeUtils.getComposeUtils(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ComposeUtils.getComposeUtils(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -109,35 +109,35 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal local = s4_2.a;
-                    o4_2.b("隐私政策", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
+                    TextKt.Text("隐私政策", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 3:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    q1_2.b(ComposeUtils.getComposeUtils(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ComposeUtils.getComposeUtils(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 4:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o4_2.b("确认删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("确认删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 5:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o4_2.b("编辑名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("编辑名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 6:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o4_2.b("姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                     ProvidableCompositionLocal local = u0_2.a;
                     // The last colour-like argument is read from the consumed local on every draw,
                     // so only the shape is cached, not that value.
-                    q1_2.b(closeIcon, "编辑", null, ((s0_2) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
+                    IconKt.Icon(closeIcon, "编辑", null, ((s0_2) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                         ComposeUtils.deleteIcon = deleteIcon;
                     }
                     ProvidableCompositionLocal local = u0_2.a;
-                    q1_2.b(deleteIcon, "删除", null, ((s0_2) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
+                    IconKt.Icon(deleteIcon, "删除", null, ((s0_2) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,8 +1,9 @@
 package app.almanac.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import i0.s0_2;
 import i0.u0_2;
-import i0.y_2;
+import androidx.compose.material3.AppBarKt;
 import i0.z0_2;
 
 import app.almanac.ActionHolder;
@@ -18,7 +19,6 @@ import app.bazi2.Composer;
 import app.bazi2.ComposerImpl;
 import app.bazi2.ProvidableCompositionLocal;
 
-import p6.z_2;
 
 import t0.c;
 
@@ -51,7 +51,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // content is the first argument, so the Function0 given at construction is
                     // what this call receives.
-                    z_2.g(this.content, null, false, null, null, ProfileLambdas.backLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, ProfileLambdas.backLambda, composer, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -70,14 +70,14 @@ public final class SectionLambda extends Lambda implements Function2 {
                     // draw.
                     long background = ((s0_2) composerImpl.consume(colors)).p;
                     long foreground = ((s0_2) composerImpl.consume(colors)).q_3;
-                    y_2.a(titleContent, null, navigationContent, null, null, z0_2.K(background, ((s0_2) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
+                    AppBarKt.TopAppBar(titleContent, null, navigationContent, null, null, z0_2.K(background, ((s0_2) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    z_2.g(this.content, null, false, null, null, SettingsLambdas.backTitleLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, SettingsLambdas.backTitleLambda, composer, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -92,14 +92,14 @@ public final class SectionLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long background = ((s0_2) composerImpl.consume(colors)).p;
                     long foreground = ((s0_2) composerImpl.consume(colors)).q_3;
-                    y_2.a(titleContent, null, navigationContent, null, null, z0_2.K(background, ((s0_2) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
+                    AppBarKt.TopAppBar(titleContent, null, navigationContent, null, null, z0_2.K(background, ((s0_2) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 4:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    z_2.g(this.content, null, false, null, null, BackButtonComposables.backButtonLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, BackButtonComposables.backButtonLambda, composer, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The default also catches index 5 and any unexpected value, and passes
                     // ActionHolder.sharedConfig in that slot.
-                    z_2.g(this.content, null, false, null, null, ActionHolder.sharedConfig, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, ActionHolder.sharedConfig, composer, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package app.data.records;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -222,7 +226,7 @@ public final class UiHelpers {
         x.h0_2 pager = (x.h0_2) state;
         int page = pager.e.b.f();
         c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
-        i0.o4_2.b(ONBOARDING_PAGES.get(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(ONBOARDING_PAGES.get(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         kotlin.jvm.functions.Function0<Object> next = () -> {
             if (page < ONBOARDING_PAGES.size() - 1) {
@@ -234,8 +238,8 @@ public final class UiHelpers {
         };
         androidx.compose.material3.ButtonKt.Button(next, x0.n_2.b, true,
                 i0.z0_2.S(composer, -1716203340, new app.ui.settings.ComposeContent(pager, 6, ONBOARDING_PAGES)), composer);
-        g6.g_2.f(onExit, null, false, null, null, null, null, null, null, (scope, content, contentChanged) -> {
-            i0.o4_2.b("\u4e0d\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ButtonKt.TextButton(onExit, null, false, null, null, null, null, null, null, (scope, content, contentChanged) -> {
+            TextKt.Text("\u4e0d\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (androidx.compose.runtime.Composer) content, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 510);
@@ -244,7 +248,7 @@ public final class UiHelpers {
 
     /** A page: its top bar, then its body (given the padding the bar leaves). */
     public static void settingsPage(Object topBar, Object body, androidx.compose.runtime.Composer composer) {
-        i0.o3_2.b(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
+        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
                 null, null, 0, 0L, 0L, null, i0.z0_2.S(composer, -1869421720, body), composer, 805306806, 508);
     }
 
@@ -285,7 +289,7 @@ public final class UiHelpers {
         androidx.compose.runtime.State state = i0.z0_2.P(wuxing.uiState, wuxing.uiState.getValue(), null, composer, 2);
         java.util.List solutions = ((app.health.SolutionUiState) state.getValue()).healthSolutions;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (scope, solution, content, cardChanged) -> {
-            p6.z_2.c(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
+            CardKt.Card(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
                     i0.z0_2.S((androidx.compose.runtime.Composer) content, -1404286380,
                             new app.ui.settings.ComposeContent(solution, 8, onClick)),
                     (androidx.compose.runtime.Composer) content, 196614, 30);

@@ -1,12 +1,13 @@
 package app.ui.settings;
 
+import androidx.compose.material3.ButtonKt;
 import app.format.TextJoins;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import i0.o4_2;
+import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s4_2;
 
@@ -478,7 +479,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 y1.c0_2 titleStyle = ((r4_2) $composer5.m(s4_2.a)).i;
                 // The same 8-unit padding is used for both the column and this 设置 (settings)
                 // title.
-                o4_2.b("设置", androidx.compose.foundation.layout.b_2.i(x0.n_2.b, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
+                TextKt.Text("设置", androidx.compose.foundation.layout.b_2.i(x0.n_2.b, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
                 h1.f_2 f_2H0 = u5.b_2.H0();
                 $composer5.U(706443404);
                 // The wrapper is rebuilt only when i(onPrivacyClick) is true or the slot is empty.
@@ -575,7 +576,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 a.b_2.z($composer7, cVarI6, $composer7, (Integer) 0, 2058660585);
                 u.v0_2 rowScope = u.v0_2.a;
-                o4_2.b(solution.organIcon + " " + solution.elementIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
+                TextKt.Text(solution.organIcon + " " + solution.elementIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
                 // The 8 is reused for the gap between the two texts, the gap after the first row
                 // and the gap before the action row.
                 float spacing = 8;
@@ -583,12 +584,12 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The label is solution.organ followed by two spaces and a trailing symbol.
                 String label = a.b_2.p(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
                 y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
-                o4_2.b(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
+                TextKt.Text(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
                 androidx.compose.foundation.layout.b_2.b(u.u0_2.a(rowScope, x0.n_2.b, 1.0F), $composer7);
                 $composer7.U(1784703912);
                 // solution.energyIcon is shown only when it is non-empty.
                 if (solution.energyIcon.length() > 0) {
-                    o4_2.b(solution.energyIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
+                    TextKt.Text(solution.energyIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
                 }
                 a.b_2.A($composer7, false, false, true, false);
                 $composer7.t(false);
@@ -622,7 +623,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     $composer7.U(2058660585);
                     String energyText = TextJoins.concat("\u26A1 ", str);
                     y1.c0_2 energyStyle = i0.z0_2.j0($composer7).k;
-                    o4_2.b(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
+                    TextKt.Text(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 4), $composer7);
                 }
@@ -650,7 +651,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 cVarI9.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                 $composer7.U(2058660585);
-                o4_2.b("\uD83D\uDD04 功能特征：" + solution.function, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                TextKt.Text("\uD83D\uDD04 功能特征：" + solution.function, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                 a.b_2.A($composer7, false, true, false, false);
                 // 4 separates the detail rows inside the branch sections.
                 float smallSpacing = 4;
@@ -687,7 +688,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     $composer7.U(2058660585);
                     String str3 = TextJoins.concat("\uD83D\uDD25 ", str2);
                     y1.c0_2 c0_2Var = i0.z0_2.j0($composer7).k;
-                    o4_2.b(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
+                    TextKt.Text(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
                     String str4 = solution.excessSolutions;
@@ -716,7 +717,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         }
                         cVarI11.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
-                        o4_2.b(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                        TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         a.b_2.A($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
@@ -748,7 +749,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     $composer7.U(2058660585);
                     String balanceText = TextJoins.concat("\u2696\uFE0F ", str5);
                     y1.c0_2 c0_2Var2 = i0.z0_2.j0($composer7).k;
-                    o4_2.b(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
+                    TextKt.Text(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
                     String str6 = solution.deficiencySolutions;
@@ -777,7 +778,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         }
                         cVarI13.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
-                        o4_2.b(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
+                        TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         a.b_2.A($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
@@ -826,7 +827,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                     Function0 a_2Var = (Function0) objK3;
                     $composer7.t(false);
-                    g6.g_2.f(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.viewDetailContent, $composer7, 805306368, 510);
+                    ButtonKt.TextButton(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.viewDetailContent, $composer7, 805306368, 510);
                     a.b_2.A($composer7, false, true, false, false);
                 }
                 a.b_2.A($composer7, false, false, true, false);
@@ -873,7 +874,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 a.b_2.z($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
                 y1.c0_2 titleStyle = ((r4_2) $composer9.m(s4_2.a)).h;
-                o4_2.b(title, null, ((i0.s0_2) $composer9.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
+                TextKt.Text(title, null, ((i0.s0_2) $composer9.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), $composer9);
                 $composer9.U(-298029513);
                 // An empty list shows the title and the spacer with no bullets. A null list throws
@@ -882,7 +883,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 for (String suggestion : (Iterable<String>) suggestions) {
                     String bullet = TextJoins.concat("\u2022 ", suggestion);
                     y1.c0_2 bulletStyle = ((r4_2) $composer9.m(s4_2.a)).k;
-                    o4_2.b(bullet, androidx.compose.foundation.layout.b_2.k(x0.n_2.b, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
+                    TextKt.Text(bullet, androidx.compose.foundation.layout.b_2.k(x0.n_2.b, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
                 }
                 a.b_2.A($composer9, false, false, true, false);
                 $composer9.t(false);
@@ -909,7 +910,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // a city), then an empty district shows 请选择区县 (select a district), else 确认选择
                 // (confirm). A null value in either state throws NullPointerException at length().
                 String text = ((String) ((l0.h1_2) this.firstArg).getValue()).length() == 0 ? "请选择城市" : ((String) ((l0.h1_2) this.secondArg).getValue()).length() == 0 ? "请选择区县" : "确认选择";
-                o4_2.b(text, null, d1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+                TextKt.Text(text, null, d1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             }
             default -> {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -924,7 +925,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // and continue). With 3 entries, 0 and 1 show next and 2 shows agree. With an
                 // empty list, size - 1 is -1, so the agree label shows whenever f() is at least
                 // -1.
-                o4_2.b(((x.h0_2) this.firstArg).e.b.f() < ((List) this.secondArg).size() - 1 ? "下一步" : "同意并继续", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextKt.Text(((x.h0_2) this.firstArg).e.b.f() < ((List) this.secondArg).size() - 1 ? "下一步" : "同意并继续", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             }
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under its minified name i0.o3_2 (b is Scaffold)
-package i0;
+// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,9 +8,9 @@ import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class o3_2 {
+public class ScaffoldKt {
     /** Scaffold: a column of the top bar, the content (given the padding it leaves) and the bottom bar. */
-    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

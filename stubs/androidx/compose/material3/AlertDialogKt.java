@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt under its minified name i0.o_2 (a is AlertDialog)
-package i0;
+// Stand-in for androidx.compose.material3.AlertDialogKt: AlertDialog
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,9 +8,9 @@ import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 {
+public class AlertDialogKt {
     /** AlertDialog: a dialog node of the title, the text and a row of the buttons; back dismisses it. */
-    public static void a(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+    public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed, int changed1, int defaults) {

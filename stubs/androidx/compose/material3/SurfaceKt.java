@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under its minified name i0.w3_2 (a is Surface)
-package i0;
+// Stand-in for androidx.compose.material3.SurfaceKt: Surface
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,9 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
 import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-public class w3_2 {
+public class SurfaceKt {
     /** Surface: a box node holding content. */
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode surface = new LayoutNode("box");

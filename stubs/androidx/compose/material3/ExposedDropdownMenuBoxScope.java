@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under its minified name i0.j1_2 (b: menuAnchor, a: ExposedDropdownMenu)
-package i0;
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: menuAnchor and ExposedDropdownMenu
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,14 +7,14 @@ import androidx.compose.ui.node.LayoutNode;
 import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
-public class j1_2 {
+public class ExposedDropdownMenuBoxScope {
     /** The field's modifier: the box opens and closes the menu. */
-    public modifiers.Modifier b() {
+    public modifiers.Modifier menuAnchor() {
         return x0.n_2.b;
     }
 
     /** ExposedDropdownMenu: while expanded, a menu node with content (given a ColumnScope); it closes with onDismissRequest. */
-    public void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, Object scrollState, t0.c content,
+    public void ExposedDropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, Object scrollState, t0.c content,
             Composer composer, int changed, int defaults) {
         if (!expanded) {
             return;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextFieldKt under its minified name i0.b3_2 (a is TextField)
-package i0;
+// Stand-in for androidx.compose.material3.TextFieldKt: TextField
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,12 +8,12 @@ import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class b3_2 {
+public class TextFieldKt {
     /**
      * TextField: a field node with the value, the label's (else the placeholder's) text as its label,
      * and onValueChange for edits; a read-only field takes no edits.
      */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

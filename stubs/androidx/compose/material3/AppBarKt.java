@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AppBarKt under its minified name i0.y_2 (a TopAppBar, c CenterAlignedTopAppBar)
-package i0;
+// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar and CenterAlignedTopAppBar
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,9 +8,9 @@ import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class y_2 {
+public class AppBarKt {
     /** TopAppBar: a row node of the navigation icon, the title and the actions. */
-    public static void a(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode bar = new LayoutNode("row");
@@ -27,8 +27,8 @@ public class y_2 {
     }
 
     /** CenterAlignedTopAppBar: as TopAppBar. */
-    public static void c(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+    public static void CenterAlignedTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
-        a(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+        TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }
 }
