@@ -4,6 +4,7 @@ package t5;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public class c {
         TextKt.Text("\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 6, 0, 131070);
         app.privacy.PrivacyPolicyContent.INSTANCE.invoke(composer, 0);
-        androidx.compose.material3.ButtonKt.Button(onAgree, x0.n_2.b, true, (scope, content, contentChanged) -> {
+        androidx.compose.material3.ButtonKt.Button(onAgree, Modifier.Companion, true, (scope, content, contentChanged) -> {
             TextKt.Text("\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) content, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -60,7 +61,7 @@ public class c {
             androidx.compose.runtime.Composer composer, int changed) {
         app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("row");
-        row.modifier = androidx.compose.foundation.a_2.g(x0.n_2.b, onClick);
+        row.modifier = androidx.compose.foundation.a_2.g(Modifier.Companion, onClick);
         c.startNode(row);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
@@ -85,7 +86,7 @@ public class c {
     }
 
     /** One wheel of that picker: app code, in app.bazi.BaziScreenComposables. */
-    public static void j(List items, int selectedIndex, Function1 onSelect, String label, x0.q_2 modifier, boolean lunar,
+    public static void j(List items, int selectedIndex, Function1 onSelect, String label, Modifier modifier, boolean lunar,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.bazi.BaziScreenComposables.WheelPicker(items, selectedIndex, onSelect, label, modifier, lunar, (l0.m_2) composer, changed, defaults);
     }
@@ -111,7 +112,7 @@ public class c {
     /** A saved record's card: a tap calls onClick, its edit and delete icons onEdit and onDelete. */
     public static void k(app.almanac.ui.PersonalRecord record, Function0 onDelete, Function0 onEdit, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        CardKt.Card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), onClick), null,
+        CardKt.Card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), onClick), null,
                 null, i0.z0_2.J(2, composer, 62), null,
                 i0.z0_2.S(composer, -1209480291, new app.almanac.ui.AlmanacCard(record, onEdit, onDelete, 0)), composer,
                 196614, 22);

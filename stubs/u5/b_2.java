@@ -6,6 +6,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -72,7 +73,7 @@ public class b_2 {
                 open -> { districtOpen.setValue(open); return Unit.INSTANCE; }, null,
                 new app.calendar.DropdownSelectionItems(districtOpen, district, districts), composer);
         androidx.compose.material3.ButtonKt.Button(new app.calendar.SubmitAction(onSubmit, longitude, province, city, district),
-                x0.n_2.b, !((String) district.getValue()).isEmpty(),
+                Modifier.Companion, !((String) district.getValue()).isEmpty(),
                 i0.z0_2.S(composer, 1553418345, new app.ui.settings.ComposeContent(city, 5, district)), composer);
         l0.t_2.d(provinceName, new app.calendar.DefaultHeightCheck(onSubmit, province, null), composer);
         c.endNode();
@@ -93,9 +94,9 @@ public class b_2 {
     }
 
     private static void card(Object content, androidx.compose.runtime.Composer composer, int key) {
-        CardKt.Card(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
+        CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, null, null, null,
                 i0.z0_2.S(composer, key, content), composer, 196614, 30);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 16), composer);
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 16), composer);
     }
 
     /** A solution's detail page: the bar with its element and the back button (onBack), then the solution. */
@@ -115,7 +116,7 @@ public class b_2 {
             AppBarKt.TopAppBar(title, null, back, null, null, null, (androidx.compose.runtime.Composer) c, 390, 90);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(x0.n_2.b, bar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(Modifier.Companion, bar, null, null, null, 0, 0L, 0L, null,
                 i0.z0_2.S(composer, 1096405611, new app.health.SolutionItemLambda(solution, 1)), composer, 805306374, 506);
     }
 

@@ -55,21 +55,21 @@ public class t_2 {
     }
 
     /** composed: a modifier whose factory makes its elements when it is materialized. */
-    public static modifiers.Modifier n(Modifier modifier, Function3 factory) {
-        return (modifiers.Modifier) modifier.then(new ComposedModifier(factory));
+    public static Modifier n(Modifier modifier, Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
     }
 
     /** materialize: each composed element replaced by what its factory makes. */
-    public static modifiers.Modifier y(Composer composer, Modifier modifier) {
+    public static Modifier y(Composer composer, Modifier modifier) {
         if (modifier instanceof CombinedModifier) {
             CombinedModifier combined = (CombinedModifier) modifier;
-            return (modifiers.Modifier) y(composer, combined.outer).then(y(composer, combined.inner));
+            return y(composer, combined.outer).then(y(composer, combined.inner));
         }
         if (modifier instanceof ComposedModifier) {
-            Object made = ((ComposedModifier) modifier).factory.invoke(x0.n_2.b, composer, 0);
+            Object made = ((ComposedModifier) modifier).factory.invoke(Modifier.Companion, composer, 0);
             return y(composer, (Modifier) made);
         }
-        return (modifiers.Modifier) modifier;
+        return modifier;
     }
 
     /** The scope of rememberCoroutineScope: a child of the composition's scope. */

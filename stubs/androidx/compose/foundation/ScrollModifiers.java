@@ -9,7 +9,7 @@ public class ScrollModifiers extends a_2 {
         return h(composer);
     }
 
-    public static modifiers.Modifier verticalScroll(Modifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return j(modifier, state);
     }
 }

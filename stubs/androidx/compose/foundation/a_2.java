@@ -15,8 +15,8 @@ public class a_2 {
     }
 
     /** clickable: the node calls onClick when tapped. */
-    public static modifiers.Modifier g(Modifier modifier, Function0<?> onClick) {
-        return (modifiers.Modifier) modifier.then(new ClickableElement(onClick));
+    public static Modifier g(Modifier modifier, Function0<?> onClick) {
+        return modifier.then(new ClickableElement(onClick));
     }
 
     /** rememberScrollState. */
@@ -31,7 +31,7 @@ public class a_2 {
     }
 
     /** verticalScroll: the host's screen scrolls as a whole, so the modifier is kept as it is. */
-    public static modifiers.Modifier j(Modifier modifier, ScrollState state) {
-        return (modifiers.Modifier) modifier;
+    public static Modifier j(Modifier modifier, ScrollState state) {
+        return modifier;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 public class ExposedDropdownMenuBoxScope {
     /** The field's modifier: the box opens and closes the menu. */
-    public modifiers.Modifier menuAnchor() {
-        return x0.n_2.b;
+    public Modifier menuAnchor() {
+        return Modifier.Companion;
     }
 
     /** ExposedDropdownMenu: while expanded, a menu node with content (given a ColumnScope); it closes with onDismissRequest. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: outer, then inner
 package androidx.compose.ui;
 
-public class CombinedModifier implements modifiers.Modifier {
+public class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -11,7 +11,7 @@ public class CombinedModifier implements modifiers.Modifier {
     }
 
     @Override
-    public modifiers.Modifier then(Modifier other) {
-        return other instanceof x0.n_2 ? this : new CombinedModifier(this, other);
+    public Modifier then(Modifier other) {
+        return other instanceof Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (top of the chain x0.q_2, x0.Modifier, ui.Modifier, modifiers.Modifier): an immutable chain of elements
+// Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements; its companion is the empty modifier
 package androidx.compose.ui
 
 interface Modifier {
@@ -6,6 +6,11 @@ interface Modifier {
 
     interface Element : Modifier
 
-    /** The empty modifier. */
-    companion object Empty : x0.n_2()
+    /** A node of the modifier chain. */
+    abstract class Node
+
+    /** The empty modifier: then gives the other modifier. */
+    companion object : Modifier {
+        override infix fun then(other: Modifier): Modifier = other
+    }
 }

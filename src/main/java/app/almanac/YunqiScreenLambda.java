@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import i0.r4_2;
 import i0.s0_2;
 import i0.s4_2;
@@ -37,7 +38,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
    }
 
    public final void Content(l0.m_2 composer, int changed) {
-      x0.n_2 modifierCompanion = x0.n_2.b;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       int kind = this.kind;
       QiViewModel viewModel = this.viewModel;
       m3_2 state = this.state;
@@ -53,11 +54,11 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                      return;
                   }
                }
-               x0.q_2 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                // This 16 is shared by three column paddings, the title's bottom padding, the
                // loading text padding and the spacer after dateTimeResult.
                float padding = 16;
-               x0.q_2 columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.b_2.m(fillWidth, padding, padding,
+               Modifier columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.b_2.m(fillWidth, padding, padding,
                      padding, 0.0F, 8), androidx.compose.foundation.a_2.h(composer));
                x0.g_2 horizontalAlignment = x0.b_2.r;
                l0.r_2 composerImpl = (l0.r_2) composer;
@@ -161,7 +162,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                      return;
                   }
                }
-               x0.q_2 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                n3_2 localColorScheme = u0_2.a;
                SurfaceKt.Surface(fillWidth, null, ((s0_2) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
                      z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);

@@ -1,6 +1,7 @@
 package app.bazi;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 
@@ -10,8 +11,8 @@ public final class AnalysisSections {
     public static void renderSection(String title, int iconRes, List lines, androidx.compose.runtime.Composer composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1085318213);
-        BaziScreenComposables.startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
-        IconKt.Icon(l0.t_2.B(iconRes, c), title, androidx.compose.foundation.layout.c.i(x0.n_2.b, 24), 0L, c, 440, 8);
+        BaziScreenComposables.startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
+        IconKt.Icon(l0.t_2.B(iconRes, c), title, androidx.compose.foundation.layout.c.i(Modifier.Companion, 24), 0L, c, 440, 8);
         BaziScreenComposables.LabelText(0, c, title);
         BaziScreenComposables.endLayout(c);
         for (Object line : lines) {

@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.ui.Modifier;
 import common.ComposeLayoutHelper;
 
 import androidx.compose.material3.TextKt;
@@ -84,8 +85,8 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                         return unit;
                     }
                 }
-                x0.n_2 modifier = x0.n_2.b;
-                x0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                 l0.r_2 $composer2 = (l0.r_2) $composer;
                 // Column holding the title and the explanatory note
                 $composer2.U(-483455358);

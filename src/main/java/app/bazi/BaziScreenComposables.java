@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class BaziScreenComposables {
         Context context = (Context) c.m(androidx.compose.ui.platform.z0_2.b);
         h1_2 dialogState = remember(c, Boolean.FALSE);
         h1_2 nameState = remember(c, "");
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
                 z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
                 c, 12582918, 122);
         c.t(false);
@@ -63,7 +64,7 @@ public final class BaziScreenComposables {
     public static void HeaderSection(Context context, Function1 onLocation, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(1395520637);
-        CardKt.Card(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), null, null, z0_2.J(2, c, 62), null,
+        CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), null, null, z0_2.J(2, c, 62), null,
                 z0_2.S(c, -2031339581, new ComposeContent(context, 4, onLocation)), c, 196614, 22);
         c.t(false);
     }
@@ -97,7 +98,7 @@ public final class BaziScreenComposables {
         int d = ((Number) day.getValue()).intValue();
         int h = ((Number) hour.getValue()).intValue();
         int min = ((Number) minute.getValue()).intValue();
-        startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
+        startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
         kotlin.jvm.functions.Function0<Object> solar = () -> set(isLunar, Boolean.FALSE);
         kotlin.jvm.functions.Function0<Object> lunarMode = () -> set(isLunar, Boolean.TRUE);
         ButtonKt.TextButton(solar, null, false, null, null, null, null, null, null,
@@ -111,7 +112,7 @@ public final class BaziScreenComposables {
         TextKt.Text(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((r4_2) c.m(s4_2.a)).k, c, 0, 0, 65534);
         int dayCount = lunar ? 30 : daysInMonth(y, m);
-        startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
+        startLayout(c, 693286680, u.t0_2.a(u.i_2.a, x0.b_2.o, c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
         wheel(c, -1021522003, numbers(FIRST_YEAR, LAST_YEAR), y - FIRST_YEAR, new StateAction(year, 2), "年", false);
         wheel(c, 1496263112, numbers(1, 12), m - 1, new StateAction(month, 2), "月", lunar);
         wheel(c, 384017185, numbers(1, dayCount), Math.min(d, dayCount) - 1, new StateAction(day, 2), "日", lunar);
@@ -119,13 +120,13 @@ public final class BaziScreenComposables {
         wheel(c, 1909622035, numbers(0, 59), min, new StateAction(minute, 2), "分", false);
         endLayout(c);
         androidx.compose.material3.ButtonKt.Button(new DateConfirmLambda(onConfirm, isLunar, year, month, day, hour, minute, year, month, day),
-                androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), true, ConfirmButtonLambdas.confirmButtonLambda, c);
+                androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), true, ConfirmButtonLambdas.confirmButtonLambda, c);
         c.t(false);
     }
 
     private static void wheel(l0.r_2 c, int key, List<Integer> items, int selectedIndex, Function1 onSelect, String unit, boolean lunar) {
         c.U(key);
-        WheelPicker(items, Math.max(0, Math.min(selectedIndex, items.size() - 1)), onSelect, unit, x0.n_2.b, lunar, c, 0, 0);
+        WheelPicker(items, Math.max(0, Math.min(selectedIndex, items.size() - 1)), onSelect, unit, Modifier.Companion, lunar, c, 0, 0);
         TextKt.Text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.t(false);
     }
@@ -134,7 +135,7 @@ public final class BaziScreenComposables {
      * One wheel: five rows visible, the middle one (two below the first visible) is the chosen
      * item, handed to onSelect whenever the wheel comes to rest on another one.
      */
-    public static void WheelPicker(List items, int selectedIndex, Function1 onSelect, String label, x0.q_2 modifier, boolean lunar,
+    public static void WheelPicker(List items, int selectedIndex, Function1 onSelect, String label, Modifier modifier, boolean lunar,
             l0.m_2 composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1654221911);
@@ -215,7 +216,7 @@ public final class BaziScreenComposables {
         if (content != null) {
             content.o(c, 0);
         }
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), c);
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), c);
         c.t(false);
     }
 
@@ -288,12 +289,12 @@ public final class BaziScreenComposables {
 
     /** Card(Modifier.fillMaxWidth()) { content } */
     public static void card(l0.r_2 c, int key, Object content) {
-        CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), 0.0F, 4, 1), null, null,
+        CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.0F, 4, 1), null, null,
                 z0_2.J(2, c, 62), null, z0_2.S(c, key, content), c, 196614, 22);
     }
 
     /** Opens a Row or Column node with the given policy, as the inline layout does; endLayout closes it. */
-    public static void startLayout(l0.r_2 c, int key, q1.j0_2 policy, x0.q_2 modifier) {
+    public static void startLayout(l0.r_2 c, int key, q1.j0_2 policy, Modifier modifier) {
         c.U(key);
         c.U(-1323940314);
         int hash = c.P;

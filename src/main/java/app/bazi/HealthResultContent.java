@@ -27,8 +27,7 @@ import material.ComposeSupport;
 import material.LocalColors;
 import measure.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.Modifiers;
+import androidx.compose.ui.Modifier;
 import node.ComposeNodeFactories;
 import node.NodeApplierInit;
 import node.NodeUpdate;
@@ -71,7 +70,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     // A day stem absent from stemEnergies is analysed as energy 0.0, not rejected.
                     Double dayStemEnergy = (Double) energyResults.wuXingResult.stemEnergies.get(energyResults.dayStem);
                     HealthAnalysis analyze = HealthAnalysis.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
-                    Modifier modifier = androidx.compose.foundation.layout.c.e(Modifiers.companion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -105,14 +104,14 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     ComposeLayoutHelper.emitNode(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
                     // The card background is the theme's primary color at 10% alpha, so it follows
                     // the current color scheme.
-                    CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(Modifiers.companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
+                    CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
                     // The 8-unit spacers separate the sections. The order is card, body, mental,
                     // then suggestions.
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifiers.companion, 8), composerImpl);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composerImpl);
                     AnalysisSections.renderSection("身体表现", R.drawable.ic_body, analyze.bodySymptoms, composerImpl, 518);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifiers.companion, 8), composerImpl);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composerImpl);
                     AnalysisSections.renderSection("心理表现", R.drawable.ic_mental, analyze.mentalSymptoms, composerImpl, 518);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifiers.companion, 8), composerImpl);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composerImpl);
                     AnalysisSections.renderSection("调理建议", R.drawable.ic_suggestion, analyze.suggestions, composerImpl, 518);
                     // Closes the groups and the node opened above. It must stay paired with the
                     // start calls at the top of this branch.

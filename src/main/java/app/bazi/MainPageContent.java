@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
 import app.almanac.ui.DialogLambdas;
@@ -105,7 +106,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
         n1_2 emptySlot = l0.l_2.i;
         Integer zero = 0;
         x0.g_2 startAlignment = x0.b_2.r;
-        x0.n_2 baseModifier = x0.n_2.b;
+        Modifier.Companion baseModifier = Modifier.Companion;
         int variant = this.variant;
         ViewModel viewModel = this.viewModel;
         h1_2 secondaryState = this.secondaryState;
@@ -126,13 +127,13 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             return;
                         }
                     }
-                    x0.q_2 scrollModifier = androidx.compose.foundation.a_2.j(
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(
                             androidx.compose.foundation.layout.c.d(baseModifier, 1.0F),
                             androidx.compose.foundation.a_2.h(composer));
                     // One value drives the column padding, the box padding and the spacer height,
                     // so changing it moves all three.
                     float spacing = 8;
-                    x0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, spacing);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, spacing);
                     Function1 onChange = callback;
                     Context context = (Context) extra;
                     BaziViewModel baziViewModel = (BaziViewModel) viewModel;
@@ -172,7 +173,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         a.b_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    x0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.k(
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, spacing, 1);
                     x0.i_2 topStart = x0.b_2.l;
                     composerImpl.U(733328855);
@@ -200,7 +201,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     composerImpl.U(2058660585);
                     BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     a.b_2.A(composerImpl, false, true, false, false);
-                    x0.q_2 rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                     u.b_2 rowArrangement = u.i_2.b;
                     x0.h_2 centerVertically = x0.b_2.o;
                     composerImpl.U(693286680);
@@ -303,11 +304,11 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             return;
                         }
                     }
-                    x0.q_2 fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                     // This is twice the variant 0 spacing. The first three padding values use it
                     // and the fourth is 0.
                     float spacing = 16;
-                    x0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.m(fillModifier, spacing, spacing,
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.m(fillModifier, spacing, spacing,
                             spacing, 0.0F, 8);
                     // Both casts rely on the second constructor, which types action and extra as
                     // Function0.
@@ -362,7 +363,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             composerImpl, 6, 0, 65528);
                     androidx.compose.foundation.layout.b_2.b(
                             androidx.compose.foundation.layout.c.f(baseModifier, memoPadding), composerImpl);
-                    x0.q_2 listModifier = u.s_2.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 1.0F);
+                    Modifier listModifier = u.s_2.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 1.0F);
                     composerImpl.U(706444415);
                     // Bitwise | is used instead of || so that g(...) runs for all three states and
                     // i(onChange) runs too, even after an earlier call reports a change.

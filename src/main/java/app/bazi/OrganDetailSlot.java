@@ -39,7 +39,7 @@ import u.BoxKt;
 
 import kotlin.Unit;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y1.TextStyle;
 
@@ -83,7 +83,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    final x0.n_2 modifier = x0.n_2.b;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     final Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                     final ComposerImpl composerImpl = (ComposerImpl) p0;
                     // Inlined Box layout: measure policy, node creation and modifier materialization.

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
 import app.core.MainNavGraph;
 
 import com.zq.birthhealth.MainActivity;
@@ -131,7 +132,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          }
          m3_2 textState = (h1_2)text;
          String value = (String)textState.getValue();
-         x0.q_2 fieldModifier = boxScope.menuAnchor();
+         Modifier fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = s4_2.a;
          r_2 composerImpl = (r_2)composer;
          c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;
@@ -178,7 +179,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          // padding.a().
          NavHostController navController = (NavHostController)items;
          g5.f_2.h(navController, "bazi",
-               androidx.compose.foundation.layout.b_2.m(x0.n_2.b, 0.0F, 0.0F, 0.0F, padding.a(), 7), null,
+               androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding.a(), 7), null,
                null, null, null, null, null,
                new MainNavGraph((app.bazi.BaziViewModel)selected, (app.almanac.ui.ListViewModel)text, navController, (MainActivity)expanded, (app.health.WuxingViewModel)extra, 4), composer, 56, 504);
          return unit;

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import i0.n1_2;
@@ -106,7 +107,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
             }
          }
          String value = (String)textState.getValue();
-         x0.q_2 fieldModifier = boxScope.menuAnchor();
+         Modifier fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = s4_2.a;
          r_2 composerImpl = (r_2)composer;
          c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.bazi2.t_2;
@@ -12,12 +13,12 @@ public final class ExposedMenuField extends g6.h_2 implements f6.e_2 {
    public final int selectedIndex;
    public final Function1 content;
    public final String label;
-   public final x0.q_2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final int flags;
    public final int changed;
 
-   public ExposedMenuField(List items, int selectedIndex, Function1 content, String label, x0.q_2 modifier, boolean enabled, int flags, int changed) {
+   public ExposedMenuField(List items, int selectedIndex, Function1 content, String label, Modifier modifier, boolean enabled, int flags, int changed) {
       super(2);
       this.items = items;
       this.selectedIndex = selectedIndex;

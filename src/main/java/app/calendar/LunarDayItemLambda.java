@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import i0.z0_2;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
             if (intValue != this.listState.g() + 2) {
                 selected = false;
             }
-            x0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.f(x0.n_2.b, this.itemWidth), 1.0f);
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.f(Modifier.Companion, this.itemWidth), 1.0f);
             x0.i_2 alignment = x0.b_2.l;
             r_2 composerImpl = (r_2) composeScope;
             composerImpl.U(733328855);

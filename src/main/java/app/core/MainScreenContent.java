@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModel;
@@ -188,7 +189,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // navController, bazi, listViewModel and wuxingViewModel reach the content
                     // lambda through DropdownScreen with tag 2. The same navController also feeds
                     // the ComposeLambda.
-                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0f), null,
+                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), null,
                             z0_2.S(impl, 521590324, new app.ui.ComposeLambda(12, navController)), null, null, 0, 0L, 0L, null,
                             z0_2.S(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
                             impl, 805306758, 506);

@@ -14,7 +14,7 @@ import material.LocalContentStyle;
 import androidx.compose.material3.TextKt;
 import material.TextStyleProvider;
 import path.PathBuilder;
-import ui.Arrangement;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
@@ -50,7 +50,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
      */
     public final void render(ComposeScope composeScope, int i) {
         int i2 = this.index;
-        Arrangement arrangement = Arrangement.DEFAULT;
+        Modifier.Companion arrangement = Modifier.Companion;
         switch (i2) {
             case 0:
                 // When the masked flags equal 2 and the composer allows skipping, the group is

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import app.almanac.ui.ListViewModel;
 
 import app.almanac.ui.PersonalRecord;
@@ -106,7 +107,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 t5.c.k(record, new SetStateAction(record, (h1_2) state, 0), new SetStateAction(record, (h1_2) viewModel, 1),
                         new TwoValueAction((Function1) activity, 17, record), composer2, 8);
                 // Drawn after every record, the last one included.
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), composer2);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composer2);
                 return unit;
             }
         }

@@ -12,7 +12,7 @@ import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import x0.n_2;
+import androidx.compose.ui.Modifier;
 
 import y1.c0_2;
 
@@ -55,7 +55,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                 r_2 composerImpl2 = (r_2) composer;
                 c0_2 textStyle = ((r4_2) composerImpl2.m(typographyLocal)).h;
                 TextKt.Text("传统养生🧬", null, ((s0_2) composerImpl2.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(n_2.b, 16), composer);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 16), composer);
                 return unit;
             default:
                 u.u0_2 rowScope = (u.u0_2) obj;

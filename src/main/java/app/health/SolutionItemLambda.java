@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u.m0_2;
 
-import x0.n_2;
-import x0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders the detail rows for element inside a list item. Any other kind renders the page
@@ -121,7 +120,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                         return unit;
                     }
                 }
-                q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(n_2.b, 1.0f), paddingValues), 16);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), paddingValues), 16);
                 r_2 composerImpl11 = (r_2) composer2;
                 composerImpl11.U(553903083);
                 boolean changed = composerImpl11.g(healthSolution);

@@ -31,8 +31,7 @@ import app.tables.Location
 import v.a0_2
 import w1.s_2
 import w1.u_2
-import x0.o_2
-
+import androidx.compose.ui.Modifier
 class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(r: Any?): Any? = when (kind) {
         0 -> { (r as z0.f_2).E0(payload as z0.a_2); true }
@@ -83,7 +82,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
             }
             Unit
         }
-        7 -> { (payload as n0.h_2).b(r as o_2); true }
+        7 -> { (payload as n0.h_2).b(r as Modifier.Node); true }
         8 -> {
             val canvas = r as p_2
             (payload as c1_2).let { n ->

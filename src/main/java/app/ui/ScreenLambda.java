@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r1_2;
 import androidx.navigation.NavDestination;
 
@@ -55,7 +56,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
      * close. The two t(false) calls in each branch close the remember group and then the outer
      * group, so removing or reordering either one unbalances the composer.
      */
-    public final x0.q_2 composed(x0.q_2 modifier, l0.m_2 composer) {
+    public final Modifier composed(Modifier modifier, l0.m_2 composer) {
         n1_2 empty = l0.l_2.i;
         int selector = variant;
         int fallbackSynthesis = 1;
@@ -180,7 +181,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // Variant 4 reads sizeState.f in the default branch of measure. The holder
                     // must therefore stay the same instance across passes for the in-place updates
                     // to take effect.
-                    x0.q_2 result = androidx.compose.ui.layout.a_2.g(x0.n_2.b, new ScreenLambda(4, sizeState));
+                    Modifier result = androidx.compose.ui.layout.a_2.g(Modifier.Companion, new ScreenLambda(4, sizeState));
                     composerImpl.t(false);
                     return result;
                 }
@@ -213,7 +214,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     Function1 onSizeChanged = (Function1) cachedCallback;
                     composerImpl.t(false);
                     p.q_2 animationSpec = d0.k0_2.a;
-                    x0.q_2 result = l0.t_2.n(modifier, new q.n1_2(centerProvider, 2, onSizeChanged));
+                    Modifier result = l0.t_2.n(modifier, new q.n1_2(centerProvider, 2, onSizeChanged));
                     composerImpl.t(false);
                     return result;
                 }
@@ -228,7 +229,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
         x0.h_2 verticalCenter = x0.b_2.o;
         x0.g_2 horizontalStart = x0.b_2.q;
         Integer zero = 0;
-        x0.n_2 base = x0.n_2.b;
+        Modifier.Companion base = Modifier.Companion;
         int selector = variant;
         Object data = captured;
         switch (selector) {
@@ -245,7 +246,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 16);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(base, 16);
                     OrganInfo organ = (OrganInfo) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
@@ -284,7 +285,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // This opens the column's content group. The matching close is the a.b_2.A
                     // call near the end of this branch.
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    x0.q_2 fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
                     composerImpl.U(693286680);
                     q1.j0_2 rowPolicy = u.t0_2.a(u.i_2.a, verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
@@ -370,7 +371,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 16);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(base, 16);
                     Location location = (Location) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
@@ -402,7 +403,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    x0.q_2 fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
                     composerImpl.U(693286680);
                     q1.j0_2 rowPolicy = u.t0_2.a(u.i_2.a, verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
@@ -484,7 +485,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
                             base, 1.0F), 12);
                     // With space-between arrangement, the title sits at the start of the row and
                     // the energy bars at the end.
@@ -541,7 +542,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    x0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
                             base, 1.0F), 16);
                     WuyunAnalysis fortune = (WuyunAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
@@ -639,7 +640,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.c.b(x0.n_2.b, 0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.c.b(Modifier.Companion, 0.0F, 0.0F, 3);
                     // Packed minimum size: width in the high 32 bits, height in the low 32 bits.
                     long minSize = ((d2_2) data).f;
                     // The stored minimum is split and passed with the constraints' own bounds
@@ -666,14 +667,14 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 return measure((q1.l0_2) first, (q1.i0_2) second, ((k2.a_2) third).a_3);
             case 2:
                 {
-                    x0.q_2 modifier = (x0.q_2) first;
+                    Modifier modifier = (Modifier) first;
                     l0.m_2 composer = (l0.m_2) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 3:
                 {
-                    x0.q_2 modifier = (x0.q_2) first;
+                    Modifier modifier = (Modifier) first;
                     l0.m_2 composer = (l0.m_2) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
@@ -682,14 +683,14 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 return measure((q1.l0_2) first, (q1.i0_2) second, ((k2.a_2) third).a_3);
             case 5:
                 {
-                    x0.q_2 modifier = (x0.q_2) first;
+                    Modifier modifier = (Modifier) first;
                     l0.m_2 composer = (l0.m_2) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 6:
                 {
-                    x0.q_2 modifier = (x0.q_2) first;
+                    Modifier modifier = (Modifier) first;
                     l0.m_2 composer = (l0.m_2) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
@@ -702,7 +703,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     int keyHash = ((l0.r_2) composer).P;
                     // The captured modifier is materialized against the calling composer and then
                     // set on the node through the updater's composer.
-                    x0.q_2 materialized = l0.t_2.y(composer, (x0.q_2) data);
+                    Modifier materialized = l0.t_2.y(composer, (Modifier) data);
                     l0.r_2 updaterComposer = (l0.r_2) updater;
                     updaterComposer.U(509942095);
                     s1.l_2.f.getClass();

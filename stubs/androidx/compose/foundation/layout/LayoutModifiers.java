@@ -9,7 +9,7 @@ public class LayoutModifiers extends b_2 {
         b(modifier, composer);
     }
 
-    public static modifiers.Modifier padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return i(modifier, all);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public class SizeKt extends c {
-    public static modifiers.Modifier fillMaxSize(Modifier modifier, float fraction) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return d(modifier, fraction);
     }
 }

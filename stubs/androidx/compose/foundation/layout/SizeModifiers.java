@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public class SizeModifiers extends c {
-    public static modifiers.Modifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return f(modifier, height);
     }
 }

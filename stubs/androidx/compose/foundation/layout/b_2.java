@@ -13,22 +13,22 @@ public class b_2 {
     }
 
     /** padding(PaddingValues). */
-    public static modifiers.Modifier h(Modifier modifier, u.m0_2 padding) {
-        return (modifiers.Modifier) modifier;
+    public static Modifier h(Modifier modifier, u.m0_2 padding) {
+        return modifier;
     }
 
     /** padding(all). */
-    public static modifiers.Modifier i(Modifier modifier, float all) {
-        return (modifiers.Modifier) modifier;
+    public static Modifier i(Modifier modifier, float all) {
+        return modifier;
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static modifiers.Modifier k(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (modifiers.Modifier) modifier;
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static modifiers.Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (modifiers.Modifier) modifier;
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
     }
 }

@@ -16,7 +16,7 @@ public class a_2 {
     }
 
     /** Modifier.layout: the node is measured by measure (the host does not measure). */
-    public static modifiers.Modifier g(Modifier modifier, Function3 measure) {
-        return (modifiers.Modifier) modifier.then(new LayoutElement(measure));
+    public static Modifier g(Modifier modifier, Function3 measure) {
+        return modifier.then(new LayoutElement(measure));
     }
 }

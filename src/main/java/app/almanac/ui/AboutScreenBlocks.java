@@ -26,7 +26,7 @@ import u.ColumnScope;
 import u.PaddingValues;
 import u.RowScope;
 import kotlin.Unit;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import y1.TextStyle;
 
 /**
@@ -67,7 +67,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
         x0.g_2 startAlignment = x0.b_2.q;
         // The same boxed zero goes to every materializeAndStartGroup call in this method.
         Integer zero = 0;
-        x0.n_2 modifier = x0.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -281,7 +281,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
      */
     public final void renderBody(PaddingValues paddingValues, Composer composeScope, int changed) {
         Integer zero = 0;
-        x0.n_2 modifier = x0.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 3:
                 {

@@ -1,6 +1,7 @@
 package app.almanac.ui;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 import app.almanac.CurrentDateWuYunLiuQi;
 import app.almanac.OrganDisplayTask;
 import app.almanac.QiViewModel;
@@ -78,11 +79,11 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 return;
             }
         }
-        x0.n_2 modifier = x0.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // Spacing in this card is 16 around the card and between sections, 12 between the
         // clickable qi lines, and 8 under each section header.
         float largeSpacing = 16;
-        x0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing);
         CurrentDateWuYunLiuQi today = (CurrentDateWuYunLiuQi) primary;
         f6.e_2 onShowDetail = (f6.e_2) secondary;
         QiViewModel viewModel = (QiViewModel) tertiary;
@@ -384,7 +385,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         n1_2 empty = l0.l_2.i;
         Integer zero = 0;
         x0.g_2 startAlignment = x0.b_2.q;
-        x0.n_2 modifier = x0.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         int cardKind = kind;
         Object third = this.tertiary;
         Object second = secondary;
@@ -402,7 +403,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    x0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                     // The first callback is wired to primaryActionIcon and the second to
                     // secondaryActionIcon below. Swapping secondary and tertiary at construction
                     // swaps the buttons' actions.
@@ -441,7 +442,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Same call as fullWidthModifier in kind 2, so the name row spans the full
                     // card width.
-                    x0.q_2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     u.d_2 rowArrangement = u.i_2.f;
                     x0.h_2 rowAlignment = x0.b_2.o;
                     composerImpl.U(693286680);
@@ -543,9 +544,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    x0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     float largeSpacing = 16;
-                    x0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fullWidthModifier, largeSpacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fullWidthModifier, largeSpacing);
                     SeasonQi season = (SeasonQi) first;
                     f6.e_2 onShowDetail = (f6.e_2) second;
                     QiViewModel viewModel = (QiViewModel) third;
@@ -655,7 +656,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                     }
                     float largeSpacing = 16;
-                    x0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing);
                     WuYunLiuQi yearInfo = (WuYunLiuQi) first;
                     SeasonQi season = (SeasonQi) second;
                     f6.e_2 onShowDetail = (f6.e_2) third;

@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -236,7 +237,7 @@ public final class UiHelpers {
             }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.ButtonKt.Button(next, x0.n_2.b, true,
+        androidx.compose.material3.ButtonKt.Button(next, Modifier.Companion, true,
                 i0.z0_2.S(composer, -1716203340, new app.ui.settings.ComposeContent(pager, 6, ONBOARDING_PAGES)), composer);
         ButtonKt.TextButton(onExit, null, false, null, null, null, null, null, null, (scope, content, contentChanged) -> {
             TextKt.Text("\u4e0d\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -248,7 +249,7 @@ public final class UiHelpers {
 
     /** A page: its top bar, then its body (given the padding the bar leaves). */
     public static void settingsPage(Object topBar, Object body, androidx.compose.runtime.Composer composer) {
-        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
+        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
                 null, null, 0, 0L, 0L, null, i0.z0_2.S(composer, -1869421720, body), composer, 805306806, 508);
     }
 
@@ -289,13 +290,13 @@ public final class UiHelpers {
         androidx.compose.runtime.State state = i0.z0_2.P(wuxing.uiState, wuxing.uiState.getValue(), null, composer, 2);
         java.util.List solutions = ((app.health.SolutionUiState) state.getValue()).healthSolutions;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (scope, solution, content, cardChanged) -> {
-            CardKt.Card(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0f), null, null, null, null,
+            CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, null, null, null,
                     i0.z0_2.S((androidx.compose.runtime.Composer) content, -1404286380,
                             new app.ui.settings.ComposeContent(solution, 8, onClick)),
                     (androidx.compose.runtime.Composer) content, 196614, 30);
             return kotlin.Unit.INSTANCE;
         };
-        g5.f_2.f(x0.n_2.b, null, null, false, null, null, null, false,
+        g5.f_2.f(Modifier.Companion, null, null, false, null, null, null, false,
                 new app.almanac.ui.LazyListLambda(solutions, card), composer, 0, 254);
     }
 }

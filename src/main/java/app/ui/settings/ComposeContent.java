@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 import app.format.TextJoins;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
      * expects firstArg to be a Function0 and secondArg a Function1. The modifier argument is not read by
      * any branch.
      */
-    public final x0.q_2 evaluate(x0.q_2 modifier, l0.m_2 composeScope) {
+    public final Modifier evaluate(Modifier modifier, l0.m_2 composeScope) {
         i0.n1_2 empty = l0.l_2.i;
         switch (this.kind) {
             case 0 -> {
@@ -115,9 +116,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The effect call takes source as its first argument, and the effect object is
                 // rebuilt when state or source changes.
                 l0.t_2.b(source, effect, $composer);
-                // The modifier starts from x0.n_2.b and is built with source plus a b0.x1_2
+                // The modifier starts from Modifier.Companion and is built with source plus a b0.x1_2
                 // holding the scope, the state, source and the current callback.
-                x0.q_2 result = n1.c0_2.a(x0.n_2.b, source, new b0.x1_2(scope, state, source, updatedCallback, null));
+                Modifier result = n1.c0_2.a(Modifier.Companion, source, new b0.x1_2(scope, state, source, updatedCallback, null));
                 $composer.t(false);
                 return result;
             }
@@ -174,7 +175,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer.t(false);
                 // The returned modifier is whatever transform builds from the wrapper. This branch
                 // adds nothing to it.
-                x0.q_2 modifierO = (x0.q_2) transform.invoke(a_2Var4);
+                Modifier modifierO = (Modifier) transform.invoke(a_2Var4);
                 $composer.t(false);
                 return modifierO;
             }
@@ -185,7 +186,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
     public final Object l(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0 -> {
-                x0.q_2 modifier = (x0.q_2) o1;
+                Modifier modifier = (Modifier) o1;
                 l0.m_2 composeScope = (l0.m_2) o2;
                 ((Number) o3).intValue();
                 // Kinds 0, 1 and 2 all land in evaluate. Kind 2 has no case there and runs
@@ -193,13 +194,13 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 return evaluate(modifier, composeScope);
             }
             case 1 -> {
-                x0.q_2 modifier = (x0.q_2) o1;
+                Modifier modifier = (Modifier) o1;
                 l0.m_2 composeScope = (l0.m_2) o2;
                 ((Number) o3).intValue();
                 return evaluate(modifier, composeScope);
             }
             case 2 -> {
-                x0.q_2 modifier = (x0.q_2) o1;
+                Modifier modifier = (Modifier) o1;
                 l0.m_2 composeScope = (l0.m_2) o2;
                 ((Number) o3).intValue();
                 return evaluate(modifier, composeScope);
@@ -276,7 +277,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 Modifier: {
                 }
-                x0.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(x0.n_2.b, 1.0F), it);
+                Modifier modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), it);
                 final String str = (String) this.firstArg;
                 final String str2 = (String) this.secondArg;
                 l0.r_2 $composer2 = (l0.r_2) $this$Themed;
@@ -315,11 +316,11 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     a.b_2.v(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI, $composer2, (Integer) 0, 2058660585);
-                x0.q_2 modifierJ = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), androidx.compose.foundation.a_2.h($composer2));
+                Modifier modifierJ = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), androidx.compose.foundation.a_2.h($composer2));
                 // The same 16 is used for the horizontal padding, the spacing around the inner box
                 // and the bottom spacer. Changing it moves all three.
                 float fF10 = 16;
-                x0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(modifierJ, fF10, 0.0F, 2);
+                Modifier modifierK = androidx.compose.foundation.layout.b_2.k(modifierJ, fF10, 0.0F, 2);
                 $composer2.U(-483455358);
                 q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, x0.b_2.q, $composer2);
                 $composer2.U(-1323940314);
@@ -342,8 +343,8 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     a.b_2.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
-                g5.f_2.d(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
-                x0.q_2 modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b_2.k(x0.n_2.b, 0.0F, fF10, 1), 1.0F);
+                g5.f_2.d(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
+                Modifier modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, fF10, 1), 1.0F);
                 $composer2.U(733328855);
                 q1.j0_2 boxMeasurePolicy2 = u.n_2.c(center, false, $composer2);
                 $composer2.U(-1323940314);
@@ -370,7 +371,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // kind.
                 t5.c.d(str, str2, $composer2, 0);
                 a.b_2.A($composer2, false, true, false, false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, fF10), $composer2);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, fF10), $composer2);
                 $composer2.t(false);
                 $composer2.t(true);
                 a.b_2.A($composer2, false, false, false, true);
@@ -410,7 +411,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.s1_2 localCompositionLocalMap = $composer3.p();
                 s1.l_2.f.getClass();
                 s1.j_2 factory = s1.k_2.b;
-                t0.c cVarI = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F));
+                t0.c cVarI = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
                 if (!($composer3.a_3 instanceof l0.d_2)) {
                     i0.z0_2.m0();
                     throw null;
@@ -444,7 +445,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                 }
                 float padding = 8;
-                x0.q_2 modifierI = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, padding);
+                Modifier modifierI = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, padding);
                 x0.g_2 horizontalAlignment = x0.b_2.q;
                 // For kind 7, both arguments must be Function0 callbacks, privacy first and about
                 // second.
@@ -479,7 +480,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 y1.c0_2 titleStyle = ((r4_2) $composer5.m(s4_2.a)).i;
                 // The same 8-unit padding is used for both the column and this 设置 (settings)
                 // title.
-                TextKt.Text("设置", androidx.compose.foundation.layout.b_2.i(x0.n_2.b, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
+                TextKt.Text("设置", androidx.compose.foundation.layout.b_2.i(Modifier.Companion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
                 h1.f_2 f_2H0 = u5.b_2.H0();
                 $composer5.U(706443404);
                 // The wrapper is rebuilt only when i(onPrivacyClick) is true or the slot is empty.
@@ -515,7 +516,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         return;
                     }
                 }
-                x0.q_2 modifierI2 = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, 16);
+                Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
                 x0.g_2 horizontalAlignment2 = x0.b_2.q;
                 // For kind 8, firstArg must be a HealthSolution and secondArg a Function1.
                 final HealthSolution solution = (HealthSolution) this.firstArg;
@@ -558,7 +559,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer7.U(-1323940314);
                 int compoundKeyHash4 = $composer7.P;
                 l0.s1_2 localCompositionLocalMap6 = $composer7.p();
-                t0.c cVarI6 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                t0.c cVarI6 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 if (!(applier2 instanceof l0.d_2)) {
                     i0.z0_2.m0();
                     throw null;
@@ -580,12 +581,12 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The 8 is reused for the gap between the two texts, the gap after the first row
                 // and the gap before the action row.
                 float spacing = 8;
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(x0.n_2.b, spacing), $composer7);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(Modifier.Companion, spacing), $composer7);
                 // The label is solution.organ followed by two spaces and a trailing symbol.
                 String label = a.b_2.p(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
                 y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
                 TextKt.Text(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.b(u.u0_2.a(rowScope, x0.n_2.b, 1.0F), $composer7);
+                androidx.compose.foundation.layout.b_2.b(u.u0_2.a(rowScope, Modifier.Companion, 1.0F), $composer7);
                 $composer7.U(1784703912);
                 // solution.energyIcon is shown only when it is non-empty.
                 if (solution.energyIcon.length() > 0) {
@@ -593,7 +594,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 a.b_2.A($composer7, false, false, true, false);
                 $composer7.t(false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, spacing), $composer7);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, spacing), $composer7);
                 $composer7.U(1784704242);
                 String str = solution.energyStatus;
                 // The j row and its 4-unit spacer after it appear only for a non-empty j.
@@ -603,7 +604,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     $composer7.U(-1323940314);
                     int compoundKeyHash6 = $composer7.P;
                     l0.s1_2 localCompositionLocalMap8 = $composer7.p();
-                    t0.c cVarI8 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                    t0.c cVarI8 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     if (!(applier2 instanceof l0.d_2)) {
                         i0.z0_2.m0();
                         throw null;
@@ -625,7 +626,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     y1.c0_2 energyStyle = i0.z0_2.j0($composer7).k;
                     TextKt.Text(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 4), $composer7);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 4), $composer7);
                 }
                 $composer7.t(false);
                 $composer7.U(693286680);
@@ -633,7 +634,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer7.U(-1323940314);
                 int compoundKeyHash7 = $composer7.P;
                 l0.s1_2 localCompositionLocalMap9 = $composer7.p();
-                t0.c cVarI9 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                t0.c cVarI9 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 if (!(applier2 instanceof l0.d_2)) {
                     i0.z0_2.m0();
                     throw null;
@@ -655,7 +656,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.A($composer7, false, true, false, false);
                 // 4 separates the detail rows inside the branch sections.
                 float smallSpacing = 4;
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, smallSpacing), $composer7);
                 String str2 = solution.excessSymptoms;
                 x0.h_2 centerVertically = x0.b_2.n;
                 // Only one of the two sections below can render. The e test runs first, and the f
@@ -668,7 +669,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     $composer7.U(-1323940314);
                     int compoundKeyHash8 = $composer7.P;
                     l0.s1_2 localCompositionLocalMap10 = $composer7.p();
-                    t0.c cVarI10 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                    t0.c cVarI10 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     if (!(applier2 instanceof l0.d_2)) {
                         i0.z0_2.m0();
                         throw null;
@@ -690,7 +691,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     y1.c0_2 c0_2Var = i0.z0_2.j0($composer7).k;
                     TextKt.Text(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, smallSpacing), $composer7);
                     String str4 = solution.excessSolutions;
                     // The g row appears only when g is non-empty.
                     if (str4.length() > 0) {
@@ -699,7 +700,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         $composer7.U(-1323940314);
                         int compoundKeyHash9 = $composer7.P;
                         l0.s1_2 localCompositionLocalMap11 = $composer7.p();
-                        t0.c cVarI11 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                        t0.c cVarI11 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                         if (!(applier2 instanceof l0.d_2)) {
                             i0.z0_2.m0();
                             throw null;
@@ -729,7 +730,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     $composer7.U(-1323940314);
                     int compoundKeyHash10 = $composer7.P;
                     l0.s1_2 localCompositionLocalMap12 = $composer7.p();
-                    t0.c cVarI12 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                    t0.c cVarI12 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     if (!(applier2 instanceof l0.d_2)) {
                         i0.z0_2.m0();
                         throw null;
@@ -751,7 +752,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     y1.c0_2 c0_2Var2 = i0.z0_2.j0($composer7).k;
                     TextKt.Text(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, smallSpacing), $composer7);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, smallSpacing), $composer7);
                     String str6 = solution.deficiencySolutions;
                     // The h row appears only when h is non-empty.
                     if (str6.length() > 0) {
@@ -760,7 +761,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         $composer7.U(-1323940314);
                         int compoundKeyHash11 = $composer7.P;
                         l0.s1_2 localCompositionLocalMap13 = $composer7.p();
-                        t0.c cVarI13 = androidx.compose.ui.layout.a_2.i(x0.n_2.b);
+                        t0.c cVarI13 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                         if (!(applier2 instanceof l0.d_2)) {
                             i0.z0_2.m0();
                             throw null;
@@ -790,8 +791,8 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The action row and the 8-unit spacer above it appear only when solution.detailUrl is
                 // non-empty.
                 if (solution.detailUrl.length() > 0) {
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, spacing), $composer7);
-                    x0.q_2 modifierE2 = androidx.compose.foundation.layout.c.e(x0.n_2.b, 1.0F);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, spacing), $composer7);
+                    Modifier modifierE2 = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F);
                     u.b_2 horizontalArrangementEnd = u.i_2.b;
                     $composer7.U(693286680);
                     q1.j0_2 rowMeasurePolicy8 = u.t0_2.a(horizontalArrangementEnd, centerVertically, $composer7);
@@ -842,7 +843,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         return;
                     }
                 }
-                x0.q_2 modifierI3 = androidx.compose.foundation.layout.b_2.i(x0.n_2.b, 16);
+                Modifier modifierI3 = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
                 x0.g_2 horizontalAlignment3 = x0.b_2.q;
                 // For kind 9, firstArg is the title String and secondArg a List of Strings.
                 String title = (String) this.firstArg;
@@ -875,7 +876,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.z($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
                 y1.c0_2 titleStyle = ((r4_2) $composer9.m(s4_2.a)).h;
                 TextKt.Text(title, null, ((i0.s0_2) $composer9.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(x0.n_2.b, 8), $composer9);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), $composer9);
                 $composer9.U(-298029513);
                 // An empty list shows the title and the spacer with no bullets. A null list throws
                 // NullPointerException here. An element that is not a String throws
@@ -883,7 +884,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 for (String suggestion : (Iterable<String>) suggestions) {
                     String bullet = TextJoins.concat("\u2022 ", suggestion);
                     y1.c0_2 bulletStyle = ((r4_2) $composer9.m(s4_2.a)).k;
-                    TextKt.Text(bullet, androidx.compose.foundation.layout.b_2.k(x0.n_2.b, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
+                    TextKt.Text(bullet, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
                 }
                 a.b_2.A($composer9, false, false, true, false);
                 $composer9.t(false);
