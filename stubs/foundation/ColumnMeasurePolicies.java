@@ -2,9 +2,10 @@
 package foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class ColumnMeasurePolicies extends u.r_2 {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, x0.g_2 horizontalAlignment,
+    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }

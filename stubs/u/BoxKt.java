@@ -2,9 +2,10 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class BoxKt extends n_2 {
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(x0.i_2 alignment, boolean propagateMinConstraints,
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
             Composer composer) {
         return c(alignment, propagateMinConstraints, composer);
     }

@@ -3,9 +3,10 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class n_2 {
-    public static measure.MeasurePolicy c(x0.i_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static measure.MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new LayoutMeasurePolicy("box", null, alignment);
     }
 }

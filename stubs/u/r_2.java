@@ -3,9 +3,10 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class r_2 {
-    public static measure.MeasurePolicy a(Object verticalArrangement, x0.g_2 horizontalAlignment, Composer composer) {
+    public static measure.MeasurePolicy a(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return new LayoutMeasurePolicy("column", verticalArrangement, horizontalAlignment);
     }
 }

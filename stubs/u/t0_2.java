@@ -3,9 +3,10 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class t0_2 {
-    public static measure.MeasurePolicy a(Object horizontalArrangement, x0.h_2 verticalAlignment, Composer composer) {
+    public static measure.MeasurePolicy a(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return new LayoutMeasurePolicy("row", horizontalArrangement, verticalAlignment);
     }
 }

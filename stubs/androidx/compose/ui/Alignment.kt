@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (top of the chains x0.i_2, x0.h_2 Vertical, x0.g_2 Horizontal) and its bias alignments
+// Stand-in for androidx.compose.ui.Alignment, its Horizontal and Vertical, the alignments of its companion, and BiasAlignment
 package androidx.compose.ui
 
 import androidx.compose.ui.unit.IntOffset
@@ -18,30 +18,31 @@ interface Alignment {
     }
 
     companion object {
-        val TopStart: Alignment get() = x0.b_2.i
-        val Center: Alignment get() = x0.b_2.l
-        val Top: Vertical get() = x0.b_2.n
-        val CenterVertically: Vertical get() = x0.b_2.o
-        val Start: Horizontal get() = x0.b_2.q
-        val CenterHorizontally: Horizontal get() = x0.b_2.r
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val Top: Vertical = BiasAlignment.Vertical(-1f)
+        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
+        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
     }
 }
 
 /** Places a thing of size in space by bias: -1 at the start or top, 0 in the middle, 1 at the end or bottom. */
 private fun place(size: Int, space: Int, bias: Float) = ((space - size) / 2f * (1 + bias)).roundToInt()
 
-class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : x0.i_2 {
+class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
         val h = if (layoutDirection === LayoutDirection.Ltr) horizontalBias else -horizontalBias
         return IntOffset(place(size.width, space.width, h), place(size.height, space.height, verticalBias))
     }
 
-    class Horizontal(val bias: Float) : x0.g_2 {
+    class Horizontal(val bias: Float) : Alignment.Horizontal {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) =
             place(size, space, if (layoutDirection === LayoutDirection.Ltr) bias else -bias)
     }
 
-    class Vertical(val bias: Float) : x0.h_2 {
+    class Vertical(val bias: Float) : Alignment.Vertical {
         override fun align(size: Int, space: Int) = place(size, space, bias)
     }
 }

@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import i0.r4_2;
 import i0.s0_2;
@@ -60,7 +61,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                float padding = 16;
                Modifier columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.b_2.m(fillWidth, padding, padding,
                      padding, 0.0F, 8), androidx.compose.foundation.a_2.h(composer));
-               x0.g_2 horizontalAlignment = x0.b_2.r;
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                l0.r_2 composerImpl = (l0.r_2) composer;
                composerImpl.U(-483455358);
                j0_2 measurePolicy = u.r_2.a(u.i_2.c, horizontalAlignment, composerImpl);

@@ -26,7 +26,7 @@ import material.ColorSchemeValues;
 import material.ComposeSupport;
 import material.LocalColors;
 import measure.MeasurePolicy;
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import node.ComposeNodeFactories;
 import node.NodeApplierInit;
@@ -72,7 +72,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     HealthAnalysis analyze = HealthAnalysis.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
                     Modifier modifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compositeKeyHash;
                     ComposeSlotTable slotTable = composerImpl.slotTable();

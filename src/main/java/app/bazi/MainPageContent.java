@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
@@ -105,7 +106,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
     public final void render(l0.m_2 composer, int changed) {
         n1_2 emptySlot = l0.l_2.i;
         Integer zero = 0;
-        x0.g_2 startAlignment = x0.b_2.r;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion baseModifier = Modifier.Companion;
         int variant = this.variant;
         ViewModel viewModel = this.viewModel;
@@ -175,7 +176,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, spacing, 1);
-                    x0.i_2 topStart = x0.b_2.l;
+                    Alignment topStart = Alignment.Companion.getCenter();
                     composerImpl.U(733328855);
                     j0_2 boxPolicy = u.n_2.c(topStart, false, composerImpl);
                     composerImpl.U(-1323940314);
@@ -203,7 +204,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     a.b_2.A(composerImpl, false, true, false, false);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                     u.b_2 rowArrangement = u.i_2.b;
-                    x0.h_2 centerVertically = x0.b_2.o;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
                     j0_2 rowPolicy = u.t0_2.a(rowArrangement, centerVertically, composerImpl);
                     composerImpl.U(-1323940314);
@@ -354,7 +355,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             composerImpl);
                     c0_2 memoStyle = ((r4_2) composerImpl.m(localTypography)).i;
                     long memoColor = ((s0_2) composerImpl.m(localColors)).a;
-                    x0.g_2 centerHorizontally = x0.b_2.q;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                     float memoPadding = 8;
                     TextKt.Text("信息备忘录",

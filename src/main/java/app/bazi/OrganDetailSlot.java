@@ -5,6 +5,7 @@ import a.ComposeLayoutHelper;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.almanac.ui.SectionLambda;
@@ -88,7 +89,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     final ComposerImpl composerImpl = (ComposerImpl) p0;
                     // Inlined Box layout: measure policy, node creation and modifier materialization.
                     composerImpl.startReplaceableGroup(733328855);
-                    final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(x0.b_2.i, false, composerImpl);
+                    final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     final int compositeKeyHash = composerImpl.compoundKeyHash;
                     final s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -121,7 +122,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The back button reuses the shared BackButtonCache wrapper, so the back icon
                     // slot is not rebuilt on each render.
-                    IconButtonKt.IconButton(this.onBack, boxScope.align(modifier, x0.b_2.k), false, null, null, BackButtonCache.Backdrop,
+                    IconButtonKt.IconButton(this.onBack, boxScope.align(modifier, Alignment.Companion.getCenterStart()), false, null, null, BackButtonCache.Backdrop,
                             composerImpl, 196608, 28);
                     String title;
                     // A null organName throws NullPointerException at this switch. The ten listed
@@ -162,7 +163,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                             break;
                     }
                     final TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h;
-                    TextKt.Text(title, boxScope.align(modifier, x0.b_2.l), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(title, boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
                     // This closes what was opened above. Adding or removing a start call above
                     // needs a matching change here.

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import i0.z0_2;
 
@@ -58,7 +59,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
                 selected = false;
             }
             Modifier fillMaxHeight = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.f(Modifier.Companion, this.itemWidth), 1.0f);
-            x0.i_2 alignment = x0.b_2.l;
+            Alignment alignment = Alignment.Companion.getCenter();
             r_2 composerImpl = (r_2) composeScope;
             composerImpl.U(733328855);
             j0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.r1_2;
 import androidx.navigation.NavDestination;
@@ -226,8 +227,8 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
      * that the a.b_2.A and t calls at its end must close in matching number.
      */
     public final void cardContent(u.s_2 columnScope, l0.m_2 composer, int changed) {
-        x0.h_2 verticalCenter = x0.b_2.o;
-        x0.g_2 horizontalStart = x0.b_2.q;
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         Integer zero = 0;
         Modifier.Companion base = Modifier.Companion;
         int selector = variant;

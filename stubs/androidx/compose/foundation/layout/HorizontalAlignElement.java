@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align's element
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement extends androidx.compose.ui.ModifierElement {
-    public final x0.g_2 horizontal;
+import androidx.compose.ui.Alignment;
 
-    public HorizontalAlignElement(x0.g_2 horizontal) {
+public class HorizontalAlignElement extends androidx.compose.ui.ModifierElement {
+    public final Alignment.Horizontal horizontal;
+
+    public HorizontalAlignElement(Alignment.Horizontal horizontal) {
         this.horizontal = horizontal;
     }
 }

@@ -13,7 +13,7 @@ fun Box(modifier: Modifier, composer: Composer, changed: Int) {
 
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal,
     composer: Composer): androidx.compose.ui.layout.MeasurePolicy =
-    u.r_2.a(verticalArrangement, horizontalAlignment as x0.g_2, composer)
+    u.r_2.a(verticalArrangement, horizontalAlignment as Alignment.Horizontal, composer)
 
 /** padding: the host does not pad, so the modifier stays as it is (as b_2's padding). */
 fun Modifier.padding(all: Dp): Modifier = b_2.i(this, all)

@@ -1,5 +1,6 @@
 package app.almanac.ui;
 
+import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
 import a.ComposeLayoutHelper;
@@ -63,8 +64,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
      * before anything else.
      */
     public final void renderCard(ColumnScope cardScope, Composer composeScope, int changed) {
-        // x0.b_2.q aligns both column variants, while the box variant uses x0.b_2.l.
-        x0.g_2 startAlignment = x0.b_2.q;
+        // Alignment.Companion.getStart() aligns both column variants, while the box variant uses Alignment.Companion.getCenter().
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         // The same boxed zero goes to every materializeAndStartGroup call in this method.
         Integer zero = 0;
         Modifier.Companion modifier = Modifier.Companion;
@@ -87,7 +88,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // The box and the image are both built from the base modifier with 1.0F, so
                     // the image gets the same sizing as its box.
                     Modifier boxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    x0.i_2 contentAlignment = x0.b_2.l;
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(733328855);
                     MeasurePolicy measurePolicy = u.n_2.c(contentAlignment, false, composerImpl);
@@ -309,7 +310,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Modifier scrollModifier = androidx.compose.foundation.a_2.j(
                             androidx.compose.foundation.layout.b_2.i(paddedModifier, padding),
                             androidx.compose.foundation.a_2.h(composeScope));
-                    x0.g_2 centerHorizontally = x0.b_2.r;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
                     MeasurePolicy measurePolicy = u.r_2.a(u.i_2.c, centerHorizontally, composerImpl);
@@ -410,10 +411,10 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.b_2.i(paddedModifier, padding),
                             androidx.compose.foundation.a_2.h(composeScope));
                     // Unlike the centered about page, this column keeps the start alignment
-                    // x0.b_2.q.
+                    // Alignment.Companion.getStart().
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(u.i_2.c, x0.b_2.q, composerImpl);
+                    MeasurePolicy measurePolicy = u.r_2.a(u.i_2.c, Alignment.Companion.getStart(), composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();

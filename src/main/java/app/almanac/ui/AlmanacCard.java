@@ -1,6 +1,7 @@
 package app.almanac.ui;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.almanac.CurrentDateWuYunLiuQi;
 import app.almanac.OrganDisplayTask;
@@ -89,7 +90,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         QiViewModel viewModel = (QiViewModel) tertiary;
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.U(-483455358);
-        j0_2 measurePolicy = u.r_2.a(u.i_2.c, x0.b_2.q, composerImpl);
+        j0_2 measurePolicy = u.r_2.a(u.i_2.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.U(-1323940314);
         int keyHash = composerImpl.P;
         s1_2 locals = composerImpl.p();
@@ -384,7 +385,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
     public final void then(s_2 scope, l0.m_2 composer, int changed) {
         n1_2 empty = l0.l_2.i;
         Integer zero = 0;
-        x0.g_2 startAlignment = x0.b_2.q;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         int cardKind = kind;
         Object third = this.tertiary;
@@ -444,7 +445,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // card width.
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     u.d_2 rowArrangement = u.i_2.f;
-                    x0.h_2 rowAlignment = x0.b_2.o;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
                     j0_2 rowPolicy = t0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.U(-1323940314);
@@ -473,7 +474,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     TextKt.Text(name, null, ((s0_2) composerImpl.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
                     composerImpl.U(693286680);
-                    j0_2 actionsPolicy = t0_2.a(u.i_2.a, x0.b_2.n, composerImpl);
+                    j0_2 actionsPolicy = t0_2.a(u.i_2.a, Alignment.Companion.getTop(), composerImpl);
                     composerImpl.U(-1323940314);
                     int actionsKeyHash = composerImpl.P;
                     s1_2 actionsLocals = composerImpl.p();

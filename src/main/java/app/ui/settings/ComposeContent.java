@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.format.TextJoins;
 
@@ -282,7 +283,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 final String str2 = (String) this.secondArg;
                 l0.r_2 $composer2 = (l0.r_2) $this$Themed;
                 $composer2.U(733328855);
-                x0.i_2 center = x0.b_2.i;
+                Alignment center = Alignment.Companion.getTopStart();
                 q1.j0_2 boxMeasurePolicy = u.n_2.c(center, false, $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash = $composer2.P;
@@ -322,7 +323,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 float fF10 = 16;
                 Modifier modifierK = androidx.compose.foundation.layout.b_2.k(modifierJ, fF10, 0.0F, 2);
                 $composer2.U(-483455358);
-                q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, x0.b_2.q, $composer2);
+                q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, Alignment.Companion.getStart(), $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash2 = $composer2.P;
                 l0.s1_2 localCompositionLocalMap2 = $composer2.p();
@@ -404,7 +405,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 final Function1 onClick = (Function1) this.secondArg;
                 l0.r_2 $composer3 = (l0.r_2) $composer;
                 $composer3.U(733328855);
-                x0.i_2 alignment = x0.b_2.l;
+                Alignment alignment = Alignment.Companion.getCenter();
                 q1.j0_2 boxMeasurePolicy = u.n_2.c(alignment, false, $composer3);
                 $composer3.U(-1323940314);
                 int compoundKeyHash = $composer3.P;
@@ -446,7 +447,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 float padding = 8;
                 Modifier modifierI = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, padding);
-                x0.g_2 horizontalAlignment = x0.b_2.q;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 // For kind 7, both arguments must be Function0 callbacks, privacy first and about
                 // second.
                 final Function0 onPrivacyClick = (Function0) this.firstArg;
@@ -517,7 +518,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                 }
                 Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
-                x0.g_2 horizontalAlignment2 = x0.b_2.q;
+                Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getStart();
                 // For kind 8, firstArg must be a HealthSolution and secondArg a Function1.
                 final HealthSolution solution = (HealthSolution) this.firstArg;
                 final Function1 onClick2 = (Function1) this.secondArg;
@@ -552,7 +553,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     a.b_2.v(compoundKeyHash3, $composer7, compoundKeyHash3, setCompoundKeyHash4);
                 }
                 a.b_2.z($composer7, cVarI3, $composer7, (Integer) 0, 2058660585);
-                x0.h_2 vPlaceable = x0.b_2.o;
+                Alignment.Vertical vPlaceable = Alignment.Companion.getCenterVertically();
                 $composer7.U(693286680);
                 u.b_2 horizontalArrangement = u.i_2.a;
                 q1.j0_2 rowMeasurePolicy = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
@@ -658,7 +659,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 float smallSpacing = 4;
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, smallSpacing), $composer7);
                 String str2 = solution.excessSymptoms;
-                x0.h_2 centerVertically = x0.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                 // Only one of the two sections below can render. The e test runs first, and the f
                 // test runs only when it fails. If neither holds, the empty else group is emitted
                 // and nothing is shown.
@@ -844,7 +845,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                 }
                 Modifier modifierI3 = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
-                x0.g_2 horizontalAlignment3 = x0.b_2.q;
+                Alignment.Horizontal horizontalAlignment3 = Alignment.Companion.getStart();
                 // For kind 9, firstArg is the title String and secondArg a List of Strings.
                 String title = (String) this.firstArg;
                 Iterable suggestions = (List) this.secondArg;
