@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import common.ComposeLayoutHelper;
@@ -91,7 +92,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 l0.r_2 $composer2 = (l0.r_2) $composer;
                 // Column holding the title and the explanatory note
                 $composer2.U(-483455358);
-                j0_2 measurePolicy = u.r_2.a(u.i_2.c, Alignment.Companion.getStart(), $composer2);
+                j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash = $composer2.P;
                 s1_2 localMap = $composer2.p();

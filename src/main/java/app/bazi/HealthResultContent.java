@@ -12,7 +12,7 @@ import app.tables.WuXingTotalEnergyResult;
 import app.ui.ScreenLambda;
 
 import androidx.compose.material3.CardKt;
-import columns.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import columns.ColumnMeasurePolicies;
 import composables.LayoutContent;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     HealthAnalysis analyze = HealthAnalysis.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
                     Modifier modifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composerImpl);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compositeKeyHash;
                     ComposeSlotTable slotTable = composerImpl.slotTable();

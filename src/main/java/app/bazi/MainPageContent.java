@@ -2,6 +2,7 @@ package app.bazi;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
@@ -140,7 +141,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     BaziViewModel baziViewModel = (BaziViewModel) viewModel;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 columnPolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnHash = composerImpl.P;
                     s1_2 columnLocals = composerImpl.p();
@@ -203,7 +204,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     a.b_2.A(composerImpl, false, true, false, false);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-                    u.b_2 rowArrangement = u.i_2.b;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
                     j0_2 rowPolicy = u.t0_2.a(rowArrangement, centerVertically, composerImpl);
@@ -317,7 +318,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     Function0 secondAction = (Function0) extra;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 columnPolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnHash = composerImpl.P;
                     s1_2 columnLocals = composerImpl.p();

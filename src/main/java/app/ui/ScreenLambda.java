@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -251,7 +252,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     OrganInfo organ = (OrganInfo) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    q1.j0_2 columnPolicy = u.r_2.a(u.i_2.c, horizontalStart, composerImpl);
+                    q1.j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -288,7 +289,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
                     composerImpl.U(693286680);
-                    q1.j0_2 rowPolicy = u.t0_2.a(u.i_2.a, verticalCenter, composerImpl);
+                    q1.j0_2 rowPolicy = u.t0_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     s1_2 rowLocals = composerImpl.p();
@@ -376,7 +377,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     Location location = (Location) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    u.c topArrangement = u.i_2.c;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     q1.j0_2 columnPolicy = u.r_2.a(topArrangement, horizontalStart, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
@@ -406,7 +407,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
                     composerImpl.U(693286680);
-                    q1.j0_2 rowPolicy = u.t0_2.a(u.i_2.a, verticalCenter, composerImpl);
+                    q1.j0_2 rowPolicy = u.t0_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     s1_2 rowLocals = composerImpl.p();
@@ -490,7 +491,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             base, 1.0F), 12);
                     // With space-between arrangement, the title sits at the start of the row and
                     // the energy bars at the end.
-                    u.d_2 spaceBetween = u.i_2.f;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     HealthAnalysis energy = (HealthAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(693286680);
@@ -548,7 +549,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     WuyunAnalysis fortune = (WuyunAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    q1.j0_2 columnPolicy = u.r_2.a(u.i_2.c, horizontalStart, composerImpl);
+                    q1.j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();

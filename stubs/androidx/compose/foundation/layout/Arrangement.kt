@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (top of the chains u.b_2 Horizontal, u.c Vertical, u.d_2 both): how a row or column spaces its children
+// Stand-in for androidx.compose.foundation.layout.Arrangement: how a row or column spaces its children
 package androidx.compose.foundation.layout
 
 object Arrangement {
@@ -6,13 +6,13 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    val Start: Horizontal get() = u.i_2.a
-    val End: Horizontal get() = u.i_2.b
-    val Top: Vertical get() = u.i_2.c
-    val SpaceBetween: HorizontalOrVertical get() = u.i_2.f
+    val Start: Horizontal = NamedArrangement("Start")
+    val End: Horizontal = NamedArrangement("End")
+    val Top: Vertical = NamedArrangement("Top")
+    val SpaceBetween: HorizontalOrVertical = NamedArrangement("SpaceBetween")
 }
 
 /** One arrangement, by name. */
-class NamedArrangement(val name: String) : u.d_2 {
+class NamedArrangement(val name: String) : Arrangement.HorizontalOrVertical {
     override fun toString() = name
 }

@@ -1,5 +1,6 @@
 package app.almanac.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
@@ -146,7 +147,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -230,7 +231,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -313,7 +314,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(u.i_2.c, centerHorizontally, composerImpl);
+                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -414,7 +415,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // Alignment.Companion.getStart().
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(u.i_2.c, Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();

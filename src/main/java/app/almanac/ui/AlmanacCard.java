@@ -1,5 +1,6 @@
 package app.almanac.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -90,7 +91,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         QiViewModel viewModel = (QiViewModel) tertiary;
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.U(-483455358);
-        j0_2 measurePolicy = u.r_2.a(u.i_2.c, Alignment.Companion.getStart(), composerImpl);
+        j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.U(-1323940314);
         int keyHash = composerImpl.P;
         s1_2 locals = composerImpl.p();
@@ -413,7 +414,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     Function0 onSecondaryAction = (Function0) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 columnPolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     s1_2 columnLocals = composerImpl.p();
@@ -444,7 +445,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // Same call as fullWidthModifier in kind 2, so the name row spans the full
                     // card width.
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                    u.d_2 rowArrangement = u.i_2.f;
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
                     j0_2 rowPolicy = t0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -474,7 +475,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     TextKt.Text(name, null, ((s0_2) composerImpl.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
                     composerImpl.U(693286680);
-                    j0_2 actionsPolicy = t0_2.a(u.i_2.a, Alignment.Companion.getTop(), composerImpl);
+                    j0_2 actionsPolicy = t0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
                     composerImpl.U(-1323940314);
                     int actionsKeyHash = composerImpl.P;
                     s1_2 actionsLocals = composerImpl.p();
@@ -553,7 +554,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     QiViewModel viewModel = (QiViewModel) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 measurePolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -663,7 +664,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     f6.e_2 onShowDetail = (f6.e_2) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 measurePolicy = u.r_2.a(u.i_2.c, startAlignment, composerImpl);
+                    j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -323,7 +324,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 float fF10 = 16;
                 Modifier modifierK = androidx.compose.foundation.layout.b_2.k(modifierJ, fF10, 0.0F, 2);
                 $composer2.U(-483455358);
-                q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, Alignment.Companion.getStart(), $composer2);
+                q1.j0_2 columnMeasurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash2 = $composer2.P;
                 l0.s1_2 localCompositionLocalMap2 = $composer2.p();
@@ -454,7 +455,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 final Function0 onAboutClick = (Function0) this.secondArg;
                 l0.r_2 $composer5 = (l0.r_2) $composer;
                 $composer5.U(-483455358);
-                q1.j0_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, horizontalAlignment, $composer5);
+                q1.j0_2 columnMeasurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer5);
                 $composer5.U(-1323940314);
                 int compoundKeyHash2 = $composer5.P;
                 l0.s1_2 localCompositionLocalMap2 = $composer5.p();
@@ -524,7 +525,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 final Function1 onClick2 = (Function1) this.secondArg;
                 l0.r_2 $composer7 = (l0.r_2) $composer;
                 $composer7.U(-483455358);
-                q1.j0_2 columnMeasurePolicy2 = u.r_2.a(u.i_2.c, horizontalAlignment2, $composer7);
+                q1.j0_2 columnMeasurePolicy2 = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment2, $composer7);
                 $composer7.U(-1323940314);
                 int compoundKeyHash3 = $composer7.P;
                 l0.s1_2 localCompositionLocalMap3 = $composer7.p();
@@ -555,7 +556,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.z($composer7, cVarI3, $composer7, (Integer) 0, 2058660585);
                 Alignment.Vertical vPlaceable = Alignment.Companion.getCenterVertically();
                 $composer7.U(693286680);
-                u.b_2 horizontalArrangement = u.i_2.a;
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                 q1.j0_2 rowMeasurePolicy = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
                 $composer7.U(-1323940314);
                 int compoundKeyHash4 = $composer7.P;
@@ -794,7 +795,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 if (solution.detailUrl.length() > 0) {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, spacing), $composer7);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F);
-                    u.b_2 horizontalArrangementEnd = u.i_2.b;
+                    Arrangement.Horizontal horizontalArrangementEnd = Arrangement.INSTANCE.getEnd();
                     $composer7.U(693286680);
                     q1.j0_2 rowMeasurePolicy8 = u.t0_2.a(horizontalArrangementEnd, centerVertically, $composer7);
                     $composer7.U(-1323940314);
@@ -851,7 +852,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 Iterable suggestions = (List) this.secondArg;
                 l0.r_2 $composer9 = (l0.r_2) $composer;
                 $composer9.U(-483455358);
-                q1.j0_2 columnMeasurePolicy3 = u.r_2.a(u.i_2.c, horizontalAlignment3, $composer9);
+                q1.j0_2 columnMeasurePolicy3 = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment3, $composer9);
                 $composer9.U(-1323940314);
                 int compoundKeyHash13 = $composer9.P;
                 l0.s1_2 localCompositionLocalMap15 = $composer9.p();
