@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.AppBarKt: TopAppBar and CenterAlignedTopAppBar
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -21,7 +22,7 @@ public class AppBarKt {
         }
         title.invoke(c, 0);
         if (actions != null) {
-            actions.invoke(u.v0_2.a, c, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, c, 0);
         }
         c.endNode();
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonKt: Button and TextButton, clickables whose label is their content
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.bazi2.ComposerImpl;
@@ -16,7 +17,7 @@ public final class ButtonKt {
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startButton(modifier, onClick, enabled);
-        content.invoke(u.v0_2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         c.endNode();
     }
 
@@ -26,7 +27,7 @@ public final class ButtonKt {
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startButton(modifier, onClick, (defaults & 4) != 0 || enabled);
-        content.invoke(u.v0_2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         c.endNode();
     }
 }

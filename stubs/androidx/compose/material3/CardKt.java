@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.CardKt: Card, a column holding its content
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,7 +16,7 @@ public class CardKt {
         LayoutNode card = new LayoutNode("column");
         card.modifier = modifier;
         c.startNode(card);
-        content.invoke(u.ColumnScope.INSTANCE, c, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.endNode();
     }
 }

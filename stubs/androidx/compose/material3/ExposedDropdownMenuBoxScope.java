@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: menuAnchor and ExposedDropdownMenu
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -25,7 +26,7 @@ public class ExposedDropdownMenuBoxScope {
         menu.modifier = modifier;
         menu.onDismiss = onDismissRequest;
         c.startNode(menu);
-        content.invoke(u.ColumnScope.INSTANCE, c, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.endNode();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar and NavigationBarItem
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -13,13 +15,13 @@ fun NavigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
     val bar = LayoutNode("row")
     bar.modifier = modifier
     c.startNode(bar)
-    content.invoke(u.v0_2.a, composer, 0)
+    content.invoke(RowScopeInstance.INSTANCE, composer, 0)
     c.endNode()
 }
 
 /** NavigationBarItem: a clickable (selected or not) holding its icon and label; enabled unless given false. */
 @Suppress("UNCHECKED_CAST")
-fun NavigationBarItem(rowScope: u.u0_2?, selected: Boolean, onClick: Function0<*>?, icon: Any?, modifier: Modifier?,
+fun NavigationBarItem(rowScope: RowScope?, selected: Boolean, onClick: Function0<*>?, icon: Any?, modifier: Modifier?,
     enabled: Boolean, label: Any?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?,
     composer: Composer?, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -20,7 +21,7 @@ public class ScaffoldKt {
         if (topBar != null) {
             ((Function2) topBar).invoke(c, 0);
         }
-        ((Function3) content).invoke(u.PaddingValues.NONE, c, 0);
+        ((Function3) content).invoke(PaddingValues.NONE, c, 0);
         if (bottomBar != null) {
             ((Function2) bottomBar).invoke(c, 0);
         }

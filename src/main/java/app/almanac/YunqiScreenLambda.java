@@ -1,6 +1,7 @@
 package app.almanac;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ import app.bazi2.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y1.c0_2;
 
@@ -65,7 +66,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                l0.r_2 composerImpl = (l0.r_2) composer;
                composerImpl.U(-483455358);
-               j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
                composerImpl.U(-1323940314);
                int compositeKeyHash = composerImpl.P;
                s1_2 localMap = composerImpl.p();

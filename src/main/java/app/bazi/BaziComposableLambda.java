@@ -1,6 +1,8 @@
 package app.bazi;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import common.ComposeLayoutHelper;
@@ -16,11 +18,11 @@ import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 
 import kotlin.Unit;
-import q1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.u0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y1.c0_2;
 
@@ -42,7 +44,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
     /**
      * Variant 1 shows the save label; any other variant falls through to the cancel label.
      */
-    public final void renderButton(u0_2 rowScope, l0.m_2 $composer, int $changed) {
+    public final void renderButton(RowScope rowScope, l0.m_2 $composer, int $changed) {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -76,7 +78,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                u.s_2 cardScope = (u.s_2) p1;
+                ColumnScope cardScope = (ColumnScope) p1;
                 l0.m_2 $composer = (l0.m_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -92,7 +94,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 l0.r_2 $composer2 = (l0.r_2) $composer;
                 // Column holding the title and the explanatory note
                 $composer2.U(-483455358);
-                j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash = $composer2.P;
                 s1_2 localMap = $composer2.p();
@@ -131,10 +133,10 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
             }
             case 1:
                 // Both button variants delegate here; renderButton picks the label from variant.
-                renderButton((u0_2) p1, (l0.m_2) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (l0.m_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                renderButton((u0_2) p1, (l0.m_2) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (l0.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

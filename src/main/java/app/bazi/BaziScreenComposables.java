@@ -3,11 +3,13 @@ package app.bazi;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -100,7 +102,7 @@ public final class BaziScreenComposables {
         int d = ((Number) day.getValue()).intValue();
         int h = ((Number) hour.getValue()).intValue();
         int min = ((Number) minute.getValue()).intValue();
-        startLayout(c, 693286680, u.t0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
+        startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
         kotlin.jvm.functions.Function0<Object> solar = () -> set(isLunar, Boolean.FALSE);
         kotlin.jvm.functions.Function0<Object> lunarMode = () -> set(isLunar, Boolean.TRUE);
         ButtonKt.TextButton(solar, null, false, null, null, null, null, null, null,
@@ -114,7 +116,7 @@ public final class BaziScreenComposables {
         TextKt.Text(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((r4_2) c.m(s4_2.a)).k, c, 0, 0, 65534);
         int dayCount = lunar ? 30 : daysInMonth(y, m);
-        startLayout(c, 693286680, u.t0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
+        startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
         wheel(c, -1021522003, numbers(FIRST_YEAR, LAST_YEAR), y - FIRST_YEAR, new StateAction(year, 2), "年", false);
         wheel(c, 1496263112, numbers(1, 12), m - 1, new StateAction(month, 2), "月", lunar);
         wheel(c, 384017185, numbers(1, dayCount), Math.min(d, dayCount) - 1, new StateAction(day, 2), "日", lunar);
@@ -296,7 +298,7 @@ public final class BaziScreenComposables {
     }
 
     /** Opens a Row or Column node with the given policy, as the inline layout does; endLayout closes it. */
-    public static void startLayout(l0.r_2 c, int key, q1.j0_2 policy, Modifier modifier) {
+    public static void startLayout(l0.r_2 c, int key, MeasurePolicy policy, Modifier modifier) {
         c.U(key);
         c.U(-1323940314);
         int hash = c.P;

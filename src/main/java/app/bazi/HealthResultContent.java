@@ -13,7 +13,7 @@ import app.ui.ScreenLambda;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
-import columns.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import composables.LayoutContent;
 import kotlin.Unit;
 import functions.Function2;
@@ -25,7 +25,7 @@ import lambdas.ComposeLambda;
 import material.ColorSchemeValues;
 import material.ComposeSupport;
 import material.LocalColors;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import node.ComposeNodeFactories;
@@ -72,7 +72,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     HealthAnalysis analyze = HealthAnalysis.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
                     Modifier modifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compositeKeyHash;
                     ComposeSlotTable slotTable = composerImpl.slotTable();

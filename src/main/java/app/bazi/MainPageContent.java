@@ -3,7 +3,11 @@ package app.bazi;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
@@ -36,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardKt;
 
-import q1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import y1.c0_2;
@@ -141,7 +145,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     BaziViewModel baziViewModel = (BaziViewModel) viewModel;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnHash = composerImpl.P;
                     s1_2 columnLocals = composerImpl.p();
@@ -179,7 +183,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, spacing, 1);
                     Alignment topStart = Alignment.Companion.getCenter();
                     composerImpl.U(733328855);
-                    j0_2 boxPolicy = u.n_2.c(topStart, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int boxHash = composerImpl.P;
                     s1_2 boxLocals = composerImpl.p();
@@ -207,7 +211,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
-                    j0_2 rowPolicy = u.t0_2.a(rowArrangement, centerVertically, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowHash = composerImpl.P;
                     s1_2 rowLocals = composerImpl.p();
@@ -318,7 +322,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     Function0 secondAction = (Function0) extra;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnHash = composerImpl.P;
                     s1_2 columnLocals = composerImpl.p();
@@ -365,7 +369,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             composerImpl, 6, 0, 65528);
                     androidx.compose.foundation.layout.b_2.b(
                             androidx.compose.foundation.layout.c.f(baseModifier, memoPadding), composerImpl);
-                    Modifier listModifier = u.s_2.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 1.0F);
+                    Modifier listModifier = ColumnScope.weight(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 1.0F);
                     composerImpl.U(706444415);
                     // Bitwise | is used instead of || so that g(...) runs for all three states and
                     // i(onChange) runs too, even after an earlier call reports a change.

@@ -32,11 +32,11 @@ import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.Unit;
 

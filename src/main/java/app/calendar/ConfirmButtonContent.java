@@ -6,7 +6,7 @@ import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u.u0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared button content that shows the text 确认选择 ("confirm selection") at size 14.
@@ -20,7 +20,7 @@ public final class ConfirmButtonContent extends g6.h_2 implements f6.f_2 {
 
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        u0_2 buttonScope = (u0_2) scope;
+        RowScope buttonScope = (RowScope) scope;
         l0.m_2 composeScope = (l0.m_2) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -18,7 +18,7 @@ import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import u.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import y1.c0_2;
 
@@ -60,7 +60,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
       List options = this.options;
       switch (kind) {
       case 0: {
-         s_2 menuScope = (s_2)arg1;
+         ColumnScope menuScope = (ColumnScope)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");

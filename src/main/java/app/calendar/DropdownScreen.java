@@ -23,8 +23,8 @@ import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import u.m0_2;
-import u.s_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.navigation.NavHostController;
 
@@ -80,7 +80,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
       Object items = this.items;
       switch (kind) {
       case 0: {
-         s_2 menuScope = (s_2)arg1;
+         ColumnScope menuScope = (ColumnScope)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -163,7 +163,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          return unit;
       }
       default: {
-         m0_2 padding = (m0_2)arg1;
+         PaddingValues padding = (PaddingValues)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -176,10 +176,10 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          }
          // Here items must be the NavHostController, selected a BaziViewModel, text a ListViewModel, expanded the
          // MainActivity and extra a WuxingViewModel. Only the fourth padding value comes from
-         // padding.a().
+         // padding.calculateBottomPadding().
          NavHostController navController = (NavHostController)items;
          g5.f_2.h(navController, "bazi",
-               androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding.a(), 7), null,
+               androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7), null,
                null, null, null, null, null,
                new MainNavGraph((app.bazi.BaziViewModel)selected, (app.almanac.ui.ListViewModel)text, navController, (MainActivity)expanded, (app.health.WuxingViewModel)extra, 4), composer, 56, 504);
          return unit;

@@ -18,7 +18,7 @@ import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import u.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import y1.c0_2;
 
@@ -62,7 +62,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
       int sameFlag = 2;
       switch (kind) {
       case 0: {
-         s_2 menuScope = (s_2)arg1;
+         ColumnScope menuScope = (ColumnScope)arg1;
          l0.m_2 composer = (l0.m_2)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import app.bazi2.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.i0_2;
 
@@ -62,7 +63,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
             Alignment alignment = Alignment.Companion.getCenter();
             r_2 composerImpl = (r_2) composeScope;
             composerImpl.U(733328855);
-            j0_2 measurePolicy = u.n_2.c(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s1_2 compositionLocals = composerImpl.p();

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
@@ -58,7 +59,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 16), composer);
                 return unit;
             default:
-                u.u0_2 rowScope = (u.u0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -10,7 +10,7 @@ import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 
@@ -106,7 +106,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                 }
                 return unit;
             default:
-                m0_2 paddingValues = (m0_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 m_2 composer2 = (m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

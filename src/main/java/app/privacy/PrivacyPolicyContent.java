@@ -12,7 +12,7 @@ import content.LayoutContent;
 import font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ComposeUtils;
 import androidx.compose.material3.TextKt;
@@ -80,7 +80,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         // Opens the column's replace group, with a second group nested inside it. Both are closed
         // only by the endGroup call at the end, so these starts must stay paired with it.
         $composer2.startReplaceGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
         $composer2.startReplaceGroup(-1323940314);
         int compositeKeyHash = $composer2.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();

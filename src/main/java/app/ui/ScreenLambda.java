@@ -1,9 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.r1_2;
 import androidx.navigation.NavDestination;
 
@@ -227,7 +232,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
      * Draws the body of a card for variants 9 and up. Every branch opens layout nodes and groups
      * that the a.b_2.A and t calls at its end must close in matching number.
      */
-    public final void cardContent(u.s_2 columnScope, l0.m_2 composer, int changed) {
+    public final void cardContent(ColumnScope columnScope, l0.m_2 composer, int changed) {
         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         Integer zero = 0;
@@ -252,7 +257,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     OrganInfo organ = (OrganInfo) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    q1.j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -289,7 +294,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
                     composerImpl.U(693286680);
-                    q1.j0_2 rowPolicy = u.t0_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     s1_2 rowLocals = composerImpl.p();
@@ -378,7 +383,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                    q1.j0_2 columnPolicy = u.r_2.a(topArrangement, horizontalStart, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -407,7 +412,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
                     composerImpl.U(693286680);
-                    q1.j0_2 rowPolicy = u.t0_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     s1_2 rowLocals = composerImpl.p();
@@ -435,7 +440,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     composerImpl.U(-483455358);
                     // An inner column sits next to the icon so that the address and longitude
                     // stack vertically within the row.
-                    q1.j0_2 innerPolicy = u.r_2.a(topArrangement, horizontalStart, composerImpl);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composerImpl);
                     composerImpl.U(-1323940314);
                     int innerKeyHash = composerImpl.P;
                     s1_2 innerLocals = composerImpl.p();
@@ -495,7 +500,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     HealthAnalysis energy = (HealthAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(693286680);
-                    q1.j0_2 rowPolicy = u.t0_2.a(spaceBetween, verticalCenter, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -549,7 +554,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     WuyunAnalysis fortune = (WuyunAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    q1.j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -721,7 +726,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 }
             case 8:
                 {
-                    u.u0_2 rowScope = (u.u0_2) first;
+                    RowScope rowScope = (RowScope) first;
                     l0.m_2 composer = (l0.m_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -845,16 +850,16 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
             case 9:
                 // Variants 9, 10, 11 and any higher value all delegate to cardContent, which picks
                 // the card by the same variant.
-                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
             default:
-                cardContent((u.s_2) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
         }
     }

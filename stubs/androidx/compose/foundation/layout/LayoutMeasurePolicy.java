@@ -1,7 +1,9 @@
 // Stand-in for the measure policies of androidx.compose.foundation.layout (Column, Row, Box): which of the three lays out the node, with its arrangement and alignment
 package androidx.compose.foundation.layout;
 
-public class LayoutMeasurePolicy implements measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class LayoutMeasurePolicy implements MeasurePolicy {
     /** "column", "row" or "box". */
     public final String kind;
     public final Object arrangement;

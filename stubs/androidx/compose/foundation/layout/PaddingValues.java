@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (top of the chain u.m0_2, u.PaddingValues): a is calculateBottomPadding
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: the padding a Scaffold leaves its content; NONE pads nothing
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {
-    float a();
+    PaddingValues NONE = () -> 0f;
+
+    float calculateBottomPadding();
 }

@@ -13,7 +13,7 @@ public class b_2 {
     }
 
     /** padding(PaddingValues). */
-    public static Modifier h(Modifier modifier, u.m0_2 padding) {
+    public static Modifier h(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 

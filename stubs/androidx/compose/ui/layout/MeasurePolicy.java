@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (top of the chain q1.j0_2, q1.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: how a layout node lays out its children
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {

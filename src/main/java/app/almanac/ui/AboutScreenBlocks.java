@@ -1,6 +1,8 @@
 package app.almanac.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
@@ -22,11 +24,11 @@ import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 import androidx.compose.material3.CardKt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
-import u.ColumnScope;
-import u.PaddingValues;
-import u.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import y1.TextStyle;
@@ -92,7 +94,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(733328855);
-                    MeasurePolicy measurePolicy = u.n_2.c(contentAlignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -147,7 +149,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -231,7 +233,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -314,7 +316,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();
@@ -415,7 +417,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // Alignment.Companion.getStart().
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
-                    MeasurePolicy measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     s1_2 localMap = composerImpl.p();

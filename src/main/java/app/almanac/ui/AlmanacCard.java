@@ -1,6 +1,7 @@
 package app.almanac.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -34,10 +35,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u.s_2;
-import u.t0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 import y1.c0_2;
 
@@ -69,7 +70,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
      * a wellness text chosen by timePhase, and a combined text chosen by wuYun and the phase's
      * starting hour. today's fields are read without null checks.
      */
-    private final void showCurrentDateAnalysis(s_2 scope, l0.m_2 composer, int changed) {
+    private final void showCurrentDateAnalysis(ColumnScope scope, l0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x51 is 81, covering bits 0, 4 and 6 of changed. The early return is only considered
         // when, of those three bits, bit 4 alone is set (value 16). Any other combination always
@@ -91,7 +92,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         QiViewModel viewModel = (QiViewModel) tertiary;
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.U(-483455358);
-        j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.U(-1323940314);
         int keyHash = composerImpl.P;
         s1_2 locals = composerImpl.p();
@@ -383,7 +384,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
      * Draws the body chosen by kind. Kind 1 delegates to showCurrentDateAnalysis, which reads the
      * fields itself. Every value other than 0, 1 and 2 draws the year card in the default branch.
      */
-    public final void then(s_2 scope, l0.m_2 composer, int changed) {
+    public final void then(ColumnScope scope, l0.m_2 composer, int changed) {
         n1_2 empty = l0.l_2.i;
         Integer zero = 0;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -414,7 +415,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     Function0 onSecondaryAction = (Function0) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 columnPolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     s1_2 columnLocals = composerImpl.p();
@@ -448,7 +449,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
-                    j0_2 rowPolicy = t0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     s1_2 rowLocals = composerImpl.p();
@@ -475,7 +476,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     TextKt.Text(name, null, ((s0_2) composerImpl.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
                     composerImpl.U(693286680);
-                    j0_2 actionsPolicy = t0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
                     composerImpl.U(-1323940314);
                     int actionsKeyHash = composerImpl.P;
                     s1_2 actionsLocals = composerImpl.p();
@@ -554,7 +555,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     QiViewModel viewModel = (QiViewModel) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -664,7 +665,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     f6.e_2 onShowDetail = (f6.e_2) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
-                    j0_2 measurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     s1_2 locals = composerImpl.p();
@@ -787,16 +788,16 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                then((s_2) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                then((s_2) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                then((s_2) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                then((s_2) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

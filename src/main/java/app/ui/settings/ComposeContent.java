@@ -1,9 +1,17 @@
 package app.ui.settings;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.format.TextJoins;
 
 import android.content.Context;
@@ -234,31 +242,31 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                renderCard((ColumnScope) o1, (l0.m_2) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                renderButton((u.u0_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                renderButton((RowScope) o1, (l0.m_2) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                renderButton((u.u0_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                renderButton((RowScope) o1, (l0.m_2) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                renderCard((ColumnScope) o1, (l0.m_2) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                renderCard((ColumnScope) o1, (l0.m_2) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                renderCard((u.s_2) o1, (l0.m_2) o2, ((Number) o3).intValue());
+                renderCard((ColumnScope) o1, (l0.m_2) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
             default -> {
-                u.m0_2 it = (u.m0_2) o1;
+                PaddingValues it = (PaddingValues) o1;
                 l0.m_2 $this$Themed = (l0.m_2) o2;
                 int i = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(it, "paddingValues");
@@ -285,7 +293,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.r_2 $composer2 = (l0.r_2) $this$Themed;
                 $composer2.U(733328855);
                 Alignment center = Alignment.Companion.getTopStart();
-                q1.j0_2 boxMeasurePolicy = u.n_2.c(center, false, $composer2);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash = $composer2.P;
                 l0.s1_2 localCompositionLocalMap = $composer2.p();
@@ -324,7 +332,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 float fF10 = 16;
                 Modifier modifierK = androidx.compose.foundation.layout.b_2.k(modifierJ, fF10, 0.0F, 2);
                 $composer2.U(-483455358);
-                q1.j0_2 columnMeasurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash2 = $composer2.P;
                 l0.s1_2 localCompositionLocalMap2 = $composer2.p();
@@ -348,7 +356,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 g5.f_2.d(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
                 Modifier modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, fF10, 1), 1.0F);
                 $composer2.U(733328855);
-                q1.j0_2 boxMeasurePolicy2 = u.n_2.c(center, false, $composer2);
+                MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2);
                 $composer2.U(-1323940314);
                 int compoundKeyHash3 = $composer2.P;
                 l0.s1_2 localCompositionLocalMap3 = $composer2.p();
@@ -388,7 +396,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
      * This method serves kinds 4, 7 and 8. Every other kind, including 9, takes the default
      * branch.
      */
-    public final void renderCard(u.s_2 $this$Card, l0.m_2 $composer, int $changed) {
+    public final void renderCard(ColumnScope $this$Card, l0.m_2 $composer, int $changed) {
         switch (this.kind) {
             case 4 -> {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -407,7 +415,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.r_2 $composer3 = (l0.r_2) $composer;
                 $composer3.U(733328855);
                 Alignment alignment = Alignment.Companion.getCenter();
-                q1.j0_2 boxMeasurePolicy = u.n_2.c(alignment, false, $composer3);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer3);
                 $composer3.U(-1323940314);
                 int compoundKeyHash = $composer3.P;
                 l0.s1_2 localCompositionLocalMap = $composer3.p();
@@ -455,7 +463,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 final Function0 onAboutClick = (Function0) this.secondArg;
                 l0.r_2 $composer5 = (l0.r_2) $composer;
                 $composer5.U(-483455358);
-                q1.j0_2 columnMeasurePolicy = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer5);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer5);
                 $composer5.U(-1323940314);
                 int compoundKeyHash2 = $composer5.P;
                 l0.s1_2 localCompositionLocalMap2 = $composer5.p();
@@ -525,7 +533,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 final Function1 onClick2 = (Function1) this.secondArg;
                 l0.r_2 $composer7 = (l0.r_2) $composer;
                 $composer7.U(-483455358);
-                q1.j0_2 columnMeasurePolicy2 = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment2, $composer7);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment2, $composer7);
                 $composer7.U(-1323940314);
                 int compoundKeyHash3 = $composer7.P;
                 l0.s1_2 localCompositionLocalMap3 = $composer7.p();
@@ -557,7 +565,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 Alignment.Vertical vPlaceable = Alignment.Companion.getCenterVertically();
                 $composer7.U(693286680);
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-                q1.j0_2 rowMeasurePolicy = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vPlaceable, $composer7);
                 $composer7.U(-1323940314);
                 int compoundKeyHash4 = $composer7.P;
                 l0.s1_2 localCompositionLocalMap6 = $composer7.p();
@@ -578,7 +586,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     a.b_2.v(compoundKeyHash4, $composer7, compoundKeyHash4, setCompoundKeyHash4);
                 }
                 a.b_2.z($composer7, cVarI6, $composer7, (Integer) 0, 2058660585);
-                u.v0_2 rowScope = u.v0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextKt.Text(solution.organIcon + " " + solution.elementIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
                 // The 8 is reused for the gap between the two texts, the gap after the first row
                 // and the gap before the action row.
@@ -588,7 +596,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 String label = a.b_2.p(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
                 y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
                 TextKt.Text(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.b(u.u0_2.a(rowScope, Modifier.Companion, 1.0F), $composer7);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(rowScope, Modifier.Companion, 1.0F), $composer7);
                 $composer7.U(1784703912);
                 // solution.energyIcon is shown only when it is non-empty.
                 if (solution.energyIcon.length() > 0) {
@@ -602,7 +610,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The j row and its 4-unit spacer after it appear only for a non-empty j.
                 if (str.length() > 0) {
                     $composer7.U(693286680);
-                    q1.j0_2 rowMeasurePolicy2 = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, vPlaceable, $composer7);
                     $composer7.U(-1323940314);
                     int compoundKeyHash6 = $composer7.P;
                     l0.s1_2 localCompositionLocalMap8 = $composer7.p();
@@ -632,7 +640,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 $composer7.t(false);
                 $composer7.U(693286680);
-                q1.j0_2 rowMeasurePolicy3 = u.t0_2.a(horizontalArrangement, vPlaceable, $composer7);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, vPlaceable, $composer7);
                 $composer7.U(-1323940314);
                 int compoundKeyHash7 = $composer7.P;
                 l0.s1_2 localCompositionLocalMap9 = $composer7.p();
@@ -667,7 +675,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 if (o6.j_2.s1(str2, "【过旺】") || o6.j_2.s1(str2, "【很旺】") || o6.j_2.s1(str2, "【能量过旺】")) {
                     $composer7.U(1784705289);
                     $composer7.U(693286680);
-                    q1.j0_2 rowMeasurePolicy4 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                    MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                     $composer7.U(-1323940314);
                     int compoundKeyHash8 = $composer7.P;
                     l0.s1_2 localCompositionLocalMap10 = $composer7.p();
@@ -698,7 +706,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     // The g row appears only when g is non-empty.
                     if (str4.length() > 0) {
                         $composer7.U(693286680);
-                        q1.j0_2 rowMeasurePolicy5 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                        MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                         $composer7.U(-1323940314);
                         int compoundKeyHash9 = $composer7.P;
                         l0.s1_2 localCompositionLocalMap11 = $composer7.p();
@@ -728,7 +736,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     String str5 = solution.deficiencySymptoms;
                     $composer7.U(1784706182);
                     $composer7.U(693286680);
-                    q1.j0_2 rowMeasurePolicy6 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                    MeasurePolicy rowMeasurePolicy6 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                     $composer7.U(-1323940314);
                     int compoundKeyHash10 = $composer7.P;
                     l0.s1_2 localCompositionLocalMap12 = $composer7.p();
@@ -759,7 +767,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     // The h row appears only when h is non-empty.
                     if (str6.length() > 0) {
                         $composer7.U(693286680);
-                        q1.j0_2 rowMeasurePolicy7 = u.t0_2.a(horizontalArrangement, centerVertically, $composer7);
+                        MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                         $composer7.U(-1323940314);
                         int compoundKeyHash11 = $composer7.P;
                         l0.s1_2 localCompositionLocalMap13 = $composer7.p();
@@ -797,7 +805,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F);
                     Arrangement.Horizontal horizontalArrangementEnd = Arrangement.INSTANCE.getEnd();
                     $composer7.U(693286680);
-                    q1.j0_2 rowMeasurePolicy8 = u.t0_2.a(horizontalArrangementEnd, centerVertically, $composer7);
+                    MeasurePolicy rowMeasurePolicy8 = RowKt.rowMeasurePolicy(horizontalArrangementEnd, centerVertically, $composer7);
                     $composer7.U(-1323940314);
                     int compoundKeyHash12 = $composer7.P;
                     l0.s1_2 localCompositionLocalMap14 = $composer7.p();
@@ -852,7 +860,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 Iterable suggestions = (List) this.secondArg;
                 l0.r_2 $composer9 = (l0.r_2) $composer;
                 $composer9.U(-483455358);
-                q1.j0_2 columnMeasurePolicy3 = u.r_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment3, $composer9);
+                MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment3, $composer9);
                 $composer9.U(-1323940314);
                 int compoundKeyHash13 = $composer9.P;
                 l0.s1_2 localCompositionLocalMap15 = $composer9.p();
@@ -898,7 +906,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
      * Kind 5 draws the city and district label. Every other kind, including 6, takes the default
      * branch.
      */
-    public final void renderButton(u.u0_2 $this$Button, l0.m_2 $composer, int $changed) {
+    public final void renderButton(RowScope $this$Button, l0.m_2 $composer, int $changed) {
         switch (this.kind) {
             case 5 -> {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
