@@ -1,6 +1,8 @@
 // Stand-in for the app composables, the digit numeral and Compose's rememberSaveable that the minifier merged into t5.c
 package t5;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -61,7 +63,7 @@ public class c {
             androidx.compose.runtime.Composer composer, int changed) {
         app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("row");
-        row.modifier = androidx.compose.foundation.a_2.g(Modifier.Companion, onClick);
+        row.modifier = ClickableKt.clickable(Modifier.Companion, onClick);
         c.startNode(row);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
@@ -112,7 +114,7 @@ public class c {
     /** A saved record's card: a tap calls onClick, its edit and delete icons onEdit and onDelete. */
     public static void k(app.almanac.ui.PersonalRecord record, Function0 onDelete, Function0 onEdit, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        CardKt.Card(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), onClick), null,
+        CardKt.Card(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), onClick), null,
                 null, i0.z0_2.J(2, composer, 62), null,
                 i0.z0_2.S(composer, -1209480291, new app.almanac.ui.AlmanacCard(record, onEdit, onDelete, 0)), composer,
                 196614, 22);

@@ -1,6 +1,8 @@
 // Stand-in for the lifecycle helper and the app composables merged into u5.b_2
 package u5;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -94,9 +96,9 @@ public class b_2 {
     }
 
     private static void card(Object content, androidx.compose.runtime.Composer composer, int key) {
-        CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, null, null, null,
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
                 i0.z0_2.S(composer, key, content), composer, 196614, 30);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 16), composer);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
     }
 
     /** A solution's detail page: the bar with its element and the back button (onBack), then the solution. */

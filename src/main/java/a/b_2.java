@@ -1,5 +1,7 @@
 package a;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 
 /**
@@ -153,7 +155,7 @@ public class b_2 {
 
     /** A spacer of height dp, then the font size of sp. */
     public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int sp) {
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, dp), composer);
+        SpacerKt.Spacer(SizeKt.height(modifier, dp), composer);
         return z1.n_2.B(sp);
     }
 

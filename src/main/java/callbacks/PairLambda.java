@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class PairLambda extends g6.h_2 implements f6.e_2 {
             return ((kotlin.jvm.functions.Function2) second).invoke(a, b);
         }
         AnalysisReport report = (AnalysisReport) first;
-        TextKt.Text(report.wellnessText, androidx.compose.foundation.a_2.g(Modifier.Companion, () -> {
+        TextKt.Text(report.wellnessText, ClickableKt.clickable(Modifier.Companion, () -> {
             ((kotlin.jvm.functions.Function1) second).invoke(report);
             return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) a, 0, 0, 131070);

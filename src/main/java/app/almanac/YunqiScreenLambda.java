@@ -1,7 +1,11 @@
 package app.almanac;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,12 +61,12 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                      return;
                   }
                }
-               Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+               Modifier fillWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                // This 16 is shared by three column paddings, the title's bottom padding, the
                // loading text padding and the spacer after dateTimeResult.
                float padding = 16;
-               Modifier columnModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.b_2.m(fillWidth, padding, padding,
-                     padding, 0.0F, 8), androidx.compose.foundation.a_2.h(composer));
+               Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillWidth, padding, padding,
+                     padding, 0.0F, 8), ScrollKt.rememberScrollState(composer));
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                l0.r_2 composerImpl = (l0.r_2) composer;
                composerImpl.U(-483455358);
@@ -102,7 +106,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                n3_2 localColorScheme = u0_2.a;
                long titleColor = ((s0_2) composerImpl.m(localColorScheme)).a;
                TextKt.Text("\u4e94\u8fd0\u516d\u6c14",
-                     androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, null, null,
+                     PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65528);
                CurrentDateWuYunLiuQi currentDate = ((YunqiUiState) state.getValue()).currentDateWuYunLiuQi;
                // Each U(key) opened in a branch is closed by t(false) on the same path, so a new
@@ -112,7 +116,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                // left out as well.
                if (currentDate != null) {
                   u5.b_2.w(currentDate, new YunqiPostEventLambda(viewModel, 0), null, composerImpl, 0, 4);
-                  androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifierCompanion, 24), composerImpl);
+                  SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), composerImpl);
                   currentDateShown = Unit.INSTANCE;
                }
                composerImpl.t(false);
@@ -122,7 +126,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                   c0_2 loadingStyle = ((r4_2) composerImpl.m(localTypography)).k;
                   long loadingColor = ((s0_2) composerImpl.m(localColorScheme)).a;
                   TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u4eca\u65e5\u6c14\u5019\u5206\u6790...",
-                        androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, padding, 1), loadingColor, 0L, null, null, null, 0L,
+                        PaddingKt.padding(modifierCompanion, 0.0F, padding, 1), loadingColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 54, 0, 65528);
                }
                composerImpl.t(false);
@@ -131,7 +135,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                if (((YunqiUiState) state.getValue()).dateTimeResult.length() > 0) {
                   composerImpl.U(923418793);
                   u5.b_2.x(0, composerImpl, ((YunqiUiState) state.getValue()).dateTimeResult);
-                  androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifierCompanion, padding), composerImpl);
+                  SpacerKt.Spacer(SizeKt.height(modifierCompanion, padding), composerImpl);
                   // Without wuYunLiuQi, a fixed text takes the place of the analysis block.
                   if (((YunqiUiState) state.getValue()).wuYunLiuQi != null) {
                      composerImpl.U(923419000);
@@ -149,7 +153,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                } else {
                   composerImpl.U(923419603);
                   TextKt.Text("\u8bf7\u5728\u516b\u5b57\u9875\u9762\u9009\u62e9\u65e5\u671f\u67e5\u770b\u66f4\u591a\u5206\u6790",
-                        androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
+                        PaddingKt.padding(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                   composerImpl.t(false);
                }
@@ -165,7 +169,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                      return;
                   }
                }
-               Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+               Modifier fillWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                n3_2 localColorScheme = u0_2.a;
                SurfaceKt.Surface(fillWidth, null, ((s0_2) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
                      z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);

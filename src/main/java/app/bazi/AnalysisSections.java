@@ -2,6 +2,7 @@ package app.bazi;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,8 +15,8 @@ public final class AnalysisSections {
     public static void renderSection(String title, int iconRes, List lines, androidx.compose.runtime.Composer composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1085318213);
-        BaziScreenComposables.startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
-        IconKt.Icon(l0.t_2.B(iconRes, c), title, androidx.compose.foundation.layout.c.i(Modifier.Companion, 24), 0L, c, 440, 8);
+        BaziScreenComposables.startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+        IconKt.Icon(l0.t_2.B(iconRes, c), title, SizeKt.size(Modifier.Companion, 24), 0L, c, 440, 8);
         BaziScreenComposables.LabelText(0, c, title);
         BaziScreenComposables.endLayout(c);
         for (Object line : lines) {

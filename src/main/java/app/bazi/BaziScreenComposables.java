@@ -3,7 +3,10 @@ package app.bazi;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
@@ -58,7 +61,7 @@ public final class BaziScreenComposables {
         Context context = (Context) c.m(androidx.compose.ui.platform.z0_2.b);
         h1_2 dialogState = remember(c, Boolean.FALSE);
         h1_2 nameState = remember(c, "");
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
                 z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
                 c, 12582918, 122);
         c.t(false);
@@ -68,7 +71,7 @@ public final class BaziScreenComposables {
     public static void HeaderSection(Context context, Function1 onLocation, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(1395520637);
-        CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), null, null, z0_2.J(2, c, 62), null,
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, z0_2.J(2, c, 62), null,
                 z0_2.S(c, -2031339581, new ComposeContent(context, 4, onLocation)), c, 196614, 22);
         c.t(false);
     }
@@ -102,7 +105,7 @@ public final class BaziScreenComposables {
         int d = ((Number) day.getValue()).intValue();
         int h = ((Number) hour.getValue()).intValue();
         int min = ((Number) minute.getValue()).intValue();
-        startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
+        startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         kotlin.jvm.functions.Function0<Object> solar = () -> set(isLunar, Boolean.FALSE);
         kotlin.jvm.functions.Function0<Object> lunarMode = () -> set(isLunar, Boolean.TRUE);
         ButtonKt.TextButton(solar, null, false, null, null, null, null, null, null,
@@ -116,7 +119,7 @@ public final class BaziScreenComposables {
         TextKt.Text(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((r4_2) c.m(s4_2.a)).k, c, 0, 0, 65534);
         int dayCount = lunar ? 30 : daysInMonth(y, m);
-        startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
+        startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         wheel(c, -1021522003, numbers(FIRST_YEAR, LAST_YEAR), y - FIRST_YEAR, new StateAction(year, 2), "年", false);
         wheel(c, 1496263112, numbers(1, 12), m - 1, new StateAction(month, 2), "月", lunar);
         wheel(c, 384017185, numbers(1, dayCount), Math.min(d, dayCount) - 1, new StateAction(day, 2), "日", lunar);
@@ -124,7 +127,7 @@ public final class BaziScreenComposables {
         wheel(c, 1909622035, numbers(0, 59), min, new StateAction(minute, 2), "分", false);
         endLayout(c);
         androidx.compose.material3.ButtonKt.Button(new DateConfirmLambda(onConfirm, isLunar, year, month, day, hour, minute, year, month, day),
-                androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), true, ConfirmButtonLambdas.confirmButtonLambda, c);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, ConfirmButtonLambdas.confirmButtonLambda, c);
         c.t(false);
     }
 
@@ -158,7 +161,7 @@ public final class BaziScreenComposables {
         rows.addAll(items);
         rows.add(null);
         rows.add(null);
-        g5.f_2.f(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.f(modifier, itemHeight * 5), 56), listState,
+        g5.f_2.f(SizeKt.width(SizeKt.height(modifier, itemHeight * 5), 56), listState,
                 null, false, null, null, null, false, new ResultListContent(rows, listState, itemHeight, items, lunar, label), c, 0, 252);
         int first = Math.max(0, Math.min(listState.g(), items.size() - 1));
         Object value = items.get(first);
@@ -220,7 +223,7 @@ public final class BaziScreenComposables {
         if (content != null) {
             content.o(c, 0);
         }
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), c);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c);
         c.t(false);
     }
 
@@ -293,7 +296,7 @@ public final class BaziScreenComposables {
 
     /** Card(Modifier.fillMaxWidth()) { content } */
     public static void card(l0.r_2 c, int key, Object content) {
-        CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.0F, 4, 1), null, null,
+        CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1), null, null,
                 z0_2.J(2, c, 62), null, z0_2.S(c, key, content), c, 196614, 22);
     }
 

@@ -1,5 +1,8 @@
 package app.bazi;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.zq.birthhealth.R;
 
 import app.bazi2.Applier;
@@ -70,7 +73,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     // A day stem absent from stemEnergies is analysed as energy 0.0, not rejected.
                     Double dayStemEnergy = (Double) energyResults.wuXingResult.stemEnergies.get(energyResults.dayStem);
                     HealthAnalysis analyze = HealthAnalysis.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
-                    Modifier modifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -104,14 +107,14 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     ComposeLayoutHelper.emitNode(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
                     // The card background is the theme's primary color at 10% alpha, so it follows
                     // the current color scheme.
-                    CardKt.Card(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
                     // The 8-unit spacers separate the sections. The order is card, body, mental,
                     // then suggestions.
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composerImpl);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composerImpl);
                     AnalysisSections.renderSection("身体表现", R.drawable.ic_body, analyze.bodySymptoms, composerImpl, 518);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composerImpl);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composerImpl);
                     AnalysisSections.renderSection("心理表现", R.drawable.ic_mental, analyze.mentalSymptoms, composerImpl, 518);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composerImpl);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composerImpl);
                     AnalysisSections.renderSection("调理建议", R.drawable.ic_suggestion, analyze.suggestions, composerImpl, 518);
                     // Closes the groups and the node opened above. It must stay paired with the
                     // start calls at the top of this branch.

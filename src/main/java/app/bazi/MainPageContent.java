@@ -2,12 +2,16 @@ package app.bazi;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
@@ -133,13 +137,13 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             return;
                         }
                     }
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(
-                            androidx.compose.foundation.layout.c.d(baseModifier, 1.0F),
-                            androidx.compose.foundation.a_2.h(composer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(
+                            SizeKt.fillMaxSize(baseModifier, 1.0F),
+                            ScrollKt.rememberScrollState(composer));
                     // One value drives the column padding, the box padding and the spacer height,
                     // so changing it moves all three.
                     float spacing = 8;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, spacing);
+                    Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
                     Function1 onChange = callback;
                     Context context = (Context) extra;
                     BaziViewModel baziViewModel = (BaziViewModel) viewModel;
@@ -179,8 +183,8 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         a.b_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(
-                            androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, spacing, 1);
+                    Modifier boxModifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, spacing, 1);
                     Alignment topStart = Alignment.Companion.getCenter();
                     composerImpl.U(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -207,7 +211,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     composerImpl.U(2058660585);
                     BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     a.b_2.A(composerImpl, false, true, false, false);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
@@ -270,7 +274,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             ContentCache.expanded, composerImpl, 196608, 26);
                     a.b_2.A(composerImpl, false, true, false, false);
                     BaziScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
                     t5.c.b(new ContextAction(baziViewModel, context), composerImpl, 0);
                     BaziScreenComposables.InputSection(((BaziUiState) screenState.getValue()).dateTimeResult,
@@ -310,11 +314,11 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             return;
                         }
                     }
-                    Modifier fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
                     // This is twice the variant 0 spacing. The first three padding values use it
                     // and the fourth is 0.
                     float spacing = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.m(fillModifier, spacing, spacing,
+                    Modifier columnModifier = PaddingKt.padding(fillModifier, spacing, spacing,
                             spacing, 0.0F, 8);
                     // Both casts rely on the second constructor, which types action and extra as
                     // Function0.
@@ -350,13 +354,13 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     n3_2 localColors = u0_2.a;
                     TextKt.Text("个人中心", null, ((s0_2) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
-                    CardKt.Card(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), null, null,
+                    CardKt.Card(SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null,
                             z0_2.J(2, composerImpl, 62), null,
                             z0_2.S(composerImpl, 686416467, new app.ui.settings.ComposeContent(firstAction, 7, secondAction)), composerImpl,
                             196614, 22);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(baseModifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
                     c0_2 memoStyle = ((r4_2) composerImpl.m(localTypography)).i;
                     long memoColor = ((s0_2) composerImpl.m(localColors)).a;
@@ -364,12 +368,12 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                     float memoPadding = 8;
                     TextKt.Text("信息备忘录",
-                            androidx.compose.foundation.layout.b_2.m(element, memoPadding, 0.0F, 0.0F, 0.0F, 14),
+                            PaddingKt.padding(element, memoPadding, 0.0F, 0.0F, 0.0F, 14),
                             memoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoStyle,
                             composerImpl, 6, 0, 65528);
-                    androidx.compose.foundation.layout.b_2.b(
-                            androidx.compose.foundation.layout.c.f(baseModifier, memoPadding), composerImpl);
-                    Modifier listModifier = ColumnScope.weight(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 1.0F);
+                    SpacerKt.Spacer(
+                            SizeKt.height(baseModifier, memoPadding), composerImpl);
+                    Modifier listModifier = ColumnScope.weight(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1.0F);
                     composerImpl.U(706444415);
                     // Bitwise | is used instead of || so that g(...) runs for all three states and
                     // i(onChange) runs too, even after an earlier call reports a change.

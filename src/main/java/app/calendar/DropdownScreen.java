@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.core.MainNavGraph;
 
@@ -179,7 +180,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          // padding.calculateBottomPadding().
          NavHostController navController = (NavHostController)items;
          g5.f_2.h(navController, "bazi",
-               androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7), null,
+               PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7), null,
                null, null, null, null, null,
                new MainNavGraph((app.bazi.BaziViewModel)selected, (app.almanac.ui.ListViewModel)text, navController, (MainActivity)expanded, (app.health.WuxingViewModel)extra, 4), composer, 56, 504);
          return unit;

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
             if (intValue != this.listState.g() + 2) {
                 selected = false;
             }
-            Modifier fillMaxHeight = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.f(Modifier.Companion, this.itemWidth), 1.0f);
+            Modifier fillMaxHeight = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, this.itemWidth), 1.0f);
             Alignment alignment = Alignment.Companion.getCenter();
             r_2 composerImpl = (r_2) composeScope;
             composerImpl.U(733328855);

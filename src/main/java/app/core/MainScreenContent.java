@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 
@@ -189,7 +190,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // navController, bazi, listViewModel and wuxingViewModel reach the content
                     // lambda through DropdownScreen with tag 2. The same navController also feeds
                     // the ComposeLambda.
-                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), null,
+                    ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
                             z0_2.S(impl, 521590324, new app.ui.ComposeLambda(12, navController)), null, null, 0, 0L, 0L, null,
                             z0_2.S(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
                             impl, 805306758, 506);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.bazi2.ComposeScope;
 import app.bazi2.ComposerImpl;
 import app.data.records.UiHelpers;
@@ -108,7 +109,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                 }
                 // Every icon case passes the same modifier built from 18 and the same trailing
                 // ints, so all four icons render alike.
-                IconKt.Icon(imageVector, "\u5206\u6790", androidx.compose.foundation.layout.c.i(arrangement, 18), 0L, composeScope, 432, 8);
+                IconKt.Icon(imageVector, "\u5206\u6790", SizeKt.size(arrangement, 18), 0L, composeScope, 432, 8);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -166,7 +167,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                     imageVector2 = imageVectorBuilder2.build();
                     UiHelpers.menuIcon = imageVector2;
                 }
-                IconKt.Icon(imageVector2, "\u5929\u65f6", androidx.compose.foundation.layout.c.i(arrangement, 18), 0L, composeScope, 432, 8);
+                IconKt.Icon(imageVector2, "\u5929\u65f6", SizeKt.size(arrangement, 18), 0L, composeScope, 432, 8);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -224,7 +225,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                     imageVector3 = imageVectorBuilder3.build();
                     UiHelpers.infoIcon = imageVector3;
                 }
-                IconKt.Icon(imageVector3, "\u6b63\u6c14", androidx.compose.foundation.layout.c.i(arrangement, 18), 0L, composeScope, 432, 8);
+                IconKt.Icon(imageVector3, "\u6b63\u6c14", SizeKt.size(arrangement, 18), 0L, composeScope, 432, 8);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -280,7 +281,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                     imageVector4 = imageVectorBuilder4.build();
                     UiHelpers.personIconCache = imageVector4;
                 }
-                IconKt.Icon(imageVector4, "\u6211\u7684", androidx.compose.foundation.layout.c.i(arrangement, 18), 0L, composeScope, 432, 8);
+                IconKt.Icon(imageVector4, "\u6211\u7684", SizeKt.size(arrangement, 18), 0L, composeScope, 432, 8);
                 return;
             default:
                 if ((i & 11) == 2) {

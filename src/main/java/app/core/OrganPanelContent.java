@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -107,7 +109,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 t5.c.k(record, new SetStateAction(record, (h1_2) state, 0), new SetStateAction(record, (h1_2) viewModel, 1),
                         new TwoValueAction((Function1) activity, 17, record), composer2, 8);
                 // Drawn after every record, the last one included.
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), composer2);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer2);
                 return unit;
             }
         }

@@ -1,6 +1,8 @@
 package app.health;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
@@ -56,7 +58,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                 r_2 composerImpl2 = (r_2) composer;
                 c0_2 textStyle = ((r4_2) composerImpl2.m(typographyLocal)).h;
                 TextKt.Text("传统养生🧬", null, ((s0_2) composerImpl2.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 16), composer);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
                 return unit;
             default:
                 RowScope rowScope = (RowScope) obj;

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,10 +26,10 @@ public final class SolutionDetailSections {
         material.ColorSchemeValues colors = i0.z0_2.d0(composer);
         TextKt.Text(title, null, highlighted ? colors.w : colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, i0.z0_2.j0(composer).i, composer, 0, 0, 65530);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 4), composer);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer);
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 12), composer);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
     }
 
     public static void WoodDetails(HealthSolution solution, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.DispatchLambda;
 
 
@@ -120,7 +122,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), paddingValues), 16);
+                Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16);
                 r_2 composerImpl11 = (r_2) composer2;
                 composerImpl11.U(553903083);
                 boolean changed = composerImpl11.g(healthSolution);

@@ -1,8 +1,9 @@
 package app.privacy;
 
-import androidx.compose.foundation.ScrollModifiers;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.Materializers;
 
 import compose.ComposeLayoutHelper;
@@ -75,7 +76,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         // spacer before section six. Changing it moves all three together.
         float startPadding = 16;
         // Vertically scrollable column with padding around the policy text
-        Modifier modifier = ScrollModifiers.verticalScroll(LayoutModifiers.padding(Modifier.Companion, startPadding), ScrollModifiers.rememberScrollState($this$Column));
+        Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, startPadding), ScrollKt.rememberScrollState($this$Column));
         ComposerImpl $composer2 = (ComposerImpl) $this$Column;
         // Opens the column's replace group, with a second group nested inside it. Both are closed
         // only by the endGroup call at the end, so these starts must stay paired with it.
@@ -127,7 +128,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         TextKt.Text("（一）基本信息\n当您使用本应用时，我们可能收集您主动提供的信息，例如您在注册账号时填写的姓名、手机号码、电子邮箱地址等，用于账号注册和登录功能。\n\n（二）健康相关信息\n基于本应用展示传统中医文化的特性，我们会收集您输入的出生时间、出生地点信息，用于展示相关的传统医学理论内容。这些信息仅用于查找和显示对应的传统理论知识，不会用于其他用途。\n\n（三）设备及使用信息\n为保障应用正常运行和优化用户体验，我们会收集您的设备信息，包括设备型号、操作系统版本、设备标识符（如IMEI、MAC地址等）、屏幕分辨率等。我们还会收集您使用本应用的相关信息，如使用时间、操作记录、点击行为等。", null, ComposeUtils.currentTheme($composer2).bodyColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
         long sp5 = ComposeLayoutHelper.textSize(Modifier.Companion, f, $composer2, 14);
         TextKt.Text("二、我们如何使用信息", null, ComposeUtils.currentTheme($composer2).titleColor, sp5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131026);
-        LayoutModifiers.Spacer(SizeModifiers.height(Modifier.Companion, f2), $composer2);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, f2), $composer2);
         long sp6 = TextSizes.sp(12);
         TextKt.Text("（一）提供服务\n我们使用收集到的信息向您展示传统中医文化知识。例如，根据您输入的出生时间和地点信息，向您展示相关的传统医学典籍内容，包括五运六气、经络脏腑等传统理论知识。所有内容均来自《黄帝内经》《难经》等传统医学典籍，仅供文化学习参考。\n特别说明：本应用展示的所有内容均来自传统医学典籍，仅供文化学习参考，不构成任何形式的医疗诊断、建议或治疗方案。如有任何健康问题，请及时就医。\n\n（二）优化与改进\n利用设备及使用信息，我们可以分析应用的使用情况，发现并修复问题，优化应用性能、功能及用户界面，为您提供更好的使用体验。\n\n（三）安全保障\n通过收集的信息，我们可以采取安全措施，预防、发现和应对安全风险，保障您的账号和个人信息安全。", null, ComposeUtils.currentTheme($composer2).bodyColor, sp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
         long sp7 = ComposeLayoutHelper.textSize(Modifier.Companion, f, $composer2, 14);
@@ -138,7 +139,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         TextKt.Text("四、信息存储与保护", null, ComposeUtils.currentTheme($composer2).titleColor, sp9, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131026);
         long sp10 = ComposeLayoutHelper.textSize(Modifier.Companion, f2, $composer2, 12);
         TextKt.Text("（一）存储\n我们会将收集到的个人信息存储在安全的服务器中，存储期限为提供服务所必要的最短时间，法律法规另有规定的除外。当您注销账号或要求删除个人信息时，我们会在合理期限内进行删除或匿名化处理。", null, ComposeUtils.currentTheme($composer2).bodyColor, sp10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
-        LayoutModifiers.Spacer(SizeModifiers.height(Modifier.Companion, f2), $composer2);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, f2), $composer2);
         long sp11 = TextSizes.sp(12);
         TextKt.Text("（二）保护\n我们采取技术措施和管理制度，保障个人信息的安全。例如，采用加密技术对敏感信息进行加密存储和传输，限制访问权限，对员工进行信息安全培训等。但请您理解，由于技术的限制以及可能存在的各种恶意手段，即便我们不断努力加强安全措施，也无法完全保证信息的绝对安全。", null, ComposeUtils.currentTheme($composer2).bodyColor, sp11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
         long sp12 = ComposeLayoutHelper.textSize(Modifier.Companion, startPadding, $composer2, 14);
@@ -149,7 +150,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         TextKt.Text("（二）删除\n在符合法律法规规定和本隐私声明约定的情况下，您有权要求我们删除您的个人信息。例如，当您不再使用本应用且要求删除个人信息时，我们会在核实您的身份后进行处理。", null, ComposeUtils.currentTheme($composer2).bodyColor, sp14, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
         long sp15 = ComposeLayoutHelper.textSize(Modifier.Companion, f2, $composer2, 12);
         TextKt.Text("（三）注销账号\n您有权随时注销在本应用注册的账号。注销后，您的个人信息将不再用于本应用的服务提供，我们会按照规定进行删除或匿名化处理。您可以在应用设置中找到注销账号的选项，按照提示操作，或联系我们的客服协助您完成注销。", null, ComposeUtils.currentTheme($composer2).bodyColor, sp15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
-        LayoutModifiers.Spacer(SizeModifiers.height(Modifier.Companion, startPadding), $composer2);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, startPadding), $composer2);
         long sp16 = TextSizes.sp(14);
         TextKt.Text("六、隐私政策更新", null, ComposeUtils.currentTheme($composer2).titleColor, sp16, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131026);
         long sp17 = ComposeLayoutHelper.textSize(Modifier.Companion, f2, $composer2, 12);

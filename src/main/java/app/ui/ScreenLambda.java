@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -253,7 +257,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.b_2.i(base, 16);
+                    Modifier padded = PaddingKt.padding(base, 16);
                     OrganInfo organ = (OrganInfo) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
@@ -292,7 +296,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // This opens the column's content group. The matching close is the a.b_2.A
                     // call near the end of this branch.
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     composerImpl.U(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
@@ -339,12 +343,12 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             iconRes = R.drawable.ic_organ_balance;
                             break;
                     }
-                    androidx.compose.foundation.a_2.b(l0.t_2.B(iconRes, composerImpl),
+                    ImageKt.Image(l0.t_2.B(iconRes, composerImpl),
                             a.b_2.p(new StringBuilder(), organ.name, "\u56fe\u6807"),
-                            androidx.compose.foundation.layout.c.i(base, 24), null, null, 0.0F, null, composerImpl,
+                            SizeKt.size(base, 24), null, null, 0.0F, null, composerImpl,
                             392, 120);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(base, spacing),
+                    SpacerKt.Spacer(SizeKt.width(base, spacing),
                             composerImpl);
                     String title = organ.name;
                     y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).h;
@@ -353,14 +357,14 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // This closes the row so that the details below stack under it inside the
                     // column.
                     a.b_2.A(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base, spacing),
+                    SpacerKt.Spacer(SizeKt.height(base, spacing),
                             composerImpl);
                     composerImpl.U(-1751951287);
                     // Each detail string becomes one text line with 4 of vertical padding. An
                     // empty list draws no lines, and the column keeps only its header and spacer.
                     for (String line : (List<String>) organ.details) {
                         y1.c0_2 bodyStyle = ((r4_2) composerImpl.m(s4_2.a)).k;
-                        TextKt.Text(line, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 1), 0L, 0L, null, null,
+                        TextKt.Text(line, PaddingKt.padding(base, 0.0F, 4, 1), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                                 65532);
                     }
@@ -378,7 +382,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.b_2.i(base, 16);
+                    Modifier padded = PaddingKt.padding(base, 16);
                     Location location = (Location) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
@@ -410,7 +414,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     composerImpl.U(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.U(-1323940314);
@@ -434,8 +438,8 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     }
                     a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     IconKt.Icon(l0.t_2.B(R.drawable.ic_location, composerImpl), "\u4f4d\u7f6e",
-                            androidx.compose.foundation.layout.c.i(base, 24), 0L, composerImpl, 440, 8);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(base, 8),
+                            SizeKt.size(base, 24), 0L, composerImpl, 440, 8);
+                    SpacerKt.Spacer(SizeKt.width(base, 8),
                             composerImpl);
                     composerImpl.U(-483455358);
                     // An inner column sits next to the icon so that the address and longitude
@@ -468,7 +472,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     n3_2 typography = s4_2.a;
                     TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base, 4),
+                    SpacerKt.Spacer(SizeKt.height(base, 4),
                             composerImpl);
                     // The longitude is printed with Java's default number-to-string conversion,
                     // followed by a fixed suffix.
@@ -492,7 +496,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(
                             base, 1.0F), 12);
                     // With space-between arrangement, the title sits at the start of the row and
                     // the energy bars at the end.
@@ -549,7 +553,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c.e(
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(
                             base, 1.0F), 16);
                     WuyunAnalysis fortune = (WuyunAnalysis) data;
                     l0.r_2 composerImpl = (l0.r_2) composer;
@@ -584,7 +588,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
                     float spacing = 12;
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base, spacing),
+                    SpacerKt.Spacer(SizeKt.height(base, spacing),
                             composerImpl);
                     composerImpl.U(-1699663861);
                     // A null fortune leaves only the title and the spacer, with no fortune lines.
@@ -593,18 +597,18 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                                 .append(" ("), fortune.energyStatus, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0,
                                 65534);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
+                        SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgans, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
+                        SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\u2696\ufe0f \u7279\u70b9\uff1a"
                                 .concat(x5.p_2.h1(fortune.characteristics, "\u3001", null, null, null, 62)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(base,
+                        SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\ud83e\udd15 \u75c7\u72b6\uff1a"
                                 .concat(x5.p_2.h1(fortune.symptoms, "\u3001", null, null, null, 62)), null, 0L, 0L,
@@ -647,7 +651,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.c.b(Modifier.Companion, 0.0F, 0.0F, 3);
+                    SizeKt.defaultMinSize(Modifier.Companion, 0.0F, 0.0F, 3);
                     // Packed minimum size: width in the high 32 bits, height in the low 32 bits.
                     long minSize = ((d2_2) data).f;
                     // The stored minimum is split and passed with the constraints' own bounds

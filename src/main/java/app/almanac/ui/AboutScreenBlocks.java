@@ -1,8 +1,13 @@
 package app.almanac.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
@@ -90,7 +95,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     }
                     // The box and the image are both built from the base modifier with 1.0F, so
                     // the image gets the same sizing as its box.
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(733328855);
@@ -127,8 +132,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     }
                     ComposeLayoutHelper.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
-                    androidx.compose.foundation.a_2.b(t_2.B(R.drawable.ic_launcher, composerImpl),
-                            "\u5e94\u7528\u56fe\u6807", androidx.compose.foundation.layout.c.d(modifier, 1.0F), null,
+                    ImageKt.Image(t_2.B(R.drawable.ic_launcher, composerImpl),
+                            "\u5e94\u7528\u56fe\u6807", SizeKt.fillMaxSize(modifier, 1.0F), null,
                             null, 0.0F, null, composerImpl, 440, 120);
                     ComposeLayoutHelper.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -146,7 +151,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     }
                     // The 16 is applied to the column's modifier, so every row shares the same
                     // inset.
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                    Modifier columnModifier = PaddingKt.padding(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
@@ -184,7 +189,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // changes between a placeholder and a real value.
                     TextKt.Text("\u516c\u53f8\u4fe1\u606f", null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, 8),
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8),
                             composerImpl);
                     // 65534 is 0xFFFE, which clears only bit 0 for the text. The style at position
                     // 16 again falls outside the 16-bit mask.
@@ -193,24 +198,24 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // One spacing value separates all the detail lines. Only the first gap, after
                     // the heading, is 8.
                     float spacing = 4;
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(modifier, spacing),
                             composerImpl);
                     TextKt.Text("\u5730\u5740\uff1a\u793a\u4f8b\u8def1\u53f7", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 6, 0, 65534);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(modifier, spacing),
                             composerImpl);
                     TextKt.Text("\u7535\u8bdd\uff1a13000000000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 6, 0, 65534);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(modifier, spacing),
                             composerImpl);
                     TextKt.Text("\u90ae\u7bb1\uff1acontact@mail.example", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 6, 0, 65534);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(modifier, spacing),
                             composerImpl);
                     TextKt.Text("\u6280\u672f\u652f\u6301\uff1a\u793a\u4f8b\u670d\u52a1\u5546", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 6, 0,
                             65534);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, spacing),
+                    SpacerKt.Spacer(SizeKt.height(modifier, spacing),
                             composerImpl);
                     TextKt.Text("\u5fae\u4fe1\u516c\u4f17\u53f7\uff1a\u793a\u4f8b\u8d44\u8baf", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 6, 0,
@@ -230,7 +235,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                    Modifier columnModifier = PaddingKt.padding(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
@@ -265,7 +270,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     TextStyle titleStyle = ((Typography) composerImpl.m(typographyLocal)).h;
                     TextKt.Text("\u5e94\u7528\u4ecb\u7ecd", null, ((ColorScheme) composerImpl.m(u0_2.a)).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, 8),
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8),
                             composerImpl);
                     TextStyle bodyStyle = ((Typography) composerImpl.m(typographyLocal)).k;
                     // 65022 is 0xFDFE, which clears bits 0 and 9 to match the text and the
@@ -307,12 +312,12 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                         }
                     }
                     // The fixed 16 is added on top of paddingValues rather than replacing it.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c.d(modifier, 1.0F), paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(
+                            SizeKt.fillMaxSize(modifier, 1.0F), paddingValues);
                     float padding = 16;
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(
-                            androidx.compose.foundation.layout.b_2.i(paddedModifier, padding),
-                            androidx.compose.foundation.a_2.h(composeScope));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(
+                            PaddingKt.padding(paddedModifier, padding),
+                            ScrollKt.rememberScrollState(composeScope));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     composerImpl.U(-483455358);
@@ -343,46 +348,46 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             2058660585);
                     // The logo card is 120 with an 8 inset and elevation 4, and its content comes
                     // from ProfileLambdas.privacyLambda.
-                    Modifier logoModifier = androidx.compose.foundation.layout.c.i(modifier, 120);
+                    Modifier logoModifier = SizeKt.size(modifier, 120);
                     float smallGap = 8;
                     // In all three CardKt.Card calls, 22 is binary 10110. That clears bits 0 and 3 for
                     // the modifier and the elevation, and the lambda at position 5 lies beyond the
                     // five-bit mask. 196614 is 6 + 196608.
-                    CardKt.Card(androidx.compose.foundation.layout.b_2.i(logoModifier, smallGap), null, null,
+                    CardKt.Card(PaddingKt.padding(logoModifier, smallGap), null, null,
                             z0_2.J(4, composerImpl, 62), null, ProfileLambdas.privacyLambda, composerImpl, 196614, 22);
                     float largeGap = 24;
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeGap),
+                    SpacerKt.Spacer(SizeKt.height(modifier, largeGap),
                             composerImpl);
                     n3_2 typographyLocal = s4_2.a;
                     TextStyle nameStyle = ((Typography) composerImpl.m(typographyLocal)).f;
                     n3_2 colorSchemeLocal = u0_2.a;
                     TextKt.Text("\u6734\u5408", null, ((ColorScheme) composerImpl.m(colorSchemeLocal)).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 6, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallGap),
+                    SpacerKt.Spacer(SizeKt.height(modifier, smallGap),
                             composerImpl);
                     TextKt.Text("\u7248\u672c\uff1a1.0.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composerImpl.m(typographyLocal)).k, composerImpl, 6, 0, 65534);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeGap),
+                    SpacerKt.Spacer(SizeKt.height(modifier, largeGap),
                             composerImpl);
                     // Both info cards share this modifier form and elevation 2. Their bodies come
                     // from ProfileLambdas.confirmDeleteLambda and then editNameLambda, in that
                     // order.
-                    Modifier cardModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float cardElevation = 2;
                     CardKt.Card(cardModifier, null, null, z0_2.J(cardElevation, composerImpl, 62), null,
                             ProfileLambdas.confirmDeleteLambda, composerImpl, 196614, 22);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, padding),
+                    SpacerKt.Spacer(SizeKt.height(modifier, padding),
                             composerImpl);
-                    CardKt.Card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), null, null,
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                             z0_2.J(cardElevation, composerImpl, 62), null, ProfileLambdas.editNameLambda, composerImpl,
                             196614, 22);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, padding),
+                    SpacerKt.Spacer(SizeKt.height(modifier, padding),
                             composerImpl);
                     TextStyle copyrightStyle = ((Typography) composerImpl.m(typographyLocal)).l;
                     TextKt.Text("\u00a9 2025 \u793a\u4f8b\u4f01\u4e1a \u7248\u6743\u6240\u6709",
                             null, d1.r_2.b(((ColorScheme) composerImpl.m(colorSchemeLocal)).o, 0.6F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composerImpl, 6, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallGap),
+                    SpacerKt.Spacer(SizeKt.height(modifier, smallGap),
                             composerImpl);
                     TextStyle disclaimerStyle = ((Typography) composerImpl.m(typographyLocal)).l;
                     TextKt.Text("\u672c\u5e94\u7528\u5c55\u793a\u7684\u6240\u6709\u5185\u5bb9\u5747\u6765\u81ea\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\uff0c\u4ec5\u4f9b\u6587\u5316\u5b66\u4e60\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u533b\u7597\u5efa\u8bae\u3002\u5982\u6709\u5065\u5eb7\u95ee\u9898\u8bf7\u53ca\u65f6\u5c31\u533b\u3002",
@@ -407,12 +412,12 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c.d(modifier, 1.0F), paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(
+                            SizeKt.fillMaxSize(modifier, 1.0F), paddingValues);
                     float padding = 16;
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.j(
-                            androidx.compose.foundation.layout.b_2.i(paddedModifier, padding),
-                            androidx.compose.foundation.a_2.h(composeScope));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(
+                            PaddingKt.padding(paddedModifier, padding),
+                            ScrollKt.rememberScrollState(composeScope));
                     // Unlike the centered about page, this column keeps the start alignment
                     // Alignment.Companion.getStart().
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
@@ -626,7 +631,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             null, z0_2.d0(composerImpl).q_3, replyTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                     // A final 24 gap leaves space under the last paragraph.
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, 24),
+                    SpacerKt.Spacer(SizeKt.height(modifier, 24),
                             composerImpl);
                     // These four calls pass the same flags, in the same order, as the endGroups
                     // calls in the other branches: false, true, false, false. Any change here has

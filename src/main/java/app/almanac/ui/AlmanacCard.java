@@ -1,7 +1,11 @@
 package app.almanac.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -86,7 +90,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         // Spacing in this card is 16 around the card and between sections, 12 between the
         // clickable qi lines, and 8 under each section header.
         float largeSpacing = 16;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing);
+        Modifier paddedModifier = PaddingKt.padding(modifier, largeSpacing);
         CurrentDateWuYunLiuQi today = (CurrentDateWuYunLiuQi) primary;
         f6.e_2 onShowDetail = (f6.e_2) secondary;
         QiViewModel viewModel = (QiViewModel) tertiary;
@@ -126,13 +130,13 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         // changes.
         TextKt.Text(title, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                 65530);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         String timePhase = today.timePhase;
         String timeLine = "\ud83d\udd50 " + timePhase + " - " + today.currentOrgan;
         c0_2 timeStyle = z0_2.j0(composerImpl).k;
         TextKt.Text(timeLine, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0,
                 65530);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         StringBuilder wuYunBuilder = new StringBuilder("\ud83c\udf0f \u5c81\u8fd0\uff1a");
         String wuYun = today.wuYun;
         String wuYunLine = ComposeLayoutHelper.appendSuffix(wuYunBuilder, wuYun, " \ud83d\udc49");
@@ -155,10 +159,10 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onWuYunClick = (Function0) wuYunAction;
         composerImpl.t(false);
-        TextKt.Text(wuYunLine, androidx.compose.foundation.a_2.g(modifier, onWuYunClick), wuYunColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(wuYunLine, ClickableKt.clickable(modifier, onWuYunClick), wuYunColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
         float mediumSpacing = 12;
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String solarTermLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), today.solarTerm, " \ud83d\udc49");
         c0_2 solarTermStyle = z0_2.j0(composerImpl).k;
         long solarTermColor = z0_2.d0(composerImpl).a;
@@ -171,9 +175,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onSolarTermClick = (Function0) solarTermAction;
         composerImpl.t(false);
-        TextKt.Text(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(solarTermLine, ClickableKt.clickable(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String siTianLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), today.siTian, " \ud83d\udc49");
         c0_2 siTianStyle = z0_2.j0(composerImpl).k;
         long siTianColor = z0_2.d0(composerImpl).a;
@@ -186,9 +190,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onSiTianClick = (Function0) siTianAction;
         composerImpl.t(false);
-        TextKt.Text(siTianLine, androidx.compose.foundation.a_2.g(modifier, onSiTianClick), siTianColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(siTianLine, ClickableKt.clickable(modifier, onSiTianClick), siTianColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String zaiQuanLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), today.zaiQuan, " \ud83d\udc49");
         c0_2 zaiQuanStyle = z0_2.j0(composerImpl).k;
         long zaiQuanColor = z0_2.d0(composerImpl).a;
@@ -201,9 +205,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onZaiQuanClick = (Function0) zaiQuanAction;
         composerImpl.t(false);
-        TextKt.Text(zaiQuanLine, androidx.compose.foundation.a_2.g(modifier, onZaiQuanClick), zaiQuanColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(zaiQuanLine, ClickableKt.clickable(modifier, onZaiQuanClick), zaiQuanColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         StringBuilder mainQiBuilder = new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a");
         String mainQi = today.mainQi;
         String mainQiLine = ComposeLayoutHelper.appendSuffix(mainQiBuilder, mainQi, " \ud83d\udc49");
@@ -218,9 +222,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onMainQiClick = (Function0) mainQiAction;
         composerImpl.t(false);
-        TextKt.Text(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(mainQiLine, ClickableKt.clickable(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, mediumSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         StringBuilder guestQiBuilder = new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a");
         String guestQi = today.guestQi;
         String guestQiLine = ComposeLayoutHelper.appendSuffix(guestQiBuilder, guestQi, " \ud83d\udc49");
@@ -235,14 +239,14 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         }
         Function0 onGuestQiClick = (Function0) guestQiAction;
         composerImpl.t(false);
-        TextKt.Text(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         c0_2 climateHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83c\udf21\ufe0f \u6c14\u5019\u4ea4\u4e92\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, climateHeaderStyle, composerImpl, 6, 0, 65530);
         float smallSpacing = 8;
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
         // getClass() runs only for its side effect: a null viewModel throws NullPointerException
         // here. This happens even though the two methods used below are called statically.
         viewModel.getClass();
@@ -250,18 +254,18 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         // above, so they match what the card displays.
         String climate = QiViewModel.getQiRelation(mainQi, guestQi);
         c0_2 climateStyle = z0_2.j0(composerImpl).k;
-        TextKt.Text(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
+        TextKt.Text(climate, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         c0_2 healthHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, healthHeaderStyle, composerImpl, 6, 0, 65530);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
         String health = QiViewModel.getHealthAdvice(mainQi, guestQi);
         c0_2 healthStyle = z0_2.j0(composerImpl).k;
-        TextKt.Text(health, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+        TextKt.Text(health, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         Intrinsics.checkNotNullParameter(timePhase, "timePhase");
         // Twelve tests on timePhase, and the first match wins. A phase that matches none of them
         // gets the final general sentence rather than an error.
@@ -293,15 +297,15 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         c0_2 wellnessHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83c\udf3f \u517b\u751f\u5efa\u8bae\uff1a", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, wellnessHeaderStyle, composerImpl, 6, 0, 65530);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
         c0_2 wellnessStyle = z0_2.j0(composerImpl).k;
-        TextKt.Text(wellnessAdvice, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+        TextKt.Text(wellnessAdvice, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, wellnessStyle, composerImpl, 48, 0, 65532);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         c0_2 combinedHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83d\udd04 \u7efc\u5408\u8c03\u7406\u5efa\u8bae", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, combinedHeaderStyle, composerImpl, 6, 0, 65530);
-        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
         Intrinsics.checkNotNullParameter(wuYun, "wuYun");
         // Starting hour of the current two-hour period, -1 when it is not recognised
         int startHour;
@@ -372,7 +376,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 : "\u6c34\u8fd0\u5e74\uff0c\u6ce8\u610f\u80be\u810f\u8c03\u517b\uff0c\u4fdd\u6696\u62a4\u80be\uff0c\u907f\u514d\u8fc7\u5ea6\u52b3\u7d2f\uff0c\u9002\u5f53\u4f11\u606f\u3002"
                 : "\u8bf7\u6839\u636e\u81ea\u8eab\u60c5\u51b5\uff0c\u8c03\u6574\u4f5c\u606f\uff0c\u987a\u5e94\u81ea\u7136\u89c4\u5f8b\u3002";
         c0_2 combinedStyle = z0_2.j0(composerImpl).k;
-        TextKt.Text(combinedAdvice, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+        TextKt.Text(combinedAdvice, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, combinedStyle, composerImpl, 48, 0, 65532);
         // This branch closes with (false, true, false, false). The kind 2 and default branches
         // pass (false, false, true, false) followed by a separate t(false). Keep each branch's own
@@ -406,7 +410,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
                     // The first callback is wired to primaryActionIcon and the second to
                     // secondaryActionIcon below. Swapping secondary and tertiary at construction
                     // swaps the buttons' actions.
@@ -445,7 +449,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     ComposeLayoutHelper.emitLayoutContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Same call as fullWidthModifier in kind 2, so the name row spans the full
                     // card width.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     composerImpl.U(693286680);
@@ -547,9 +551,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                             return;
                         }
                     }
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float largeSpacing = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fullWidthModifier, largeSpacing);
+                    Modifier paddedModifier = PaddingKt.padding(fullWidthModifier, largeSpacing);
                     SeasonQi season = (SeasonQi) first;
                     f6.e_2 onShowDetail = (f6.e_2) second;
                     QiViewModel viewModel = (QiViewModel) third;
@@ -581,7 +585,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     c0_2 titleStyle = z0_2.j0(composerImpl).h;
                     TextKt.Text("\u516d\u6c14\u5f71\u54cd", null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                    SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                     composerImpl.U(-1699662189);
                     // A null season leaves the card with its title only; the layout opened above
                     // is still closed after the block.
@@ -601,9 +605,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onMainQiClick = (Function0) mainQiAction;
                         composerImpl.t(false);
-                        TextKt.Text(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(mainQiLine, ClickableKt.clickable(modifier, onMainQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65532);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, 12), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 12), composerImpl);
                         String guestQi = season.guestQi;
                         String guestQiLine = "\ud83c\udf43 \u5ba2\u6c14\uff1a" + guestQi;
                         c0_2 guestQiStyle = z0_2.j0(composerImpl).k;
@@ -616,30 +620,30 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onGuestQiClick = (Function0) guestQiAction;
                         composerImpl.t(false);
-                        TextKt.Text(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65532);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         c0_2 climateHeaderStyle = z0_2.j0(composerImpl).i;
                         TextKt.Text("\ud83c\udf21\ufe0f \u6c14\u5019\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, climateHeaderStyle, composerImpl, 6, 0, 65530);
                         float smallSpacing = 8;
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
                         // getClass() runs only for its side effect: a null viewModel throws
                         // NullPointerException here. This happens even though the climate and
                         // health methods are called statically.
                         viewModel.getClass();
                         String climate = QiViewModel.getQiRelation(mainQi, guestQi);
                         c0_2 climateStyle = z0_2.j0(composerImpl).k;
-                        TextKt.Text(climate, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(climate, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         c0_2 healthHeaderStyle = z0_2.j0(composerImpl).i;
                         TextKt.Text("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, healthHeaderStyle, composerImpl, 6, 0, 65530);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, smallSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
                         String health = QiViewModel.getHealthAdvice(mainQi, guestQi);
                         c0_2 healthStyle = z0_2.j0(composerImpl).k;
-                        TextKt.Text(health, androidx.compose.foundation.layout.b_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(health, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
                     }
                     ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);
@@ -659,7 +663,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                     }
                     float largeSpacing = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, largeSpacing);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, largeSpacing);
                     WuYunLiuQi yearInfo = (WuYunLiuQi) first;
                     SeasonQi season = (SeasonQi) second;
                     f6.e_2 onShowDetail = (f6.e_2) third;
@@ -697,7 +701,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     c0_2 headingStyle = z0_2.j0(composerImpl).h;
                     TextKt.Text(heading, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composerImpl, 0, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, 8), composerImpl);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl);
                     TextKt.Text(ComposeLayoutHelper.appendCharPrefix(new StringBuilder("\u519c\u5386\uff1a").append(yearInfo.year).append('\u5e74').append(yearInfo.lunarMonth)
                             .append('\u6708'), yearInfo.lunarDay, '\u65e5'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 0, 0, 65534);
@@ -706,16 +710,16 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // wuYun, siTian and zaiQuan lines that read only yearInfo. A null season
                     // therefore leaves just the heading and the lunar date.
                     if (season != null) {
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String wuYunLine = "\ud83c\udf0f \u5c81\u8fd0\uff1a" + wuYun + " \ud83d\udc49";
                         c0_2 wuYunStyle = z0_2.j0(composerImpl).k;
                         long wuYunColor = z0_2.d0(composerImpl).a;
                         // This OrganDisplayTask is constructed anew on every pass and is not
                         // stored in the composer, unlike the SolarTermDisplayTask actions in this
                         // block. Indices 0 to 2 go to the wuYun, siTian and zaiQuan lines.
-                        TextKt.Text(wuYunLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 0)), wuYunColor, 0L, null, null,
+                        TextKt.Text(wuYunLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 0)), wuYunColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String solarTermLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), season.solarTerm,
                                 " \ud83d\udc49");
                         c0_2 solarTermStyle = z0_2.j0(composerImpl).k;
@@ -729,21 +733,21 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onSolarTermClick = (Function0) solarTermAction;
                         composerImpl.t(false);
-                        TextKt.Text(solarTermLine, androidx.compose.foundation.a_2.g(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(solarTermLine, ClickableKt.clickable(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String siTianLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), yearInfo.siTian, " \ud83d\udc49");
                         c0_2 siTianStyle = z0_2.j0(composerImpl).k;
                         long siTianColor = z0_2.d0(composerImpl).a;
-                        TextKt.Text(siTianLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 1)), siTianColor, 0L, null, null,
+                        TextKt.Text(siTianLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 1)), siTianColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String zaiQuanLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), yearInfo.zaiQuan, " \ud83d\udc49");
                         c0_2 zaiQuanStyle = z0_2.j0(composerImpl).k;
                         long zaiQuanColor = z0_2.d0(composerImpl).a;
-                        TextKt.Text(zaiQuanLine, androidx.compose.foundation.a_2.g(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 2)), zaiQuanColor, 0L, null, null,
+                        TextKt.Text(zaiQuanLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 2)), zaiQuanColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String mainQiLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a"), season.mainQi,
                                 " \ud83d\udc49");
                         c0_2 mainQiStyle = z0_2.j0(composerImpl).k;
@@ -757,9 +761,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onMainQiClick = (Function0) mainQiAction;
                         composerImpl.t(false);
-                        TextKt.Text(mainQiLine, androidx.compose.foundation.a_2.g(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(mainQiLine, ClickableKt.clickable(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
-                        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(modifier, largeSpacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String guestQiLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a"), season.guestQi,
                                 " \ud83d\udc49");
                         c0_2 guestQiStyle = z0_2.j0(composerImpl).k;
@@ -773,7 +777,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         }
                         Function0 onGuestQiClick = (Function0) guestQiAction;
                         composerImpl.t(false);
-                        TextKt.Text(guestQiLine, androidx.compose.foundation.a_2.g(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
                     }
                     ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);

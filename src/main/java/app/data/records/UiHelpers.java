@@ -1,5 +1,6 @@
 package app.data.records;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -249,7 +250,7 @@ public final class UiHelpers {
 
     /** A page: its top bar, then its body (given the padding the bar leaves). */
     public static void settingsPage(Object topBar, Object body, androidx.compose.runtime.Composer composer) {
-        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
+        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
                 null, null, 0, 0L, 0L, null, i0.z0_2.S(composer, -1869421720, body), composer, 805306806, 508);
     }
 
@@ -290,7 +291,7 @@ public final class UiHelpers {
         androidx.compose.runtime.State state = i0.z0_2.P(wuxing.uiState, wuxing.uiState.getValue(), null, composer, 2);
         java.util.List solutions = ((app.health.SolutionUiState) state.getValue()).healthSolutions;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (scope, solution, content, cardChanged) -> {
-            CardKt.Card(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), null, null, null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
                     i0.z0_2.S((androidx.compose.runtime.Composer) content, -1404286380,
                             new app.ui.settings.ComposeContent(solution, 8, onClick)),
                     (androidx.compose.runtime.Composer) content, 196614, 30);

@@ -1,13 +1,17 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -287,7 +291,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 Modifier: {
                 }
-                Modifier modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), it);
+                Modifier modifierH = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), it);
                 final String str = (String) this.firstArg;
                 final String str2 = (String) this.secondArg;
                 l0.r_2 $composer2 = (l0.r_2) $this$Themed;
@@ -326,11 +330,11 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     a.b_2.v(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI, $composer2, (Integer) 0, 2058660585);
-                Modifier modifierJ = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), androidx.compose.foundation.a_2.h($composer2));
+                Modifier modifierJ = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState($composer2));
                 // The same 16 is used for the horizontal padding, the spacing around the inner box
                 // and the bottom spacer. Changing it moves all three.
                 float fF10 = 16;
-                Modifier modifierK = androidx.compose.foundation.layout.b_2.k(modifierJ, fF10, 0.0F, 2);
+                Modifier modifierK = PaddingKt.padding(modifierJ, fF10, 0.0F, 2);
                 $composer2.U(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.U(-1323940314);
@@ -353,8 +357,8 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     a.b_2.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
-                g5.f_2.d(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
-                Modifier modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, fF10, 1), 1.0F);
+                g5.f_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
+                Modifier modifierE = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, fF10, 1), 1.0F);
                 $composer2.U(733328855);
                 MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2);
                 $composer2.U(-1323940314);
@@ -381,7 +385,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // kind.
                 t5.c.d(str, str2, $composer2, 0);
                 a.b_2.A($composer2, false, true, false, false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, fF10), $composer2);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, fF10), $composer2);
                 $composer2.t(false);
                 $composer2.t(true);
                 a.b_2.A($composer2, false, false, false, true);
@@ -421,7 +425,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.s1_2 localCompositionLocalMap = $composer3.p();
                 s1.l_2.f.getClass();
                 s1.j_2 factory = s1.k_2.b;
-                t0.c cVarI = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F));
+                t0.c cVarI = androidx.compose.ui.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                 if (!($composer3.a_3 instanceof l0.d_2)) {
                     i0.z0_2.m0();
                     throw null;
@@ -455,7 +459,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     }
                 }
                 float padding = 8;
-                Modifier modifierI = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, padding);
+                Modifier modifierI = PaddingKt.padding(Modifier.Companion, padding);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 // For kind 7, both arguments must be Function0 callbacks, privacy first and about
                 // second.
@@ -490,7 +494,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 y1.c0_2 titleStyle = ((r4_2) $composer5.m(s4_2.a)).i;
                 // The same 8-unit padding is used for both the column and this 设置 (settings)
                 // title.
-                TextKt.Text("设置", androidx.compose.foundation.layout.b_2.i(Modifier.Companion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
+                TextKt.Text("设置", PaddingKt.padding(Modifier.Companion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
                 h1.f_2 f_2H0 = u5.b_2.H0();
                 $composer5.U(706443404);
                 // The wrapper is rebuilt only when i(onPrivacyClick) is true or the slot is empty.
@@ -526,7 +530,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         return;
                     }
                 }
-                Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
+                Modifier modifierI2 = PaddingKt.padding(Modifier.Companion, 16);
                 Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getStart();
                 // For kind 8, firstArg must be a HealthSolution and secondArg a Function1.
                 final HealthSolution solution = (HealthSolution) this.firstArg;
@@ -591,12 +595,12 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The 8 is reused for the gap between the two texts, the gap after the first row
                 // and the gap before the action row.
                 float spacing = 8;
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.l(Modifier.Companion, spacing), $composer7);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, spacing), $composer7);
                 // The label is solution.organ followed by two spaces and a trailing symbol.
                 String label = a.b_2.p(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
                 y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
                 TextKt.Text(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(rowScope, Modifier.Companion, 1.0F), $composer7);
+                SpacerKt.Spacer(RowScope.weight(rowScope, Modifier.Companion, 1.0F), $composer7);
                 $composer7.U(1784703912);
                 // solution.energyIcon is shown only when it is non-empty.
                 if (solution.energyIcon.length() > 0) {
@@ -604,7 +608,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 a.b_2.A($composer7, false, false, true, false);
                 $composer7.t(false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, spacing), $composer7);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), $composer7);
                 $composer7.U(1784704242);
                 String str = solution.energyStatus;
                 // The j row and its 4-unit spacer after it appear only for a non-empty j.
@@ -636,7 +640,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     y1.c0_2 energyStyle = i0.z0_2.j0($composer7).k;
                     TextKt.Text(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 4), $composer7);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), $composer7);
                 }
                 $composer7.t(false);
                 $composer7.U(693286680);
@@ -666,7 +670,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.A($composer7, false, true, false, false);
                 // 4 separates the detail rows inside the branch sections.
                 float smallSpacing = 4;
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, smallSpacing), $composer7);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
                 String str2 = solution.excessSymptoms;
                 Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                 // Only one of the two sections below can render. The e test runs first, and the f
@@ -701,7 +705,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     y1.c0_2 c0_2Var = i0.z0_2.j0($composer7).k;
                     TextKt.Text(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, smallSpacing), $composer7);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
                     String str4 = solution.excessSolutions;
                     // The g row appears only when g is non-empty.
                     if (str4.length() > 0) {
@@ -762,7 +766,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     y1.c0_2 c0_2Var2 = i0.z0_2.j0($composer7).k;
                     TextKt.Text(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
                     a.b_2.A($composer7, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, smallSpacing), $composer7);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
                     String str6 = solution.deficiencySolutions;
                     // The h row appears only when h is non-empty.
                     if (str6.length() > 0) {
@@ -801,8 +805,8 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // The action row and the 8-unit spacer above it appear only when solution.detailUrl is
                 // non-empty.
                 if (solution.detailUrl.length() > 0) {
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, spacing), $composer7);
-                    Modifier modifierE2 = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), $composer7);
+                    Modifier modifierE2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.Horizontal horizontalArrangementEnd = Arrangement.INSTANCE.getEnd();
                     $composer7.U(693286680);
                     MeasurePolicy rowMeasurePolicy8 = RowKt.rowMeasurePolicy(horizontalArrangementEnd, centerVertically, $composer7);
@@ -853,7 +857,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         return;
                     }
                 }
-                Modifier modifierI3 = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
+                Modifier modifierI3 = PaddingKt.padding(Modifier.Companion, 16);
                 Alignment.Horizontal horizontalAlignment3 = Alignment.Companion.getStart();
                 // For kind 9, firstArg is the title String and secondArg a List of Strings.
                 String title = (String) this.firstArg;
@@ -886,7 +890,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 a.b_2.z($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
                 y1.c0_2 titleStyle = ((r4_2) $composer9.m(s4_2.a)).h;
                 TextKt.Text(title, null, ((i0.s0_2) $composer9.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c.f(Modifier.Companion, 8), $composer9);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), $composer9);
                 $composer9.U(-298029513);
                 // An empty list shows the title and the spacer with no bullets. A null list throws
                 // NullPointerException here. An element that is not a String throws
@@ -894,7 +898,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 for (String suggestion : (Iterable<String>) suggestions) {
                     String bullet = TextJoins.concat("\u2022 ", suggestion);
                     y1.c0_2 bulletStyle = ((r4_2) $composer9.m(s4_2.a)).k;
-                    TextKt.Text(bullet, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
+                    TextKt.Text(bullet, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
                 }
                 a.b_2.A($composer9, false, false, true, false);
                 $composer9.t(false);

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState and verticalScroll (the host's screen scrolls as a whole)
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.bazi2.ComposerImpl;
+
+public class ScrollKt {
+    public static ScrollState rememberScrollState(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.K();
+        if (state == app.bazi2.l_2.i) {
+            state = new ScrollState();
+            c.g0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll: the modifier is kept as it is. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier;
+    }
+}
