@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
@@ -150,20 +152,20 @@ public final class BaziScreenComposables {
         c.U(-492369756);
         Object state = c.K();
         if (state == l0.l_2.i) {
-            state = new v.i0_2(selectedIndex, 0);
+            state = new LazyListState(selectedIndex, 0);
             c.g0(state);
         }
         c.t(false);
-        v.i0_2 listState = (v.i0_2) state;
+        LazyListState listState = (LazyListState) state;
         List<Integer> rows = new ArrayList<>();
         rows.add(null);
         rows.add(null);
         rows.addAll(items);
         rows.add(null);
         rows.add(null);
-        g5.f_2.f(SizeKt.width(SizeKt.height(modifier, itemHeight * 5), 56), listState,
+        LazyDslKt.LazyColumn(SizeKt.width(SizeKt.height(modifier, itemHeight * 5), 56), listState,
                 null, false, null, null, null, false, new ResultListContent(rows, listState, itemHeight, items, lunar, label), c, 0, 252);
-        int first = Math.max(0, Math.min(listState.g(), items.size() - 1));
+        int first = Math.max(0, Math.min(listState.getFirstVisibleItemIndex(), items.size() - 1));
         Object value = items.get(first);
         l0.t_2.d(value, new WheelSelectEffect(onSelect, value, null), c);
         c.t(false);

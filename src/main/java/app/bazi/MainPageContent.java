@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
@@ -390,7 +391,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     }
                     Function1 listContent = (Function1) listSlot;
                     composerImpl.t(false);
-                    g5.f_2.f(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0,
                             254);
                     a.b_2.A(composerImpl, false, true, false, false);
                     // In this branch dialogState holds a PersonalRecord; null means no record

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
@@ -89,7 +90,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
             }
             Function0 onClickAction = (Function0)onClick;
             composerImpl.t(false);
-            g5.f_2.e(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
          }
          return unit;
       }

@@ -2,6 +2,7 @@ package app.calendar;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import v.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Renders one list cell. A non-null label becomes text, shown larger and emphasized on the
@@ -28,11 +29,11 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
     public final List days;
     public final boolean isLunarList;
     public final List labels;
-    public final i0_2 listState;
+    public final LazyListState listState;
     public final float itemWidth;
     public final String unitLabel;
 
-    public LunarDayItemLambda(List labels, i0_2 listState, float itemWidth, List days, boolean isLunarList, String unitLabel) {
+    public LunarDayItemLambda(List labels, LazyListState listState, float itemWidth, List days, boolean isLunarList, String unitLabel) {
         super(4);
         this.labels = labels;
         this.listState = listState;
@@ -44,7 +45,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
-        v.b_2 listItemScope = (v.b_2) scope;
+        LazyItemScope listItemScope = (LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         l0.m_2 composeScope = (l0.m_2) composer;
         int intValue2 = ((Number) changed).intValue();
@@ -55,9 +56,9 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
             Integer label = (Integer) this.labels.get(intValue);
             Integer value = label != null ? Integer.valueOf(((Number) this.days.get(this.labels.indexOf(label.intValue()) - 2)).intValue()) : null;
             boolean selected = true;
-            // A row is selected when its index equals listState.g() plus 2, the same offset of 2
+            // A row is selected when its index equals listState.getFirstVisibleItemIndex() plus 2, the same offset of 2
             // used above.
-            if (intValue != this.listState.g() + 2) {
+            if (intValue != this.listState.getFirstVisibleItemIndex() + 2) {
                 selected = false;
             }
             Modifier fillMaxHeight = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, this.itemWidth), 1.0f);

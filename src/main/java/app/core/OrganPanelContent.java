@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                v.b_2 itemScope = (v.b_2) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 int intValue = ((Number) second).intValue();
                 Composer composer2 = (Composer) third;
                 int intValue2 = ((Number) fourth).intValue();

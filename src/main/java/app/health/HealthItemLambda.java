@@ -3,6 +3,7 @@ package app.health;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import i0.r4_2;
 import i0.s0_2;
@@ -41,7 +42,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                v.b_2 itemScope = (v.b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

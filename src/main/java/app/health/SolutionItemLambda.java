@@ -2,6 +2,8 @@ package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.navigation.DispatchLambda;
 
 
@@ -37,7 +39,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
         HealthSolution healthSolution = this.element;
         switch (i) {
             case 0:
-                v.b_2 itemScope = (v.b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 m_2 composer = (m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -136,7 +138,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                 }
                 Function1 recordSink = (Function1) remembered;
                 composerImpl11.t(false);
-                g5.f_2.f(modifier, null, null, false, null, null, null, false, recordSink, composerImpl11, 0, 254);
+                LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, recordSink, composerImpl11, 0, 254);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ import q1.f0
 import q1.f1_2
 import s1.c1_2
 import app.tables.Location
-import v.a0_2
+import androidx.compose.foundation.lazy.LazyListScope
 import w1.s_2
 import w1.u_2
 import androidx.compose.ui.Modifier
@@ -144,7 +144,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
             Unit
         }
         18 -> { (payload as BaziViewModel).setLocation(r as Location); Unit }
-        19 -> { a0_2.a(r as a0_2, t0.c(1857847398, SolutionItemLambda(payload as HealthSolution, 0), true)); Unit }
+        19 -> { LazyListScope.item(r as LazyListScope, t0.c(1857847398, SolutionItemLambda(payload as HealthSolution, 0), true)); Unit }
         // Comparing by identity keeps a collection that contains itself from recursing forever in
         // toString.
         20 -> if (payload === r) { "(this Collection)" } else { r.toString() }

@@ -47,8 +47,7 @@ import shared.EffectLambda
 import shared.SharedCalls
 import textfield.CursorBlinkLambda
 import textfield.CursorDrawLambda
-import widget.SectionDivider
-
+import androidx.compose.material3.Divider
 // One class serves several small three-argument lambdas; kind selects which one runs.
 class ReportCardContent(
     val first: Any?,
@@ -221,7 +220,7 @@ class ReportCardContent(
                 composer.startReplaceableGroup(1473007354)
                 // The birthday row appears only for a non-empty string.
                 if (birthday.length > 0) {
-                    SectionDivider(Modifier.padding(vertical = 8.dp), 0f,
+                    Divider(Modifier.padding(vertical = 8.dp), 0f,
                             composer.consume(LocalColorScheme).surfaceVariant, composer, 6, 2)
                     InfoRow(R.drawable.ic_birth, "\u751f\u65e5\u4fe1\u606f", birthday, null, composer, 48, 8)
                 }
@@ -230,7 +229,7 @@ class ReportCardContent(
                 // The wellness section appears only when its text is non-empty. Its content lambda
                 // also receives the action callback.
                 if (report.wellnessText.length > 0) {
-                    SectionDivider(Modifier.padding(vertical = 8.dp), 0f,
+                    Divider(Modifier.padding(vertical = 8.dp), 0f,
                             composer.consume(LocalColorScheme).surfaceVariant, composer, 6, 2)
                     InfoRow(R.drawable.ic_energy, "\u517b\u751f\u5206\u6790", null,
                             composableLambda(composer, 1890602571, PairLambda(report, 14, onAction)), composer, 3504, 0)
@@ -242,7 +241,7 @@ class ReportCardContent(
                 // The core section needs both non-empty core text and organ analysis. The organ
                 // section below needs only organ analysis.
                 if (length > 0 && organAnalysis != null) {
-                    SectionDivider(Modifier.padding(vertical = 8.dp), 0f,
+                    Divider(Modifier.padding(vertical = 8.dp), 0f,
                             composer.consume(LocalColorScheme).surfaceVariant, composer, 6, 2)
                     InfoRow(R.drawable.ic_person, "\u6838\u5fc3\u5206\u6790", null,
                             composableLambda(composer, -866173234, SectionLambda(report, 0)), composer, 3504, 0)
@@ -250,7 +249,7 @@ class ReportCardContent(
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(2112831951)
                 if (organAnalysis != null) {
-                    SectionDivider(Modifier.padding(vertical = 8.dp), 0f,
+                    Divider(Modifier.padding(vertical = 8.dp), 0f,
                             composer.consume(LocalColorScheme).surfaceVariant, composer, 6, 2)
                     InfoRow(R.drawable.ic_organ, "\u810f\u8151\u5206\u6790", null,
                             composableLambda(composer, 1669434191, SectionLambda(report, 1)), composer, 3504, 0)

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition: b is the current page
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition: currentPage
 package androidx.compose.foundation.pager;
 
 public class PagerScrollPosition {
-    public final androidx.compose.runtime.MutableIntState b;
+    public final androidx.compose.runtime.MutableIntState currentPage;
 
     public PagerScrollPosition(int initialPage) {
-        this.b = new androidx.compose.runtime.MutableIntState(initialPage);
+        this.currentPage = new androidx.compose.runtime.MutableIntState(initialPage);
     }
 }

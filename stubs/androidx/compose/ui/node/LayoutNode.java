@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the composed tree, which the host shows as Android views
 package androidx.compose.ui.node;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public class LayoutNode implements ComposeUiNode {
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
     public boolean enabled = true;
-    /** A lazy list's state (v.i0_2), which the host scrolls. */
+    /** A lazy list's state (LazyListState), which the host scrolls. */
     public Object state;
     public boolean selected;
     /** Whether the host placed the node in its views. */

@@ -13,9 +13,9 @@ import t0.c;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v.a0_2;
-import v.f_2;
-import v.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import kotlin.Unit;
 
@@ -66,10 +66,10 @@ public final class LazyListLambda extends Lambda implements Function1 {
                         return ((Function1) this.content).invoke(this.items.get(intValue2));
                 }
             default:
-                a0_2 lazyColumn = (a0_2) p1;
+                LazyListScope lazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // traditionItemContent is passed before the per-item interval is added.
-                a0_2.a(lazyColumn, HealthItemComposables.traditionItemContent);
+                LazyListScope.item(lazyColumn, HealthItemComposables.traditionItemContent);
                 NullCallback keyCallback = NullCallback.INSTANCE;
                 List list = this.items;
                 // The size is read once here, and the interval registers exactly this many
@@ -80,9 +80,9 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 LazyListLambda contentTypes = new LazyListLambda(keyCallback, list, 1);
                 PlaceOrItemLambda itemContent = new PlaceOrItemLambda(list, 4, this.content);
                 c itemLambda = new c(-632812321, itemContent, true);
-                h_2 scope = (h_2) lazyColumn;
-                f_2 interval = new f_2(null, contentTypes, itemLambda);
-                scope.m.a(size, interval);
+                LazyListIntervalContent scope = (LazyListIntervalContent) lazyColumn;
+                LazyListInterval interval = new LazyListInterval(null, contentTypes, itemLambda);
+                scope.intervals.addInterval(size, interval);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.almanac.ui;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.NullContentType;
 import java.util.List;
 
 import androidx.compose.runtime.State;
@@ -25,7 +28,7 @@ public final class RecordListContent extends g6.h_2 implements Function1<Object,
     @Override
     public final Object invoke(Object scope) {
         List list = (List) records.getValue();
-        ((v.h_2) scope).m.a(list.size(), new v.f_2(null, v.x_2.l,
+        ((LazyListIntervalContent) scope).intervals.addInterval(list.size(), new LazyListInterval(null, NullContentType.INSTANCE,
                 new t0.c(-632812321, new OrganPanelContent(list, deleteState, editState, onClick, 1), true)));
         return Unit.INSTANCE;
     }

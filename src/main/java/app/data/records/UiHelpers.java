@@ -1,6 +1,8 @@
 package app.data.records;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -221,12 +223,12 @@ public final class UiHelpers {
         c.U(-492369756);
         Object state = c.K();
         if (state == l0.l_2.i) {
-            state = new x.h0_2(0, ONBOARDING_PAGES.size());
+            state = new PagerState(0, ONBOARDING_PAGES.size());
             c.g0(state);
         }
         c.t(false);
-        x.h0_2 pager = (x.h0_2) state;
-        int page = pager.e.b.f();
+        PagerState pager = (PagerState) state;
+        int page = pager.scrollPosition.currentPage.f();
         c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
         TextKt.Text(ONBOARDING_PAGES.get(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
@@ -297,7 +299,7 @@ public final class UiHelpers {
                     (androidx.compose.runtime.Composer) content, 196614, 30);
             return kotlin.Unit.INSTANCE;
         };
-        g5.f_2.f(Modifier.Companion, null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
                 new app.almanac.ui.LazyListLambda(solutions, card), composer, 0, 254);
     }
 }

@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -357,7 +359,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     a.b_2.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
                 }
                 a.b_2.z($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
-                g5.f_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
+                DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
                 Modifier modifierE = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, fF10, 1), 1.0F);
                 $composer2.U(733328855);
                 MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2);
@@ -940,7 +942,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // and continue). With 3 entries, 0 and 1 show next and 2 shows agree. With an
                 // empty list, size - 1 is -1, so the agree label shows whenever f() is at least
                 // -1.
-                TextKt.Text(((x.h0_2) this.firstArg).e.b.f() < ((List) this.secondArg).size() - 1 ? "下一步" : "同意并继续", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextKt.Text(((PagerState) this.firstArg).scrollPosition.currentPage.f() < ((List) this.secondArg).size() - 1 ? "下一步" : "同意并继续", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             }
         }
     }

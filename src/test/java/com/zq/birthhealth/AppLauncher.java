@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
@@ -180,8 +181,8 @@ public class AppLauncher {
         if (list == null) {
             System.out.println("no list shows " + step);
         } else {
-            v.i0_2 state = (v.i0_2) list.state;
-            state.scrollToItem(state.g() + Integer.parseInt(step.substring(eq + 1)));
+            LazyListState state = (LazyListState) list.state;
+            state.scrollToItem(state.getFirstVisibleItemIndex() + Integer.parseInt(step.substring(eq + 1)));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -200,7 +201,7 @@ public class AppLauncher {
     }
 
     private static LayoutNode listShowing(LayoutNode node, String text) {
-        if (node.state instanceof v.i0_2 && holds(node, text)) {
+        if (node.state instanceof LazyListState && holds(node, text)) {
             return node;
         }
         for (LayoutNode child : node.children) {

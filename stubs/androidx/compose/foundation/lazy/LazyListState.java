@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name v.i0_2 (g: firstVisibleItemIndex)
-package v;
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: firstVisibleItemIndex, and scrollToItem
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Where a lazy list is scrolled to: its first visible item. A scroll asks the Recomposer for a pass. */
-public class i0_2 {
+public class LazyListState {
     private final SnapshotMutableStateImpl<Integer> firstVisibleItemIndex;
 
-    public i0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new SnapshotMutableStateImpl<>(firstVisibleItemIndex, app.bazi2.p3_2.a);
     }
 
-    public int g() {
+    public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex.getValue();
     }
 
