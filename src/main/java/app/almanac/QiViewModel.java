@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import text.StringsExtKt;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import app.calendar.LunarDate;
 import app.data.records.UiHelpers;
@@ -243,7 +243,7 @@ public final class QiViewModel extends ViewModel {
         // Reached only when mainQi or guestQi normalizes to something outside the six names, that
         // is, when normalizeQi returned its input unchanged.
         StringBuilder stringBuilder = new StringBuilder();
-        return stringBuilder.append("主气").append(StringsExtKt.removeAffix(mainQiNorm, "气")).append("与客气").append(StringsExtKt.removeAffix(guestQiNorm, "气")).append("（").append(qiRelation).append("）相互作用，形成复杂的气候特点，需要根据具体情况分析其对健康的影响。").toString();
+        return stringBuilder.append("主气").append(StringsKt.removeSuffix(mainQiNorm, "气")).append("与客气").append(StringsKt.removeSuffix(guestQiNorm, "气")).append("（").append(qiRelation).append("）相互作用，形成复杂的气候特点，需要根据具体情况分析其对健康的影响。").toString();
     }
 
     public static String getHealthAdvice(String mainQi, String guestQi) {
@@ -290,7 +290,7 @@ public final class QiViewModel extends ViewModel {
                 : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "少阳") ? "寒火相争的气候容易引发：\n• 内分泌系统：代谢紊乱、甲状腺问题\n• 免疫系统：抵抗力下降、易感染\n• 防护建议：保持情绪稳定，避免过度劳累，饮食清淡平衡"
                 : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "阳明") ? "寒燥交加的气候容易引发：\n• 呼吸系统：干咳、咽干、鼻燥\n• 皮肤系统：干燥、瘙痒、皲裂\n• 防护建议：多喝水，使用加湿器，多吃润肺生津食物"
                 : Intrinsics.areEqual(mainQiNorm, "太阳") && Intrinsics.areEqual(guestQiNorm, "太阳") ? "严寒凝闭的气候容易引发：\n• 心血管系统：心肌梗死、中风风险增加\n• 呼吸系统：肺炎、慢性支气管炎加重\n• 防护建议：重点保暖，尤其是头部、手部和脚部，适度运动"
-                : "主气" + StringsExtKt.removeAffix(mainQiNorm, "气") + "与客气" + StringsExtKt.removeAffix(guestQiNorm, "气") + "的组合可能影响健康，建议：\n• 根据季节变化及时调整作息和饮食\n• 保持规律作息和适度运动\n• 注意观察身体变化，及时调整";
+                : "主气" + StringsKt.removeSuffix(mainQiNorm, "气") + "与客气" + StringsKt.removeSuffix(guestQiNorm, "气") + "的组合可能影响健康，建议：\n• 根据季节变化及时调整作息和饮食\n• 保持规律作息和适度运动\n• 注意观察身体变化，及时调整";
     }
 
     /**
@@ -302,16 +302,16 @@ public final class QiViewModel extends ViewModel {
     public static LunarDate parseLunarDate(String str) {
         LunarDate result = null;
         try {
-            List parts = StringsExtKt.split(StringsExtKt.trim(str).toString(), new String[]{"年", "月", "日"});
-            int year = Integer.parseInt(StringsExtKt.trim((String) parts.get(0)).toString());
-            Integer monthNumber = (Integer) QiViewModel.monthNumbers.get(StringsExtKt.trim((String) parts.get(1)).toString());
-            int month = monthNumber != null ? monthNumber.intValue() : Integer.parseInt(StringsExtKt.trim((String) parts.get(1)).toString());
+            List parts = StringsKt.split(StringsKt.trim(str).toString(), new String[]{"年", "月", "日"}, false, 0);
+            int year = Integer.parseInt(StringsKt.trim((String) parts.get(0)).toString());
+            Integer monthNumber = (Integer) QiViewModel.monthNumbers.get(StringsKt.trim((String) parts.get(1)).toString());
+            int month = monthNumber != null ? monthNumber.intValue() : Integer.parseInt(StringsKt.trim((String) parts.get(1)).toString());
             // Only the first space-separated token of the day part counts, so text after the day,
             // such as a weekday, is ignored.
-            Integer dayNumber = (Integer) QiViewModel.dayNumbers.get(StringsExtKt.split(StringsExtKt.trim((String) parts.get(2)).toString(), new String[]{" "})
+            Integer dayNumber = (Integer) QiViewModel.dayNumbers.get(StringsKt.split(StringsKt.trim((String) parts.get(2)).toString(), new String[]{" "}, false, 0)
                     .get(0));
             int day = dayNumber != null ? dayNumber.intValue()
-                    : Integer.parseInt((String) StringsExtKt.split(StringsExtKt.trim((String) parts.get(2)).toString(), new String[]{" "})
+                    : Integer.parseInt((String) StringsKt.split(StringsKt.trim((String) parts.get(2)).toString(), new String[]{" "}, false, 0)
                     .get(0));
             result = new LunarDate(year, month, day);
         }
@@ -327,7 +327,7 @@ public final class QiViewModel extends ViewModel {
         // and the first match wins. So "少阴君火" gives 少阴, while "湿热" matches no full name and falls
         // to the "热" test, giving 少阴 rather than 太阴. Text that matches nothing comes back
         // unchanged.
-        return StringsExtKt.contains(qi, "厥阴") || StringsExtKt.contains(qi, "风木") ? "厥阴" : (StringsExtKt.contains(qi, "少阴") || StringsExtKt.contains(qi, "君火") ? "少阴" : (StringsExtKt.contains(qi, "少阳") || StringsExtKt.contains(qi, "相火") ? "少阳" : (StringsExtKt.contains(qi, "太阴") || StringsExtKt.contains(qi, "湿土") ? "太阴" : (StringsExtKt.contains(qi, "阳明") || StringsExtKt.contains(qi, "燥金") ? "阳明" : (StringsExtKt.contains(qi, "太阳") || StringsExtKt.contains(qi, "寒水") ? "太阳" : (StringsExtKt.contains(qi, "风") ? "厥阴" : (StringsExtKt.contains(qi, "热") ? "少阴" : (StringsExtKt.contains(qi, "暑") ? "少阳" : (StringsExtKt.contains(qi, "湿") ? "太阴" : (StringsExtKt.contains(qi, "燥") ? "阳明" : (StringsExtKt.contains(qi, "寒") ? "太阳" : qi)))))))))));
+        return StringsKt.contains(qi, "厥阴", false) || StringsKt.contains(qi, "风木", false) ? "厥阴" : (StringsKt.contains(qi, "少阴", false) || StringsKt.contains(qi, "君火", false) ? "少阴" : (StringsKt.contains(qi, "少阳", false) || StringsKt.contains(qi, "相火", false) ? "少阳" : (StringsKt.contains(qi, "太阴", false) || StringsKt.contains(qi, "湿土", false) ? "太阴" : (StringsKt.contains(qi, "阳明", false) || StringsKt.contains(qi, "燥金", false) ? "阳明" : (StringsKt.contains(qi, "太阳", false) || StringsKt.contains(qi, "寒水", false) ? "太阳" : (StringsKt.contains(qi, "风", false) ? "厥阴" : (StringsKt.contains(qi, "热", false) ? "少阴" : (StringsKt.contains(qi, "暑", false) ? "少阳" : (StringsKt.contains(qi, "湿", false) ? "太阴" : (StringsKt.contains(qi, "燥", false) ? "阳明" : (StringsKt.contains(qi, "寒", false) ? "太阳" : qi)))))))))));
     }
 
     public final void updatePillars(int solarYear, int solarMonth, int solarDay, int lunarYear, int lunarMonth, int lunarDay, String gzYGan, String gzYZhi) {
@@ -475,12 +475,12 @@ public final class QiViewModel extends ViewModel {
                     // The first line starting with "公历:" gives the solar date and the first
                     // starting with "农历:" the lunar date. Both must parse, or nothing beyond the
                     // text changes.
-                    Iterable lines = StringsExtKt.lines(dateTimeResult);
+                    Iterable lines = StringsKt.lines(dateTimeResult);
                     Iterator solarIterator = lines.iterator();
                     String solarLine = null;
                     while(solarIterator.hasNext()) {
                         Object line = solarIterator.next();
-                        if(StringsExtKt.startsWith((String) line, "公历:")) {
+                        if(StringsKt.startsWith((String) line, "公历:", false)) {
                             solarLine = (String) line;
                             break;
                         }
@@ -490,14 +490,14 @@ public final class QiViewModel extends ViewModel {
                     String lunarLine = null;
                     while(lunarIterator.hasNext()) {
                         Object line = lunarIterator.next();
-                        if(StringsExtKt.startsWith((String) line, "农历:")) {
+                        if(StringsKt.startsWith((String) line, "农历:", false)) {
                             lunarLine = (String) line;
                             break;
                         }
                     }
 
-                    LunarDate solarDate = QiViewModel.parseLunarDate((solarLine == null ? "" : StringsExtKt.removeAffix(solarLine, "公历:")));
-                    LunarDate lunarDate = QiViewModel.parseLunarDate((lunarLine == null ? "" : StringsExtKt.removeAffix(lunarLine, "农历:")));
+                    LunarDate solarDate = QiViewModel.parseLunarDate((solarLine == null ? "" : StringsKt.removePrefix(solarLine, "公历:")));
+                    LunarDate lunarDate = QiViewModel.parseLunarDate((lunarLine == null ? "" : StringsKt.removePrefix(lunarLine, "农历:")));
                     if(solarDate != null && lunarDate != null) {
                         int solarYear = ((Number) solarDate.year).intValue();
                         int solarMonth = ((Number) solarDate.month).intValue();

@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import o6.j_2;
 import app.data.records.UiHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tables.Location;
@@ -89,12 +88,12 @@ public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
         if (this.$isLunar) {
             // Lunar input prints the entered lunar date, then the solar date from the converted
             // fields, with the same time in both lines.
-            sb.append("农历: " + this.$selectedYear + "年" + UiHelpers.lunarMonthName(this.$selectedMonth) + UiHelpers.lunarDayName(this.$selectedDay) + " " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            sb.append("农历: " + this.$selectedYear + "年" + UiHelpers.lunarMonthName(this.$selectedMonth) + UiHelpers.lunarDayName(this.$selectedDay) + " " + StringsKt.padStart(String.valueOf(this.$selectedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(this.$selectedMinute), 2, '0') + "分");
             sb.append('\n');
-            sb.append("公历: " + this.$convertedYear + "年" + j_2.i1(String.valueOf(this.$convertedMonth)) + "月" + j_2.i1(String.valueOf(this.$convertedDay)) + "日 " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            sb.append("公历: " + this.$convertedYear + "年" + StringsKt.padStart(String.valueOf(this.$convertedMonth), 2, '0') + "月" + StringsKt.padStart(String.valueOf(this.$convertedDay), 2, '0') + "日 " + StringsKt.padStart(String.valueOf(this.$selectedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(this.$selectedMinute), 2, '0') + "分");
             sb.append('\n');
         } else {
-            sb.append("公历: " + this.$selectedYear + "年" + j_2.i1(String.valueOf(this.$selectedMonth)) + "月" + j_2.i1(String.valueOf(this.$selectedDay)) + "日 " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            sb.append("公历: " + this.$selectedYear + "年" + StringsKt.padStart(String.valueOf(this.$selectedMonth), 2, '0') + "月" + StringsKt.padStart(String.valueOf(this.$selectedDay), 2, '0') + "日 " + StringsKt.padStart(String.valueOf(this.$selectedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(this.$selectedMinute), 2, '0') + "分");
             sb.append('\n');
             // solarToLunar packs the date as yyyymmdd, so 20240315 splits into year 2024, month 3,
             // day 15.
@@ -103,7 +102,7 @@ public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
             int lunarMonth = (lunarDate % 10000) / 100;
             int lunarDay = lunarDate % 100;
             StringBuilder lunarLine = new StringBuilder("农历: ");
-            lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + j_2.i1(String.valueOf(this.$selectedHour)) + "时" + j_2.i1(String.valueOf(this.$selectedMinute)) + "分");
+            lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + StringsKt.padStart(String.valueOf(this.$selectedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(this.$selectedMinute), 2, '0') + "分");
             sb.append(lunarLine.toString());
             sb.append('\n');
         }
@@ -129,20 +128,20 @@ public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
                 int lunarMonth = (lunarDate % 10000) / 100;
                 int lunarDay = lunarDate % 100;
                 StringBuilder lunarLine = new StringBuilder("农历: ");
-                lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + StringsKt.padStart(String.valueOf(correctedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(correctedMinute), 2, '0') + "分");
                 sb.append(lunarLine.toString());
                 sb.append('\n');
-                sb.append("公历: " + correctedYear + "年" + j_2.i1(String.valueOf(correctedMonth)) + "月" + j_2.i1(String.valueOf(correctedDay)) + "日 " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                sb.append("公历: " + correctedYear + "年" + StringsKt.padStart(String.valueOf(correctedMonth), 2, '0') + "月" + StringsKt.padStart(String.valueOf(correctedDay), 2, '0') + "日 " + StringsKt.padStart(String.valueOf(correctedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(correctedMinute), 2, '0') + "分");
                 sb.append('\n');
             } else {
-                sb.append("公历: " + correctedYear + "年" + j_2.i1(String.valueOf(correctedMonth)) + "月" + j_2.i1(String.valueOf(correctedDay)) + "日 " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                sb.append("公历: " + correctedYear + "年" + StringsKt.padStart(String.valueOf(correctedMonth), 2, '0') + "月" + StringsKt.padStart(String.valueOf(correctedDay), 2, '0') + "日 " + StringsKt.padStart(String.valueOf(correctedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(correctedMinute), 2, '0') + "分");
                 sb.append('\n');
                 int lunarDate = new LunarCalendar().solarToLunar(correctedYear, correctedMonth, correctedDay);
                 int lunarYear = lunarDate / 10000;
                 int lunarMonth = (lunarDate % 10000) / 100;
                 int lunarDay = lunarDate % 100;
                 StringBuilder lunarLine = new StringBuilder("农历: ");
-                lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + j_2.i1(String.valueOf(correctedHour)) + "时" + j_2.i1(String.valueOf(correctedMinute)) + "分");
+                lunarLine.append(lunarYear + "年" + UiHelpers.lunarMonthName(lunarMonth) + UiHelpers.lunarDayName(lunarDay) + " " + StringsKt.padStart(String.valueOf(correctedHour), 2, '0') + "时" + StringsKt.padStart(String.valueOf(correctedMinute), 2, '0') + "分");
                 sb.append(lunarLine.toString());
                 sb.append('\n');
             }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 renders the detail rows for element inside a list item. Any other kind renders the page
@@ -55,7 +56,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                 // The excess check runs first, so when both symptom strings match, only the excess
                 // text and excessSolutions appear. If neither matches, no symptom section is
                 // shown.
-                if (o6.j_2.s1(healthSolution.excessSymptoms, "【能量过旺】")) {
+                if (StringsKt.startsWith(healthSolution.excessSymptoms, "【能量过旺】", false)) {
                     r_2 composerImpl = (r_2) composer;
                     // Each branch, even an empty one, opens with U and its own key and closes with
                     // t(false). Keep every pair balanced and the keys distinct when adding
@@ -64,7 +65,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                     SolutionDetailSections.TextSection("过旺表现", healthSolution.excessSymptoms, true, composerImpl, 390, 0);
                     SolutionDetailSections.TextSection("调理方案", healthSolution.excessSolutions, false, composerImpl, 6, 4);
                     composerImpl.t(false);
-                } else if (o6.j_2.W0(healthSolution.deficiencySymptoms, "不足")) {
+                } else if (StringsKt.contains(healthSolution.deficiencySymptoms, "不足", false)) {
                     r_2 composerImpl2 = (r_2) composer;
                     composerImpl2.U(-2013898239);
                     SolutionDetailSections.TextSection("不足表现", healthSolution.deficiencySymptoms, true, composerImpl2, 390, 0);
@@ -78,27 +79,27 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
                 // Checks run in the order 木, 火, 土, 金, 水, and the first match wins. An element
                 // matching none shows no details block.
                 String str = healthSolution.element;
-                if (o6.j_2.W0(str, "木")) {
+                if (StringsKt.contains(str, "木", false)) {
                     r_2 composerImpl4 = (r_2) composer;
                     composerImpl4.U(-2013897732);
                     SolutionDetailSections.WoodDetails(healthSolution, composerImpl4, 0);
                     composerImpl4.t(false);
-                } else if (o6.j_2.W0(str, "火")) {
+                } else if (StringsKt.contains(str, "火", false)) {
                     r_2 composerImpl5 = (r_2) composer;
                     composerImpl5.U(-2013897600);
                     SolutionDetailSections.FireDetails(healthSolution, composerImpl5, 0);
                     composerImpl5.t(false);
-                } else if (o6.j_2.W0(str, "土")) {
+                } else if (StringsKt.contains(str, "土", false)) {
                     r_2 composerImpl6 = (r_2) composer;
                     composerImpl6.U(-2013897468);
                     SolutionDetailSections.EarthDetails(healthSolution, composerImpl6, 0);
                     composerImpl6.t(false);
-                } else if (o6.j_2.W0(str, "金")) {
+                } else if (StringsKt.contains(str, "金", false)) {
                     r_2 composerImpl7 = (r_2) composer;
                     composerImpl7.U(-2013897335);
                     SolutionDetailSections.MetalDetails(healthSolution, composerImpl7, 0);
                     composerImpl7.t(false);
-                } else if (o6.j_2.W0(str, "水")) {
+                } else if (StringsKt.contains(str, "水", false)) {
                     r_2 composerImpl8 = (r_2) composer;
                     composerImpl8.U(-2013897202);
                     SolutionDetailSections.WaterDetails(healthSolution, composerImpl8, 0);

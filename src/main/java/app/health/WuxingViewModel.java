@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import collection.ListDefaults;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -106,10 +106,10 @@ public final class WuxingViewModel extends ViewModel {
                     null, "", "gui_shui", false, 0.0, null, "\ud83d\udca7", 112896)});
 
     /**
-     * The first state starts from ListDefaults.EMPTY, not from stems, so until something replaces
+     * The first state starts from EmptyList.INSTANCE, not from stems, so until something replaces
      * the state the UI sees no entries even though the table is already filled.
      */
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SolutionUiState(ListDefaults.EMPTY));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SolutionUiState(EmptyList.INSTANCE));
     /**
      * Field initializers run in declaration order, so stateFlow must stay above this line;
      * declared first, uiState would be built around a null state.

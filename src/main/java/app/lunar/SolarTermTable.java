@@ -14,9 +14,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import a.b_2;
@@ -64,7 +70,7 @@ public final class SolarTermTable {
         try {
             InputStream inputStream = context.getAssets().open("solar_terms.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-            InputStreamReader reader = new InputStreamReader(inputStream, o6.a_2.a);
+            InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
             BufferedReader bufferedReader = (Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192);
 
             String jsonContent;
@@ -80,7 +86,7 @@ public final class SolarTermTable {
             Iterator yearIterator = jsonObject.keys();
             Intrinsics.checkNotNullExpressionValue(yearIterator, "keys(...)");
 
-            for (Iterator yearKeys = n6.i_2.O1(yearIterator).iterator(); yearKeys.hasNext();) {
+            for (Iterator yearKeys = SequencesKt.asSequence(yearIterator).iterator(); yearKeys.hasNext();) {
                 String yearStr = (String) yearKeys.next();
                 Intrinsics.checkNotNull(yearStr);
                 int year = Integer.parseInt(yearStr);
@@ -96,8 +102,8 @@ public final class SolarTermTable {
                     String timeStr = termData.getString("time");
 
                     Intrinsics.checkNotNull(dateStr);
-                    Iterable dateParts = o6.j_2.q1(dateStr, new String[]{"-"});
-                    ArrayList dateList = new ArrayList(o6.f_2.U0(dateParts));
+                    Iterable dateParts = StringsKt.split(dateStr, new String[]{"-"}, false, 0);
+                    ArrayList dateList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dateParts, 10));
 
                     for (Object part : dateParts) {
                         dateList.add(Integer.valueOf(Integer.parseInt((String) part)));
@@ -108,8 +114,8 @@ public final class SolarTermTable {
                     int dayVal = ((Number) dateList.get(2)).intValue();
 
                     Intrinsics.checkNotNull(timeStr);
-                    Iterable timeParts = o6.j_2.q1(timeStr, new String[]{":"});
-                    ArrayList timeList = new ArrayList(o6.f_2.U0(timeParts));
+                    Iterable timeParts = StringsKt.split(timeStr, new String[]{":"}, false, 0);
+                    ArrayList timeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeParts, 10));
 
                     for (Object part : timeParts) {
                         timeList.add(Integer.valueOf(Integer.parseInt((String) part)));
@@ -177,13 +183,13 @@ public final class SolarTermTable {
         int year = calendar.get(1);
         ArrayList allTerms = new ArrayList();
 
-        l6.c yearOffsetIterator = new l6.d_2(-1, 1, 1).iterator();
-        while (yearOffsetIterator.k) {
-            int yearOffset = yearOffsetIterator.b();
-            l6.c termIterator = new l6.d_2(0, 23, 1).iterator();
+        IntIterator yearOffsetIterator = new IntProgression(-1, 1, 1).iterator();
+        while (yearOffsetIterator.hasNext()) {
+            int yearOffset = yearOffsetIterator.nextInt();
+            IntIterator termIterator = new IntProgression(0, 23, 1).iterator();
 
-            while (termIterator.k) {
-                int termIndex = termIterator.b();
+            while (termIterator.hasNext()) {
+                int termIndex = termIterator.nextInt();
                 Calendar termDate = getTermDate(year + yearOffset, termIndex);
                 allTerms.add(termDate);
             }
@@ -225,8 +231,8 @@ public final class SolarTermTable {
 
         // The index is found by matching month and day against prevYear's terms. The first match
         // wins, and no match gives 0.
-        l6.c indexIterator = new l6.d_2(0, 23, 1).iterator();
-        while (indexIterator.k) {
+        IntIterator indexIterator = new IntProgression(0, 23, 1).iterator();
+        while (indexIterator.hasNext()) {
             Object index = indexIterator.next();
             Calendar termDate = getTermDate(prevYear, ((Number) index).intValue());
             if (termDate.get(2) == prevMonth && termDate.get(5) == prevDay) {

@@ -15,9 +15,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.io.CloseableKt;
-import encoding.TextCharsets;
+import kotlin.collections.EmptyList;
 import kotlin.io.TextStreamsKt;
-import lists.ListDefaults;
+import kotlin.text.Charsets;
 
 /**
  * Loads districts per province from assets and keeps each result for the life of the process.
@@ -47,7 +47,7 @@ public abstract class LocationRepository {
                 BufferedReader reader = new BufferedReader(
                     new InputStreamReader(
                         inputStream,
-                        TextCharsets.UTF_8
+                        Charsets.UTF_8
                     )
                 );
 
@@ -103,7 +103,7 @@ public abstract class LocationRepository {
                 e.printStackTrace();
                 // Failures are cached too, so a province that failed once keeps returning the
                 // empty list until the process restarts.
-                locations = ListDefaults.EMPTY;
+                locations = EmptyList.INSTANCE;
             }
 
             // 将加载的数据保存到缓存中

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.lunar.BaZiResult;
 import app.format.TextJoins;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 
 /**
@@ -41,7 +42,7 @@ public final class StemEnergyCalculator {
             if (ordinal == 3) {
                 targetStem = timeStem;
             } else if (ordinal != 4) {
-                throw new g4.c();
+                throw new NoWhenBranchMatchedException();
             } else {
                 // HIDDEN has no pillar of its own in the chart, so no stem is taken from it.
                 targetStem = "";

@@ -3,6 +3,7 @@ package app.tables;
 import java.util.Arrays;
 
 import app.format.ComposeLayoutHelper;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class StemEnergyResult {
         } else if (ordinal == 4) {
             str = "藏干";
         } else {
-            throw new g4.c();
+            throw new NoWhenBranchMatchedException();
         }
         StringBuilder sb = new StringBuilder();
         sb.append(str + "【" + this.stem + "】能量分析:");

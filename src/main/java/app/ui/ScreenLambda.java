@@ -44,7 +44,10 @@ import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
 
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -605,13 +608,13 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\u2696\ufe0f \u7279\u70b9\uff1a"
-                                .concat(x5.p_2.h1(fortune.characteristics, "\u3001", null, null, null, 62)), null, 0L, 0L,
+                                .concat(CollectionsKt.joinToString(fortune.characteristics, "\u3001", "", "", -1, "...", null)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\ud83e\udd15 \u75c7\u72b6\uff1a"
-                                .concat(x5.p_2.h1(fortune.symptoms, "\u3001", null, null, null, 62)), null, 0L, 0L,
+                                .concat(CollectionsKt.joinToString(fortune.symptoms, "\u3001", "", "", -1, "...", null)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                     }
@@ -627,7 +630,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
      * adjusted and which placement lambda places the child.
      */
     public final q1.k0_2 measure(q1.l0_2 scope, q1.i0_2 measurable, long constraints) {
-        x5.s_2 noAlignmentLines = x5.s_2.i;
+        Map noAlignmentLines = MapsKt.emptyMap();
         int selector = variant;
         Object data = captured;
         switch (selector) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entity adapter for personal_records. queryType 0 deletes by id, and any other value rewrites all
@@ -103,7 +103,7 @@ public final class PersonalRecordDeleteOrUpdateAdapter extends EntityDeletionOrU
                 Intrinsics.checkNotNullParameter(list, "solutions");
                 // The solutions are joined the same way as in the insert adapter, so rows written
                 // by either adapter decode alike.
-                supportStatement.bindString(CollectionUtils.joinToString(list, ";", null, null, SolutionFormatter.SOLUTION_TRANSFORM, 30), 12);
+                supportStatement.bindString(CollectionsKt.joinToString(list, ";", "", "", -1, "...", SolutionFormatter.SOLUTION_TRANSFORM), 12);
                 // Parameter 13 fills the WHERE id. The record's own id is bound again, so SET id
                 // leaves the key unchanged.
                 String str7 = personalRecord.id;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One statement class serves several personal_records queries. queryType picks the SQL in
@@ -104,7 +104,7 @@ public final class PersonalRecordInsertAdapter extends SharedSQLiteStatement {
         // healthSolutions must not be null. Each entry goes through SOLUTION_TRANSFORM and the
         // results are joined with ";" into a single text column.
         Intrinsics.checkNotNullParameter(list, "solutions");
-        supportStatement.bindString(CollectionUtils.joinToString(list, ";", null, null, SolutionFormatter.SOLUTION_TRANSFORM, 30), 12);
+        supportStatement.bindString(CollectionsKt.joinToString(list, ";", "", "", -1, "...", SolutionFormatter.SOLUTION_TRANSFORM), 12);
     }
 
     @Override

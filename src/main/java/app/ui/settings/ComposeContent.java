@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -678,7 +679,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // Only one of the two sections below can render. The e test runs first, and the f
                 // test runs only when it fails. If neither holds, the empty else group is emitted
                 // and nothing is shown.
-                if (o6.j_2.s1(str2, "【过旺】") || o6.j_2.s1(str2, "【很旺】") || o6.j_2.s1(str2, "【能量过旺】")) {
+                if (StringsKt.startsWith(str2, "【过旺】", false) || StringsKt.startsWith(str2, "【很旺】", false) || StringsKt.startsWith(str2, "【能量过旺】", false)) {
                     $composer7.U(1784705289);
                     $composer7.U(693286680);
                     MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
@@ -738,7 +739,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         a.b_2.A($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
-                } else if (o6.j_2.W0(solution.deficiencySymptoms, "不足")) {
+                } else if (StringsKt.contains(solution.deficiencySymptoms, "不足", false)) {
                     String str5 = solution.deficiencySymptoms;
                     $composer7.U(1784706182);
                     $composer7.U(693286680);
