@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy's default item content type (not public): every item is of no particular type
 package androidx.compose.foundation.lazy;
 
-public final class NullContentType extends g6.h_2 implements f6.c {
+import kotlin.jvm.functions.Function1;
+
+public final class NullContentType extends g6.h_2 implements Function1<Object, Object> {
     public static final NullContentType INSTANCE = new NullContentType();
 
     private NullContentType() {
@@ -9,7 +11,7 @@ public final class NullContentType extends g6.h_2 implements f6.c {
     }
 
     @Override
-    public Object q(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }
