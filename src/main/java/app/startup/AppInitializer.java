@@ -13,8 +13,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import util.ComposeUtils;
-
 /**
  * Process-wide singleton. It creates the Initializer components named in metadata and caches each
  * result by class.
@@ -84,7 +82,7 @@ public final class AppInitializer {
      * cached so a class is created at most once.
      */
     public final Object initializeComponent(Class cls, HashSet set) {
-        boolean isTracingEnabled = ComposeUtils.isTracingEnabled();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         Object objCreate;
         try {
             if (isTracingEnabled) {

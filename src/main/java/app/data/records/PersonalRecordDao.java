@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import persistence.CacheLock;
-import persistence.RoomDatabase;
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The personal_records DAO: it holds the statements and adapters that the tasks use, and runs each

@@ -1,10 +1,10 @@
 package app.data.records;
 
 import persistence.CacheLock;
-import persistence.EntityDeletionOrUpdateAdapter;
-import persistence.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.almanac.ui.PersonalRecord;
 import model.SolutionFormatter;
@@ -35,7 +35,7 @@ public final class PersonalRecordDeleteOrUpdateAdapter extends EntityDeletionOrU
      * What gets bound must match createQuery for the same queryType. Type 0 binds only the id, and
      * every other type binds 13 parameters.
      */
-    public final void bind(SupportStatement supportStatement, PersonalRecord personalRecord) {
+    public final void bind(SupportSQLiteStatement supportStatement, PersonalRecord personalRecord) {
         switch (this.queryType) {
             case 0:
                 String str = personalRecord.id;

@@ -1,10 +1,10 @@
 package app.data.records;
 
 import persistence.CacheLock;
-import persistence.RoomDatabase;
-import persistence.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.almanac.ui.PersonalRecord;
 import model.SolutionFormatter;
@@ -44,7 +44,7 @@ public final class PersonalRecordInsertAdapter extends SharedSQLiteStatement {
      * Parameter indexes 1–12 follow the column order in the INSERT text. Reordering either side
      * would store values in the wrong columns.
      */
-    public final void bind(SupportStatement supportStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportStatement, Object obj) {
         PersonalRecord personalRecord = (PersonalRecord) obj;
         String str = personalRecord.id;
         if (str == null) {

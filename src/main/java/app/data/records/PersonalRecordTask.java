@@ -1,12 +1,13 @@
 package app.data.records;
 
-import persistence.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import persistence.CacheLock;
-import persistence.RoomDatabase;
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SupportDatabase;
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.almanac.ui.PersonalRecord;
 
@@ -21,8 +22,6 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import util.ComposeUtils;
 
 import kotlin.Unit;
 
@@ -90,7 +89,7 @@ public final class PersonalRecordTask implements Callable {
                 RoomDatabase roomDatabase = (RoomDatabase) personalRecordDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 roomDatabase.assertNotSuspendingTransaction();
-                SupportDatabase writableDatabase = roomDatabase.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase writableDatabase = roomDatabase.getOpenHelper().getWritableDatabase();
                 // The invalidation tracker is synced against the writable database before the
                 // write starts.
                 roomDatabase.invalidationTracker.refreshTracker(writableDatabase);
@@ -104,7 +103,7 @@ public final class PersonalRecordTask implements Callable {
                     PersonalRecord personalRecord = (PersonalRecord) obj;
                     // The shared statement is released in the finally block even if bind or
                     // executeInsert throws.
-                    SupportStatement supportStatementAcquire = personalRecordInsertAdapter.acquire();
+                    SupportSQLiteStatement supportStatementAcquire = personalRecordInsertAdapter.acquire();
                     long jExecuteInsert;
                     try {
                         personalRecordInsertAdapter.bind(supportStatementAcquire, personalRecord);
@@ -123,7 +122,7 @@ public final class PersonalRecordTask implements Callable {
                 RoomDatabase roomDatabase2 = (RoomDatabase) personalRecordDao.database;
                 roomDatabase2.assertNotSuspendingTransaction();
                 roomDatabase2.assertNotSuspendingTransaction();
-                SupportDatabase writableDatabase2 = roomDatabase2.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase writableDatabase2 = roomDatabase2.getOpenHelper().getWritableDatabase();
                 roomDatabase2.invalidationTracker.refreshTracker(writableDatabase2);
                 if (writableDatabase2.isInTransaction()) {
                     writableDatabase2.beginTransaction();
@@ -133,7 +132,7 @@ public final class PersonalRecordTask implements Callable {
                 try {
                     EntityDeletionOrUpdateAdapter entityDeletionOrUpdateAdapter = (EntityDeletionOrUpdateAdapter) personalRecordDao.deleteOrUpdateAdapter;
                     PersonalRecord personalRecord2 = (PersonalRecord) obj;
-                    SupportStatement supportStatementAcquire2 = entityDeletionOrUpdateAdapter.acquire();
+                    SupportSQLiteStatement supportStatementAcquire2 = entityDeletionOrUpdateAdapter.acquire();
                     try {
                         PersonalRecordDeleteOrUpdateAdapter personalRecordDeleteOrUpdateAdapter = (PersonalRecordDeleteOrUpdateAdapter) entityDeletionOrUpdateAdapter;
                         // Both branches make the same call. The adapter's own queryType decides
@@ -166,18 +165,18 @@ public final class PersonalRecordTask implements Callable {
                 try {
                     // Column indexes are looked up by name once, before the loop. A missing column
                     // throws here, before any row is read.
-                    int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "id");
-                    int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "name");
-                    int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "birthDateTime");
-                    int columnIndexOrThrow4 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "location");
-                    int columnIndexOrThrow5 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "isLunar");
-                    int columnIndexOrThrow6 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "lunarYear");
-                    int columnIndexOrThrow7 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "lunarMonth");
-                    int columnIndexOrThrow8 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "lunarDay");
-                    int columnIndexOrThrow9 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "baZiResult");
-                    int columnIndexOrThrow10 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "wuXingEnergy");
-                    int columnIndexOrThrow11 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "yunQiResult");
-                    int columnIndexOrThrow12 = ComposeUtils.getColumnIndexOrThrow(cursorQuery, "healthSolutions");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "birthDateTime");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "location");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isLunar");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lunarYear");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lunarMonth");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lunarDay");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "baZiResult");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "wuXingEnergy");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "yunQiResult");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "healthSolutions");
                     // Sized to the row count so the list does not grow while rows are added.
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {

@@ -1,10 +1,10 @@
 package app.data.records;
 
-import persistence.RoomDatabase;
-import persistence.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportDatabase;
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,7 +29,7 @@ public final class PersonalRecordUpdateCallable implements Callable {
     public final Object call() {
         PersonalRecordDao personalRecordDao = this.owner;
         SharedSQLiteStatement sharedSQLiteStatement = (SharedSQLiteStatement) personalRecordDao.updateStatement;
-        SupportStatement supportStatementAcquire = sharedSQLiteStatement.acquire();
+        SupportSQLiteStatement supportStatementAcquire = sharedSQLiteStatement.acquire();
         // firstValue is bound to parameter 1 and secondValue to parameter 2. What they mean
         // depends on the shared statement's SQL: in "SET name = ? WHERE id = ?" the first is the
         // new value and the second is the id. A null becomes SQL NULL.
@@ -51,7 +51,7 @@ public final class PersonalRecordUpdateCallable implements Callable {
             RoomDatabase roomDatabase = (RoomDatabase) personalRecordDao.database;
             roomDatabase.assertNotSuspendingTransaction();
             roomDatabase.assertNotSuspendingTransaction();
-            SupportDatabase writableDatabase = roomDatabase.getOpenHelper().getWritableDatabase();
+            SupportSQLiteDatabase writableDatabase = roomDatabase.getOpenHelper().getWritableDatabase();
             roomDatabase.invalidationTracker.refreshTracker(writableDatabase);
             if (writableDatabase.isInTransaction()) {
                 writableDatabase.beginTransaction();

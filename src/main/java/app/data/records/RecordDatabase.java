@@ -2,9 +2,9 @@ package app.data.records;
 
 import android.content.Context;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /** The app's database file, records.db (version 1), with its one table, personal_records. */
 public final class RecordDatabase extends RoomDatabase {
@@ -31,7 +31,7 @@ public final class RecordDatabase extends RoomDatabase {
     }
 
     @Override
-    protected void createAllTables(SupportDatabase db) {
+    protected void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `personal_records` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, "
                 + "`birthDateTime` INTEGER NOT NULL, `location` TEXT, `isLunar` INTEGER NOT NULL, "
                 + "`lunarYear` INTEGER NOT NULL, `lunarMonth` INTEGER NOT NULL, `lunarDay` INTEGER NOT NULL, "

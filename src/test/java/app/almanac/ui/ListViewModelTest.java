@@ -13,9 +13,9 @@ import app.data.records.PersonalRecordTask;
 import app.data.records.PersonalRecordUpdateCallable;
 import app.data.records.RecordDatabase;
 import app.tables.Location;
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import records.RenameRecordTask;
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -117,7 +117,7 @@ public class ListViewModelTest {
     @Test
     public void writesNestInsideACallersOpenTransaction() throws Exception {
         PersonalRecordDao dao = new RecordDatabase(app).personalRecordDao();
-        SupportDatabase db = dao.database.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = dao.database.getOpenHelper().getWritableDatabase();
         PersonalRecord other = record("other", "李四", null);
         FutureTask<Object> work = new FutureTask<>(() -> {
             db.beginTransaction();

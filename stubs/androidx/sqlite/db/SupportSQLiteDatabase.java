@@ -1,14 +1,14 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteDatabase, over android.database.sqlite.SQLiteDatabase.
-package sqlite;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SupportDatabase {
+public final class SupportSQLiteDatabase {
     private final SQLiteDatabase database;
 
-    public SupportDatabase(SQLiteDatabase database) {
+    public SupportSQLiteDatabase(SQLiteDatabase database) {
         this.database = database;
     }
 
@@ -33,8 +33,8 @@ public final class SupportDatabase {
         database.execSQL(sql);
     }
 
-    public SupportStatement compileStatement(String sql) {
-        return new SupportStatement(database.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(database.compileStatement(sql));
     }
 
     public Cursor query(String sql, String[] args, CancellationSignal signal) {

@@ -1,14 +1,14 @@
 // Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement, reused while it is free; a fresh one while it is in use.
-package persistence;
+package androidx.room;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class SharedSQLiteStatement {
     private final RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean();
-    private SupportStatement shared;
+    private SupportSQLiteStatement shared;
 
     public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
@@ -16,7 +16,7 @@ public abstract class SharedSQLiteStatement {
 
     protected abstract String createQuery();
 
-    public SupportStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         if (!inUse.compareAndSet(false, true)) {
             return compile();
         }
@@ -26,13 +26,13 @@ public abstract class SharedSQLiteStatement {
         return shared;
     }
 
-    public void release(SupportStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         if (statement == shared) {
             inUse.set(false);
         }
     }
 
-    private SupportStatement compile() {
+    private SupportSQLiteStatement compile() {
         return database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
     }
 }

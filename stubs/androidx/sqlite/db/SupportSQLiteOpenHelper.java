@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper, over android.database.sqlite.SQLiteOpenHelper.
-package sqlite;
+package androidx.sqlite.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,16 +7,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.function.Consumer;
 
-public final class SupportOpenHelper {
+public final class SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
-    private SupportDatabase writableDatabase;
+    private SupportSQLiteDatabase writableDatabase;
 
     /** onCreate gets the new, empty database file once, to create the tables. */
-    public SupportOpenHelper(Context context, String name, int version, Consumer<SupportDatabase> onCreate) {
+    public SupportSQLiteOpenHelper(Context context, String name, int version, Consumer<SupportSQLiteDatabase> onCreate) {
         this.helper = new SQLiteOpenHelper(context, name, null, version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                onCreate.accept(new SupportDatabase(db));
+                onCreate.accept(new SupportSQLiteDatabase(db));
             }
 
             @Override
@@ -26,9 +26,9 @@ public final class SupportOpenHelper {
         };
     }
 
-    public synchronized SupportDatabase getWritableDatabase() {
+    public synchronized SupportSQLiteDatabase getWritableDatabase() {
         if (writableDatabase == null) {
-            writableDatabase = new SupportDatabase(helper.getWritableDatabase());
+            writableDatabase = new SupportSQLiteDatabase(helper.getWritableDatabase());
         }
         return writableDatabase;
     }

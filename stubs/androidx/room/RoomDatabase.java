@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase: one SQLite file through sqlite.SupportOpenHelper, and a tracker that counts finished writes for observers.
-package persistence;
+// Stand-in for androidx.room.RoomDatabase: one SQLite file through androidx.sqlite.db.SupportSQLiteOpenHelper, and a tracker that counts finished writes for observers.
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -11,21 +11,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sqlite.SupportDatabase;
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class RoomDatabase {
     public final InvalidationTracker invalidationTracker = new InvalidationTracker();
-    private final SupportOpenHelper openHelper;
+    private final SupportSQLiteOpenHelper openHelper;
 
     protected RoomDatabase(Context context, String name, int version) {
-        this.openHelper = new SupportOpenHelper(context, name, version, this::createAllTables);
+        this.openHelper = new SupportSQLiteOpenHelper(context, name, version, this::createAllTables);
     }
 
     /** Creates the tables in a new database file. */
-    protected abstract void createAllTables(SupportDatabase db);
+    protected abstract void createAllTables(SupportSQLiteDatabase db);
 
-    public SupportOpenHelper getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -38,7 +38,7 @@ public abstract class RoomDatabase {
 
     /** Ends the calling thread's transaction; once none is left open, observers hear of the write. */
     public void endTransaction() {
-        SupportDatabase db = openHelper.getWritableDatabase();
+        SupportSQLiteDatabase db = openHelper.getWritableDatabase();
         db.endTransaction();
         if (!db.isInTransaction()) {
             invalidationTracker.refreshVersions();
@@ -55,7 +55,7 @@ public abstract class RoomDatabase {
         public final MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
 
         /** Called before a write on db starts: the write is noted, to be told when it ends. */
-        public void refreshTracker(SupportDatabase db) {
+        public void refreshTracker(SupportSQLiteDatabase db) {
             pending.set(true);
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomSQLiteQuery: a query text; released queries wait in a pool keyed by capacity (how many arguments they hold).
-package persistence;
+package androidx.room;
 
 import java.util.Map;
 import java.util.TreeMap;

@@ -1,12 +1,12 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement (value first, index second, as the code calls it), over android.database.sqlite.SQLiteStatement.
-package sqlite;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class SupportStatement {
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
-    public SupportStatement(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
