@@ -1,17 +1,17 @@
 package app.core;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.f_2;
-import generated.GeneratedComponent;
-import providers.Provider;
-import retained.ActivityRetainedComponent;
-import support.DoubleCheck;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.internal.DoubleCheck;
 
 /**
  * Holds the app component and a provider that yields a single view-model component builder for
  * this instance.
  */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, a_2, f_2, GeneratedComponent {
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltViewModelFactory.ViewModelComponentBuilderEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl selfReference;
     public final AppComponent appComponent;
     public final Provider viewModelFactoryProvider;

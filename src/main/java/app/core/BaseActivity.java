@@ -10,16 +10,16 @@ import app.data.records.UiHelpers;
 import com.zq.birthhealth.MainActivity;
 import components.ComponentPair;
 import contextaware.ContextAwareHelper;
-import dagger.hilt.android.internal.managers.b_2;
-import generated.GeneratedComponentManager;
-import injection.ActivityComponent;
-import injection.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
 public abstract class BaseActivity extends m_2 implements GeneratedComponentManager {
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock;
     public boolean injected;
 
@@ -41,17 +41,17 @@ public abstract class BaseActivity extends m_2 implements GeneratedComponentMana
 
     @Override
     public final Object generatedComponent() {
-        // The volatile field is checked again under the lock, so only one b_2 is created even with
+        // The volatile field is checked again under the lock, so only one manager is created even with
         // concurrent callers.
         if (this.componentManager == null) {
             Object lock = this.lock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b_2((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     /**

@@ -2,23 +2,23 @@ package app.core;
 
 import android.app.Application;
 import com.zq.birthhealth.BirthHealthApplication;
-import dagger.hilt.android.internal.managers.g_2;
-import generated.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManager {
-    public final g_2 componentManager;
+    public final ApplicationComponentManager componentManager;
     public boolean injected;
 
     public BaseApplication() {
         this.injected = false;
         // The component manager receives the application itself as its context holder.
         AccessibilityHelper contextModule = new AccessibilityHelper(this);
-        this.componentManager = new g_2(contextModule);
+        this.componentManager = new ApplicationComponentManager(contextModule);
     }
 
-    @Override // generated.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // android.app.Application
@@ -28,7 +28,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         // any subclass other than BirthHealthApplication.
         if (!this.injected) {
             this.injected = true;
-            ApplicationComponent component = (ApplicationComponent) this.componentManager.d();
+            ApplicationComponent component = (ApplicationComponent) this.componentManager.generatedComponent();
             BirthHealthApplication birthHealthApp = (BirthHealthApplication) this;
             component.getClass();
         }

@@ -1,7 +1,7 @@
 package app.core;
 
-import generated.GeneratedComponent;
-import injection.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Activity-level component. BaseActivity copies both held components into the view-model factory

@@ -1,10 +1,9 @@
 package app.core;
 
-import generated.GeneratedComponent;
-import injection.ViewModelComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Marker type with no members; it only combines the builder and generated-component interfaces.
  */
-public final class ViewModelComponent implements ViewModelComponentBuilder, GeneratedComponent {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
 }

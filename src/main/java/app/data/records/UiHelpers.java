@@ -29,8 +29,8 @@ import app.tables.Position;
 import app.tables.StemEnergyCalculator;
 import app.tables.StemEnergyResult;
 import app.tables.WuXingTotalEnergyResult;
-import generated.GeneratedComponent;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Static helpers of the screens: lunar date names, the branch energy of one pillar and the advice

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.components.ActivityComponent.
-package injection;
+package dagger.hilt.android.components;
 
 public interface ActivityComponent {
 }

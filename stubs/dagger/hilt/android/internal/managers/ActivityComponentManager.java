@@ -1,21 +1,26 @@
-// Stand-in for Hilt's ActivityComponentManager (minified): makes the activity's component once, from the application's.
+// Stand-in for Hilt's ActivityComponentManager: makes the activity's component once, from the application's.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import app.core.ActivityRetainedComponentImpl;
 import app.core.AppComponent;
 import app.core.HiltComponentImpl;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class b_2 {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
+    /** Marks the component that builds activity components. */
+    public interface ActivityComponentBuilderEntryPoint {
+    }
+
     public final Activity activity;
     private volatile Object component;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
-    public Object d() {
+    @Override
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {

@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.DoubleCheck: a provider that asks its wrapped provider once and keeps the value.
-package support;
+package dagger.internal;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class DoubleCheck implements Provider {
     public static final Object UNINITIALIZED = new Object();

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.internal.GeneratedComponent: marker of the generated components.
-package generated;
+package dagger.hilt.internal;
 
 public interface GeneratedComponent {
 }

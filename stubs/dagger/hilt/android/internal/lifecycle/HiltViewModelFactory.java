@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.lifecycle.HiltViewModelFactory: the app binds no Hilt view models (empty key set), so the default factory makes each one.
-package injection;
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: the app binds no Hilt view models (empty key set), so the default factory makes each one.
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,6 +9,10 @@ import components.ComponentPair;
 import java.util.Set;
 
 public final class HiltViewModelFactory implements w0_2 {
+    /** Marks the component that builds view-model components. */
+    public interface ViewModelComponentBuilderEntryPoint {
+    }
+
     public final Set<String> hiltViewModelKeys;
     public final ViewModelProvider.Factory delegateFactory;
     public final ComponentPair viewModelComponentBuilder;

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.components.ActivityRetainedComponent.
-package retained;
+package dagger.hilt.android.components;
 
 public interface ActivityRetainedComponent {
 }

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint (minified): marks the component that builds activity components.
-package dagger.hilt.android.internal.managers;
-
-public interface a_2 {
-}
