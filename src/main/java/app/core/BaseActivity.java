@@ -3,9 +3,9 @@ package app.core;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import androidx.activity.m_2;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.w0_2;
+import androidx.activity.ContextAwareComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.data.records.UiHelpers;
 import com.zq.birthhealth.MainActivity;
 import components.ComponentPair;
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class BaseActivity extends m_2 implements GeneratedComponentManager {
+public abstract class BaseActivity extends ContextAwareComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object lock;
     public boolean injected;
@@ -29,7 +29,7 @@ public abstract class BaseActivity extends m_2 implements GeneratedComponentMana
         // The listener constructor takes MainActivity, so any other subclass fails this cast with
         // ClassCastException.
         ActivityContextListener listener = new ActivityContextListener((MainActivity) this);
-        ContextAwareHelper contextAwareCallback = j;
+        ContextAwareHelper contextAwareCallback = contextAwareHelper;
         contextAwareCallback.getClass();
         // If the context is already available, injection happens at once. The listener is still
         // registered, and its injected flag stops a second run.
@@ -59,8 +59,8 @@ public abstract class BaseActivity extends m_2 implements GeneratedComponentMana
      * intent. A new HiltViewModelFactory wrapping it, with an empty key set, is built on every
      * call.
      */
-    public final w0_2 g() {
-        if (this.o == null) {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (this.defaultFactory == null) {
             Bundle extras;
             Application application = getApplication();
             if (getIntent() != null) {
@@ -68,9 +68,9 @@ public abstract class BaseActivity extends m_2 implements GeneratedComponentMana
             } else {
                 extras = null;
             }
-            this.o = new r0_2(application, this, extras);
+            this.defaultFactory = new SavedStateViewModelFactory(application, this, extras);
         }
-        r0_2 factory = this.o;
+        SavedStateViewModelFactory factory = this.defaultFactory;
         HiltComponentImpl activityComponent = (HiltComponentImpl) (ActivityComponent) UiHelpers.resolveComponent(this, ActivityComponent.class);
         activityComponent.getClass();
         Set hiltViewModelKeys = Collections.emptySet();

@@ -3,12 +3,11 @@ package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.w0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import components.ComponentPair;
 import java.util.Set;
 
-public final class HiltViewModelFactory implements w0_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** Marks the component that builds view-model components. */
     public interface ViewModelComponentBuilderEntryPoint {
     }
