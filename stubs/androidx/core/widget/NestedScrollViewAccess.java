@@ -1,4 +1,4 @@
-// Stand-in for NestedScrollView's package-private getScrollRange() and minified t(dx, dy, nested),
+// Stand-in for NestedScrollView's package-private getScrollRange() and private smoothScrollBy(dx, dy, duration, nested),
 // which app.compat.NestedScrollViewAccessibility calls; it lives in the view's package to reach them.
 package androidx.core.widget;
 
@@ -12,7 +12,7 @@ public final class NestedScrollViewAccess {
     }
 
     /** Smoothly scrolls by (dx, dy), through nested-scrolling parents when nested is true. */
-    public static void t(NestedScrollView view, int dx, int dy, boolean nested) {
+    public static void smoothScrollBy(NestedScrollView view, int dx, int dy, boolean nested) {
         view.smoothScrollTo(view.getScrollX() + dx, view.getScrollY() + dy, nested);
     }
 }

@@ -8,8 +8,9 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 
+import androidx.core.view.ViewCompat;
+
 import app.insets.m0_2;
-import app.insets.w_2;
 
 import java.lang.reflect.Field;
 
@@ -180,7 +181,7 @@ public final class ListViewAutoScroller implements View.OnTouchListener {
                         } else {
                             // static read forces class initialization
                             Field field = m0_2.a;
-                            w_2.n(this.view, this.scrollRunnable, this.delayMillis);
+                            ViewCompat.postOnAnimationDelayed(this.view, this.scrollRunnable, this.delayMillis);
                         }
                         this.runningAnimation = true;
                     }

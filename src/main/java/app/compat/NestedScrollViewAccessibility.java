@@ -7,6 +7,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.widget.NestedScrollViewAccess;
 
@@ -14,10 +17,10 @@ import androidx.core.widget.NestedScrollViewAccess;
  * Presents the NestedScrollView to accessibility services as a plain ScrollView and handles
  * page-sized scroll actions.
  */
-public final class NestedScrollViewAccessibility extends g3.c {
+public final class NestedScrollViewAccessibility extends AccessibilityDelegateCompat {
     @Override
-    public final void g(View host, AccessibilityEvent event) {
-        super.g(host, event);
+    public final void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(host, event);
         NestedScrollView nsvHost = (NestedScrollView) host;
         event.setClassName(ScrollView.class.getName());
 
@@ -26,40 +29,40 @@ public final class NestedScrollViewAccessibility extends g3.c {
         event.setScrollX(nsvHost.getScrollX());
         event.setScrollY(nsvHost.getScrollY());
 
-        h3.m_2.c(event, nsvHost.getScrollX());
-        h3.m_2.d(event, NestedScrollViewAccess.getScrollRange(nsvHost));
+        AccessibilityRecordCompat.setMaxScrollX(event, nsvHost.getScrollX());
+        AccessibilityRecordCompat.setMaxScrollY(event, NestedScrollViewAccess.getScrollRange(nsvHost));
     }
 
     @Override
-    public final void h(View host, h3.j_2 info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         // Let the wrapped delegate fill in the node first.
-        this.i.onInitializeAccessibilityNodeInfo(host, info.a);
+        super.onInitializeAccessibilityNodeInfo(host, info);
         NestedScrollView nsvHost = (NestedScrollView) host;
 
-        info.h(ScrollView.class.getName());
+        info.setClassName(ScrollView.class.getName());
 
         if (nsvHost.isEnabled()) {
             int scrollRange = NestedScrollViewAccess.getScrollRange(nsvHost);
             // Actions are offered only for an enabled view with something to scroll. The first
             // pair is added only when not at the top, the second only when not at the bottom.
             if (scrollRange > 0) {
-                info.a.setScrollable(true);
+                info.unwrap().setScrollable(true);
 
                 if (nsvHost.getScrollY() > 0) {
-                    info.b(h3.d_2.i);
-                    info.b(h3.d_2.m);
+                    info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                    info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_UP);
                 }
                 if (nsvHost.getScrollY() < scrollRange) {
-                    info.b(h3.d_2.h);
-                    info.b(h3.d_2.o);
+                    info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                    info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                 }
             }
         }
     }
 
     @Override
-    public final boolean k(View view, int action, Bundle args) {
-        if (super.k(view, action, args)) return true;
+    public final boolean performAccessibilityAction(View view, int action, Bundle args) {
+        if (super.performAccessibilityAction(view, action, args)) return true;
 
         NestedScrollView nsvHost = (NestedScrollView) view;
 
@@ -86,7 +89,7 @@ public final class NestedScrollViewAccessibility extends g3.c {
                     // When already at the end, this returns false so the action reports no effect.
                     // The x delta also returns scrollX to 0.
                     if (targetScrollY != nsvHost.getScrollY()) {
-                        NestedScrollViewAccess.t(nsvHost,
+                        NestedScrollViewAccess.smoothScrollBy(nsvHost,
                                 0 - nsvHost.getScrollX(), targetScrollY - nsvHost.getScrollY(), true);
                         return true;
                     }
@@ -102,7 +105,7 @@ public final class NestedScrollViewAccessibility extends g3.c {
                                     nsvHost.getScrollY() - (viewportHeight - nsvHost.getPaddingBottom() - nsvHost.getPaddingTop()),
                                     0);
                     if (targetScrollY != nsvHost.getScrollY()) {
-                        NestedScrollViewAccess.t(nsvHost,
+                        NestedScrollViewAccess.smoothScrollBy(nsvHost,
                                 0 - nsvHost.getScrollX(), targetScrollY - nsvHost.getScrollY(), true);
                         return true;
                     }

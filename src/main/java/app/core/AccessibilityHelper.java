@@ -1,9 +1,9 @@
 package app.core;
 
-import accessibility.NodeInfoWrapper;
 import accessibility.NodeProviderWrapper;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * provider is untyped. It may be a platform collection info, a NodeProviderWrapper around this
@@ -32,7 +32,7 @@ public class AccessibilityHelper {
      * The base class exposes no virtual nodes: it returns null here and in findFocusInfo, and
      * false from performAction, until a subclass overrides them.
      */
-    public NodeInfoWrapper createAccessibilityNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 
@@ -40,7 +40,7 @@ public class AccessibilityHelper {
         return false;
     }
 
-    public NodeInfoWrapper findFocusInfo(int focus) {
+    public AccessibilityNodeInfoCompat findFocusInfo(int focus) {
         return null;
     }
 }

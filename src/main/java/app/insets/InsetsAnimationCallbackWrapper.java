@@ -9,8 +9,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import graphics.InsetsCompat;
-
 import layout.InsetsConsumer;
 import layout.ViewInsetsCallback;
 
@@ -94,12 +92,12 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
         ViewInsetsCallback callback = this.callback;
         getOrCreateState(windowInsetsAnimation);
-        InsetsCompat insetsCompatOf = InsetsCompat.of(bounds.getLowerBound());
-        InsetsCompat insetsCompatOf2 = InsetsCompat.of(bounds.getUpperBound());
+        androidx.core.graphics.Insets insetsCompatOf = androidx.core.graphics.Insets.toCompatInsets(bounds.getLowerBound());
+        androidx.core.graphics.Insets insetsCompatOf2 = androidx.core.graphics.Insets.toCompatInsets(bounds.getUpperBound());
         // onStart clears the animating flag that onPrepare set. The bounds go back with the same
         // lower and upper values, rebuilt through the compat type.
         callback.animating = false;
         BoundsUtils.init();
-        return BoundsUtils.createBounds(insetsCompatOf.toPlatform(), insetsCompatOf2.toPlatform());
+        return BoundsUtils.createBounds(insetsCompatOf.toPlatformInsets(), insetsCompatOf2.toPlatformInsets());
     }
 }

@@ -9,7 +9,7 @@ import android.view.animation.PathInterpolator;
 
 import com.zq.birthhealth.R;
 
-import interpolation.InsetsTracker;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 import layout.InsetsConsumer;
 import layout.ViewInsetsCallback;
@@ -21,7 +21,7 @@ import layout.ViewInsetsCallback;
  */
 public final class InsetsAnimationHelper extends AnimationBase {
     public static final PathInterpolator overshootInterpolator = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
-    public static final InsetsTracker tracker = new InsetsTracker();
+    public static final FastOutLinearInInterpolator tracker = new FastOutLinearInInterpolator();
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     public InsetsAnimationHelper(Interpolator interpolator, long duration) {
