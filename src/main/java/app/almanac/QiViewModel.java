@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lunar.BaZiCalculator;
 import app.lunar.LunarCalendar;
-import lunar.QiCalculator;
+import app.lunar.WuYunLiuQiCalculator;
 import app.lunar.SeasonQi;
 import app.lunar.WuYunLiuQi;
 import kotlinx.coroutines.flow.FlowKt;
@@ -341,8 +341,8 @@ public final class QiViewModel extends ViewModel {
         try {
             // Needs both the solar and lunar dates plus the year stem and branch, all supplied by
             // the caller.
-            WuYunLiuQi wuYunLiuQi = QiCalculator.calculate(context, solarYear, solarMonth, solarDay, lunarYear, lunarMonth, lunarDay, gzYGan, gzYZhi);
-            SeasonQi seasonQi = QiCalculator.seasonOf(wuYunLiuQi);
+            WuYunLiuQi wuYunLiuQi = WuYunLiuQiCalculator.calculate(context, solarYear, solarMonth, solarDay, lunarYear, lunarMonth, lunarDay, gzYGan, gzYZhi);
+            SeasonQi seasonQi = WuYunLiuQiCalculator.seasonOf(wuYunLiuQi);
             WuyunAnalysis wuyunAnalysis = WuyunAnalyzer.analyzeWuYun(wuYunLiuQi.wuYun);
             LiuqiAnalysis liuqiAnalysis = UiHelpers.getSolarTermInfo(seasonQi);
             // The copy mask keeps a field's old value for each set bit, counting the arguments
@@ -382,8 +382,8 @@ public final class QiViewModel extends ViewModel {
             // The first two characters of the pillar string are passed as the year stem and
             // branch. A string shorter than two characters throws, and the catch leaves the state
             // as it was.
-            WuYunLiuQi wuYunLiuQi = QiCalculator.calculate(context, year, monthValue, dayOfMonth, lunarYear, lunarMonth, lunarDay, String.valueOf(pillars.charAt(0)), String.valueOf(pillars.charAt(1)));
-            SeasonQi seasonQi = QiCalculator.seasonOf(wuYunLiuQi);
+            WuYunLiuQi wuYunLiuQi = WuYunLiuQiCalculator.calculate(context, year, monthValue, dayOfMonth, lunarYear, lunarMonth, lunarDay, String.valueOf(pillars.charAt(0)), String.valueOf(pillars.charAt(1)));
+            SeasonQi seasonQi = WuYunLiuQiCalculator.seasonOf(wuYunLiuQi);
             // LocalTime hours run 0–23, so every hour lands in one of the twelve two-hour bands
             // and the 未知 fallbacks are never reached. Hours 23 and 0 share the band that wraps
             // past midnight.

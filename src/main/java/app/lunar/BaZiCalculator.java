@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.Map;
 
-import common.DaylightSavingRules;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
@@ -39,7 +38,7 @@ public final class BaZiCalculator {
 
     public static BaZiCalculator instance;
 
-    public static final DaylightSavingRules COMPANION = new DaylightSavingRules(28, 0);
+    public static final BaZiCalculatorCompanion COMPANION = new BaZiCalculatorCompanion(28, 0);
 
     public BaZiCalculator(Context context) {
         this.context = context;

@@ -6,7 +6,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import calendar.DaylightSavingRules;
 import app.format.TextJoins;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,11 @@
-package common;
+package app.lunar;
 
 import android.content.Context;
 
-import app.lunar.BaZiCalculator;
 
 /** The companion of BaZiCalculator: it makes and keeps the one calculator of the process. */
-public final class DaylightSavingRules {
-    public DaylightSavingRules(int kind, int marker) {
+public final class BaZiCalculatorCompanion {
+    public BaZiCalculatorCompanion(int kind, int marker) {
     }
 
     public synchronized BaZiCalculator getInstance(Context context) {

@@ -1,4 +1,4 @@
-package calendar;
+package app.lunar;
 
 import java.util.Calendar;
 import java.util.TimeZone;

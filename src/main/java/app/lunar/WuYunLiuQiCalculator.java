@@ -1,4 +1,4 @@
-package lunar;
+package app.lunar;
 
 import android.content.Context;
 
@@ -6,16 +6,12 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import app.lunar.BaZiCalculator;
-import app.lunar.SeasonQi;
-import app.lunar.SolarTermTable;
-import app.lunar.WuYunLiuQi;
 
 /**
  * Five movements and six qi of a date: the year's movement from its stem, the 司天 and 在泉 from its
  * branch, and the main and guest qi of the step that the date falls in.
  */
-public final class QiCalculator {
+public final class WuYunLiuQiCalculator {
     /**
      * The year movement by stem, 甲 to 癸: 甲己土, 乙庚金, 丙辛水, 丁壬木, 戊癸火; yang stems are 太过,
      * yin stems 不及.
