@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.tables.Location;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
-import records.RenameRecordTask;
+import app.almanac.ui.RenameRecordTask;
 import screen.ScreenAction;
 import screen.ScreenState;
 import structures.Tracker;

@@ -2,7 +2,7 @@ package app.navigation
 
 import app.almanac.ui.ListViewModel
 import app.almanac.ui.PersonalRecord
-import almanac.RecordCoroutine
+import app.almanac.ui.InsertRecordTask
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.ui.platform.a2_2
@@ -140,7 +140,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
         16 -> { a.b_2.x(payload); w3.b_2() }
         17 -> {
             val record = r as PersonalRecord
-            (payload as ListViewModel).let { vm -> vm.viewModelScope.launch(block = RecordCoroutine(record, vm, null) as suspend CoroutineScope.() -> Unit) }
+            (payload as ListViewModel).let { vm -> vm.viewModelScope.launch(block = InsertRecordTask(record, vm, null) as suspend CoroutineScope.() -> Unit) }
             Unit
         }
         18 -> { (payload as BaziViewModel).setLocation(r as Location); Unit }

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * The saved records of the personal centre. records holds every stored PersonalRecord and follows
- * each write. Saving (almanac.RecordCoroutine) and renaming (records.RenameRecordTask) are launched
+ * each write. Saving (InsertRecordTask) and renaming (RenameRecordTask) are launched
  * by the screens in viewModelScope; deleteRecord launches the delete itself.
  */
 public final class ListViewModel extends AndroidViewModel {

@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import persistence.CacheLock;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -22,7 +21,7 @@ public final class PersonalRecordDao {
     public final PersonalRecordInsertAdapter insertAdapter;
     public final PersonalRecordDeleteOrUpdateAdapter deleteOrUpdateAdapter;
     public final PersonalRecordInsertAdapter updateStatement;
-    public final CacheLock cacheLock = new CacheLock();
+    public final RecordConverters converters = new RecordConverters();
 
     public PersonalRecordDao(RoomDatabase database) {
         this.database = database;

@@ -1,13 +1,11 @@
 package app.data.records;
 
-import persistence.CacheLock;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.almanac.ui.PersonalRecord;
-import model.SolutionFormatter;
 
 import java.util.Date;
 import java.util.List;
@@ -61,7 +59,7 @@ public final class PersonalRecordDeleteOrUpdateAdapter extends EntityDeletionOrU
                     supportStatement.bindString(str3, 2);
                 }
                 PersonalRecordDao personalRecordDao = this.holder;
-                ((CacheLock) personalRecordDao.cacheLock).getClass();
+                ((RecordConverters) personalRecordDao.converters).getClass();
                 Date date = personalRecord.birthDateTime;
                 Long valueOf = date != null ? Long.valueOf(date.getTime()) : null;
                 if (valueOf == null) {
@@ -69,8 +67,8 @@ public final class PersonalRecordDeleteOrUpdateAdapter extends EntityDeletionOrU
                 } else {
                     supportStatement.bindLong(valueOf.longValue(), 3);
                 }
-                ((CacheLock) personalRecordDao.cacheLock).getClass();
-                String strEncodeLocation = CacheLock.encodeLocation(personalRecord.location);
+                ((RecordConverters) personalRecordDao.converters).getClass();
+                String strEncodeLocation = RecordConverters.encodeLocation(personalRecord.location);
                 if (strEncodeLocation == null) {
                     supportStatement.bindNull(4);
                 } else {
@@ -99,7 +97,7 @@ public final class PersonalRecordDeleteOrUpdateAdapter extends EntityDeletionOrU
                     supportStatement.bindString(str6, 11);
                 }
                 List list = personalRecord.healthSolutions;
-                ((CacheLock) personalRecordDao.cacheLock).getClass();
+                ((RecordConverters) personalRecordDao.converters).getClass();
                 Intrinsics.checkNotNullParameter(list, "solutions");
                 // The solutions are joined the same way as in the insert adapter, so rows written
                 // by either adapter decode alike.

@@ -1,13 +1,11 @@
 package app.data.records;
 
-import persistence.CacheLock;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.almanac.ui.PersonalRecord;
-import model.SolutionFormatter;
 
 import java.util.Date;
 import java.util.List;
@@ -59,7 +57,7 @@ public final class PersonalRecordInsertAdapter extends SharedSQLiteStatement {
             supportStatement.bindString(str2, 2);
         }
         PersonalRecordDao personalRecordDao = this.holder;
-        ((CacheLock) personalRecordDao.cacheLock).getClass();
+        ((RecordConverters) personalRecordDao.converters).getClass();
         Date date = personalRecord.birthDateTime;
         // Dates are stored as epoch milliseconds, and a null date becomes SQL NULL.
         Long valueOf = date != null ? Long.valueOf(date.getTime()) : null;
@@ -68,8 +66,8 @@ public final class PersonalRecordInsertAdapter extends SharedSQLiteStatement {
         } else {
             supportStatement.bindLong(valueOf.longValue(), 3);
         }
-        ((CacheLock) personalRecordDao.cacheLock).getClass();
-        String strEncodeLocation = CacheLock.encodeLocation(personalRecord.location);
+        ((RecordConverters) personalRecordDao.converters).getClass();
+        String strEncodeLocation = RecordConverters.encodeLocation(personalRecord.location);
         if (strEncodeLocation == null) {
             supportStatement.bindNull(4);
         } else {
@@ -100,7 +98,7 @@ public final class PersonalRecordInsertAdapter extends SharedSQLiteStatement {
             supportStatement.bindString(str5, 11);
         }
         List list = personalRecord.healthSolutions;
-        ((CacheLock) personalRecordDao.cacheLock).getClass();
+        ((RecordConverters) personalRecordDao.converters).getClass();
         // healthSolutions must not be null. Each entry goes through SOLUTION_TRANSFORM and the
         // results are joined with ";" into a single text column.
         Intrinsics.checkNotNullParameter(list, "solutions");

@@ -1,7 +1,6 @@
 package app.data.records;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import persistence.CacheLock;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -185,11 +184,11 @@ public final class PersonalRecordTask implements Callable {
                         // Epoch milliseconds are turned back into a Date, mirroring how the
                         // adapters bind it. NULL stays null.
                         Number numValueOf = cursorQuery.isNull(columnIndexOrThrow3) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow3));
-                        ((CacheLock) personalRecordDao.cacheLock).getClass();
+                        ((RecordConverters) personalRecordDao.converters).getClass();
                         Date date = numValueOf != null ? new Date(numValueOf.longValue()) : null;
                         String locationString = cursorQuery.isNull(columnIndexOrThrow4) ? null : cursorQuery.getString(columnIndexOrThrow4);
-                        ((CacheLock) personalRecordDao.cacheLock).getClass();
-                        Location locationDecodeLocation = CacheLock.decodeLocation(locationString);
+                        ((RecordConverters) personalRecordDao.converters).getClass();
+                        Location locationDecodeLocation = RecordConverters.decodeLocation(locationString);
                         boolean isLunar = cursorQuery.getInt(columnIndexOrThrow5) != 0;
                         int lunarYear = cursorQuery.getInt(columnIndexOrThrow6);
                         int lunarMonth = cursorQuery.getInt(columnIndexOrThrow7);
@@ -198,10 +197,10 @@ public final class PersonalRecordTask implements Callable {
                         String string4 = cursorQuery.isNull(columnIndexOrThrow10) ? null : cursorQuery.getString(columnIndexOrThrow10);
                         String string5 = cursorQuery.isNull(columnIndexOrThrow11) ? null : cursorQuery.getString(columnIndexOrThrow11);
                         String string6 = cursorQuery.isNull(columnIndexOrThrow12) ? null : cursorQuery.getString(columnIndexOrThrow12);
-                        ((CacheLock) personalRecordDao.cacheLock).getClass();
+                        ((RecordConverters) personalRecordDao.converters).getClass();
                         // healthSolutions is decoded from the ";"-joined text that the adapters
                         // wrote.
-                        arrayList.add(new PersonalRecord(string, string2, date, locationDecodeLocation, isLunar, lunarYear, lunarMonth, lunarDay, string3, string4, string5, CacheLock.decodeSolutions(string6)));
+                        arrayList.add(new PersonalRecord(string, string2, date, locationDecodeLocation, isLunar, lunarYear, lunarMonth, lunarDay, string3, string4, string5, RecordConverters.decodeSolutions(string6)));
                     }
                     return arrayList;
                 } finally {

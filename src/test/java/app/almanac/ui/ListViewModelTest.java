@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import almanac.RecordCoroutine;
 import androidx.lifecycle.ViewModelKt;
 import app.data.records.PersonalRecordDao;
 import app.data.records.PersonalRecordTask;
@@ -14,7 +13,6 @@ import app.data.records.PersonalRecordUpdateCallable;
 import app.data.records.RecordDatabase;
 import app.tables.Location;
 import androidx.room.RoomSQLiteQuery;
-import records.RenameRecordTask;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +45,7 @@ public class ListViewModelTest {
 
     /** Launched in viewModelScope as DispatchLambda kind 17 does. */
     private void save(PersonalRecord record) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordCoroutine(record, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRecordTask(record, viewModel, null));
     }
 
     private List<PersonalRecord> awaitRecords(Predicate<List<PersonalRecord>> done) throws InterruptedException {

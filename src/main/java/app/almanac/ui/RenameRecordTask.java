@@ -1,6 +1,5 @@
-package records;
+package app.almanac.ui;
 
-import app.almanac.ui.ListViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-package persistence;
+package app.data.records;
 
 import app.health.HealthSolution;
 import app.health.WuxingViewModel;
@@ -12,10 +12,10 @@ import java.util.List;
 
 /**
  * Type converters of the personal_records table. A location is stored as a JSON object of its six
- * fields; health solutions are stored as their keys joined with ";" (model.SolutionFormatter) and
+ * fields; health solutions are stored as their keys joined with ";" (SolutionFormatter) and
  * read back from the table of the ten stems. Dates are stored as epoch milliseconds.
  */
-public final class CacheLock {
+public final class RecordConverters {
 
     public static String encodeLocation(Location location) {
         if (location == null) {

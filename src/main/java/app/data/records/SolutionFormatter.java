@@ -1,4 +1,4 @@
-package model;
+package app.data.records;
 
 import app.health.HealthSolution;
 

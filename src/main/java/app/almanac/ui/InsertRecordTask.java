@@ -1,7 +1,5 @@
-package almanac;
+package app.almanac.ui;
 
-import app.almanac.ui.ListViewModel;
-import app.almanac.ui.PersonalRecord;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,12 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Saves one record through the view model's DAO; launched in its viewModelScope (DispatchLambda kind 17). */
-public final class RecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InsertRecordTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final PersonalRecord record;
     private final ListViewModel viewModel;
     private int label;
 
-    public RecordCoroutine(PersonalRecord record, ListViewModel viewModel, Continuation<Object> completion) {
+    public InsertRecordTask(PersonalRecord record, ListViewModel viewModel, Continuation<Object> completion) {
         super(2, completion);
         this.record = record;
         this.viewModel = viewModel;
@@ -24,12 +22,12 @@ public final class RecordCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public Continuation create(Object value, Continuation<?> completion) {
-        return new RecordCoroutine(record, viewModel, (Continuation<Object>) completion);
+        return new InsertRecordTask(record, viewModel, (Continuation<Object>) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecordCoroutine) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InsertRecordTask) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
