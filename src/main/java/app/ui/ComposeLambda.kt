@@ -47,7 +47,6 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import shared.SharedCalls
-import stats.CountItem
 
 // One class serves several small lambdas; kind selects which one runs.
 class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

@@ -36,13 +36,9 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import callbacks.PairLambda
 import com.zq.birthhealth.R
-import common.InfoRow
 import kotlin.jvm.internal.Lambda
 import providers.StateLambda
-import report.AnalysisReport
-import report.SectionLambda
 import shared.EffectLambda
 import shared.SharedCalls
 import textfield.CursorBlinkLambda
@@ -132,7 +128,7 @@ class ReportCardContent(
                 val invalid = composer.changed(itemContentFactory) or composer.changed(measurePolicy)
                 var policy = composer.rememberedValue()
                 if (invalid || policy === Composer.Empty) {
-                    policy = PairLambda(itemContentFactory, 2, measurePolicy)
+                    policy = ReportCardLambda(itemContentFactory, 2, measurePolicy)
                     composer.updateRememberedValue(policy)
                 }
                 composer.endReplaceableGroup()
@@ -232,7 +228,7 @@ class ReportCardContent(
                     Divider(Modifier.padding(vertical = 8.dp), 0f,
                             composer.consume(LocalColorScheme).surfaceVariant, composer, 6, 2)
                     InfoRow(R.drawable.ic_energy, "\u517b\u751f\u5206\u6790", null,
-                            composableLambda(composer, 1890602571, PairLambda(report, 14, onAction)), composer, 3504, 0)
+                            composableLambda(composer, 1890602571, ReportCardLambda(report, 14, onAction)), composer, 3504, 0)
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(1473008688)
@@ -244,7 +240,7 @@ class ReportCardContent(
                     Divider(Modifier.padding(vertical = 8.dp), 0f,
                             composer.consume(LocalColorScheme).surfaceVariant, composer, 6, 2)
                     InfoRow(R.drawable.ic_person, "\u6838\u5fc3\u5206\u6790", null,
-                            composableLambda(composer, -866173234, SectionLambda(report, 0)), composer, 3504, 0)
+                            composableLambda(composer, -866173234, ReportSectionLambda(report, 0)), composer, 3504, 0)
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(2112831951)
@@ -252,7 +248,7 @@ class ReportCardContent(
                     Divider(Modifier.padding(vertical = 8.dp), 0f,
                             composer.consume(LocalColorScheme).surfaceVariant, composer, 6, 2)
                     InfoRow(R.drawable.ic_organ, "\u810f\u8151\u5206\u6790", null,
-                            composableLambda(composer, 1669434191, SectionLambda(report, 1)), composer, 3504, 0)
+                            composableLambda(composer, 1669434191, ReportSectionLambda(report, 1)), composer, 3504, 0)
                 }
                 SharedCalls.endColumnGroups(composer, false, false, true, false)
                 composer.endReplaceableGroup()

@@ -1,23 +1,22 @@
-package callbacks;
+package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import report.AnalysisReport;
 
 /**
  * Two lambdas of two captured values, by kind. 2: a lazy layout's measure policy, measuring with
  * the item content factory's items in reach. 14: the wellness row of a report card: its text, a
  * tap on which hands the report to the action.
  */
-public final class PairLambda extends g6.h_2 implements f6.e_2 {
+public final class ReportCardLambda extends g6.h_2 implements f6.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public PairLambda(Object first, int kind, Object second) {
+    public ReportCardLambda(Object first, int kind, Object second) {
         super(2);
         this.first = first;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package report;
+package app.ui;
 
 /** The texts of a report card: the wellness and core analyses, and the organ analysis if there is one. */
 public final class AnalysisReport {

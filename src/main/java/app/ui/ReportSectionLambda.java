@@ -1,15 +1,15 @@
-package report;
+package app.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The content of a report row, by kind: 0 the core analysis text, 1 the organ analysis. */
-public final class SectionLambda extends g6.h_2 implements f6.e_2 {
+public final class ReportSectionLambda extends g6.h_2 implements f6.e_2 {
     public final AnalysisReport report;
     public final int kind;
 
-    public SectionLambda(AnalysisReport report, int kind) {
+    public ReportSectionLambda(AnalysisReport report, int kind) {
         super(2);
         this.report = report;
         this.kind = kind;

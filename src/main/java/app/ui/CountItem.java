@@ -1,4 +1,4 @@
-package stats;
+package app.ui;
 
 /** A counted item: how many. */
 public final class CountItem {

@@ -1,4 +1,4 @@
-package common
+package app.ui
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
