@@ -1,7 +1,7 @@
-// Stand-in for the minified synchronized-object lock (Compose's platform SynchronizedObject): the same thing as common.CacheLock.
+// Stand-in for the minified synchronized-object lock (Compose's platform SynchronizedObject): the same thing as app.lunar.SingletonLock.
 package sync;
 
-public class CacheLock extends common.CacheLock {
+public class CacheLock extends app.lunar.SingletonLock {
     public CacheLock(int kind) {
         super(kind);
     }

@@ -11,6 +11,7 @@ import app.bazi2.ComposeSlotTable;
 import app.bazi2.ComposeUpdater;
 import app.bazi2.ComposerImpl;
 import app.bazi2.NodeBlock;
+import app.health.OrganInfo;
 import app.tables.WuXingTotalEnergyResult;
 import app.ui.ScreenLambda;
 
@@ -173,7 +174,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     // An organ section is added only when at least one of its two stems is out of
                     // range. This keeps balanced organs off the list.
                     if (!arrayList2.isEmpty()) {
-                        arrayList.add(new AdviceSection("肝", arrayList2));
+                        arrayList.add(new OrganInfo("肝", arrayList2));
                     }
                     ArrayList arrayList3 = new ArrayList();
                     if (safeDouble3 > 20.0d) {
@@ -187,7 +188,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                         arrayList3.add("🌙 心阴能量亏虚：如同秋天的湖泊水位下降，心里的「滋养之水」有些不够啦～可能夜里容易醒来，白天总觉得心慌慌的，连记忆力都像退潮的沙滩。调理如同给湖泊注入清甜的泉水：① 喝些红枣桂圆枸杞茶，给心阴补充「润泽能量」；② 每天傍晚散步时，专注听自己的脚步声，让心慢慢沉淀下来。");
                     }
                     if (!arrayList3.isEmpty()) {
-                        arrayList.add(new AdviceSection("心", arrayList3));
+                        arrayList.add(new OrganInfo("心", arrayList3));
                     }
                     ArrayList arrayList4 = new ArrayList();
                     if (safeDouble5 > 20.0d) {
@@ -201,7 +202,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                         arrayList4.add("🌾 脾阴能量不足：如同久旱的稻田土壤干裂，脾胃的「滋润度」有些不够啦～可能吃点硬的就不消化，甚至肌肉变得松松垮垮，说话都觉得没力气。调理如同给稻田灌溉清泉：① 多喝山药莲子百合粥，给脾阴补充「滋养能量」；② 每天饭后靠墙站 5 分钟，让身体的中轴线轻轻拉伸，帮助脾胃舒展。");
                     }
                     if (!arrayList4.isEmpty()) {
-                        arrayList.add(new AdviceSection("脾", arrayList4));
+                        arrayList.add(new OrganInfo("脾", arrayList4));
                     }
                     ArrayList arrayList5 = new ArrayList();
                     if (safeDouble7 > 20.0d) {
@@ -215,7 +216,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                         arrayList5.add("🌿 肺阴能量亏欠：如同深秋的树叶失去水分，肺部的「润泽度」有些不足啦～可能干咳时没有痰液，甚至呼吸时能感觉到喉咙干痒，皮肤也变得像落叶般干燥。调理如同给树叶喷洒水雾：① 多吃百合、麦冬、银耳粥，给肺阴补充「清凉露」；② 每天睡前在枕边放一杯清水，让呼吸慢慢吸收水汽。");
                     }
                     if (!arrayList5.isEmpty()) {
-                        arrayList.add(new AdviceSection("肺", arrayList5));
+                        arrayList.add(new OrganInfo("肺", arrayList5));
                     }
                     ArrayList arrayList6 = new ArrayList();
                     if (safeDouble9 > 20.0d) {
@@ -229,11 +230,11 @@ public final class HealthResultContent extends ComposeLambda implements Function
                         arrayList6.add("🌰 肾精能量亏虚：如同老树的根系渐渐萎缩，身体的「根基能量」有些不足啦～可能觉得爬楼梯时膝盖发酸，甚至头发变得稀疏，记忆力像漏沙般下降。调理如同给老树施肥固根：① 多吃黑芝麻、核桃、枸杞、桑椹，给肾精补充「滋养能量」；② 每天练习「深蹲」动作：慢慢蹲下再站起，像树扎根般稳固肾气。");
                     }
                     if (!arrayList6.isEmpty()) {
-                        arrayList.add(new AdviceSection("肾", arrayList6));
+                        arrayList.add(new OrganInfo("肾", arrayList6));
                     }
                     // When no organ produced advice, a single 平衡 section with one line is shown
                     // instead, so the list passed to renderOrgans is never empty.
-                    BaziScreenComposables.renderOrgans(arrayList.isEmpty() ? CollectionsKt.listOf(new AdviceSection("平衡", CollectionsKt.listOf("各脏腑阴阳平衡，身体健康。"))) : arrayList, composeScope, 8);
+                    BaziScreenComposables.renderOrgans(arrayList.isEmpty() ? CollectionsKt.listOf(new OrganInfo("平衡", CollectionsKt.listOf("各脏腑阴阳平衡，身体健康。"))) : arrayList, composeScope, 8);
                     return;
                 }
                 composerImpl2.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ActivityContextListener implements contextaware.OnContextAvai
         // immediately or by the later callback. getClass() throws on a null component.
         if (!baseActivity.injected) {
             baseActivity.injected = true;
-            AdviceSection component = (AdviceSection) baseActivity.generatedComponent();
+            MainActivity_GeneratedInjector component = (MainActivity_GeneratedInjector) baseActivity.generatedComponent();
             MainActivity mainActivity = (MainActivity) baseActivity;
             component.getClass();
         }

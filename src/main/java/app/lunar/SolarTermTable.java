@@ -26,7 +26,6 @@ import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import a.b_2;
-import common.CacheLock;
 import app.format.TextJoins;
 
 /**
@@ -41,7 +40,7 @@ public final class SolarTermTable {
             "寒露", "霜降", "立冬", "小雪", "大雪", "冬至"
     };
 
-    public static final CacheLock lock = new CacheLock(0);
+    public static final SingletonLock lock = new SingletonLock(0);
     public static SolarTermTable instance;
     public static final Companion COMPANION = new Companion();
 

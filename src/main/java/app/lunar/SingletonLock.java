@@ -1,7 +1,7 @@
-package common;
+package app.lunar;
 
 /** A plain monitor object that a singleton locks on; the int names its kind and changes nothing. */
-public class CacheLock {
-    public CacheLock(int kind) {
+public class SingletonLock {
+    public SingletonLock(int kind) {
     }
 }
