@@ -75,7 +75,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavHostController navController;
                 // Every navigation lambda here shares one navController, told apart only by tags:
-                // q_2 8, 9 and 10, and d_2 22.
+                // NavigateAction 8, 9 and 10, and OpenRecordAction 22.
                 t5.c.g((ListViewModel) items, new app.navigation.NavigateAction(navController = (NavHostController) state, 8),
                         new app.almanac.ui.OpenRecordAction((BaziViewModel) viewModel, (MainActivity) activity, navController, 22),
                         new app.navigation.NavigateAction(navController, 9),

@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class serves two routes chosen by kind. Kind 0 draws the back navigation bar, and any other
- * value draws organ details. Both hand navController onward, told apart by q_2 tags 5 and 6.
+ * value draws organ details. Both hand navController onward, told apart by NavigateAction tags 5 and 6.
  */
 public final class OrganRouteContent extends Lambda implements Function4 {
     public final int kind;

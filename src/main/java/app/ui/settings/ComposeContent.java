@@ -447,7 +447,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 }
                 cVarI.l(new l0.m2_2($composer3), $composer3, (Integer) 0);
                 $composer3.U(2058660585);
-                // context and onClick are handed to the s_2 built with tag 2. This card has no
+                // context and onClick are handed to the PlaceOrItemLambda built with tag 2. This card has no
                 // other content.
                 u5.b_2.p(new PlaceOrItemLambda(context, 2, onClick), $composer3, 0);
                 a.b_2.A($composer3, false, true, false, false);
