@@ -1,7 +1,7 @@
 package app.almanac;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 /**
  * Immutable value of eleven fields; equals, hashCode and toString each cover all of them, so a new
@@ -82,15 +82,15 @@ public final class CurrentDateWuYunLiuQi {
     public int hashCode() {
         // date.hashCode() is called directly, so a null date throws NullPointerException here.
         int hashCode = date.hashCode() * 31;
-        int d = ComposeLayoutHelper.f(wuYun, hashCode, 31);
-        int d2 = ComposeLayoutHelper.f(solarTerm, d, 31);
-        int d3 = ComposeLayoutHelper.f(siTian, d2, 31);
-        int d4 = ComposeLayoutHelper.f(zaiQuan, d3, 31);
-        int d5 = ComposeLayoutHelper.f(mainQi, d4, 31);
-        int d6 = ComposeLayoutHelper.f(guestQi, d5, 31);
-        int d7 = ComposeLayoutHelper.f(timePhase, d6, 31);
-        int d8 = ComposeLayoutHelper.f(currentOrgan, d7, 31);
-        int d9 = ComposeLayoutHelper.d(lunarMonth, d8, 31);
+        int d = SharedSteps.hashString(wuYun, hashCode, 31);
+        int d2 = SharedSteps.hashString(solarTerm, d, 31);
+        int d3 = SharedSteps.hashString(siTian, d2, 31);
+        int d4 = SharedSteps.hashString(zaiQuan, d3, 31);
+        int d5 = SharedSteps.hashString(mainQi, d4, 31);
+        int d6 = SharedSteps.hashString(guestQi, d5, 31);
+        int d7 = SharedSteps.hashString(timePhase, d6, 31);
+        int d8 = SharedSteps.hashString(currentOrgan, d7, 31);
+        int d9 = SharedSteps.hashInt(lunarMonth, d8, 31);
         // Integer.hashCode returns its argument, so lunarDay is added as is: a lunarDay of 15 adds
         // 15 to d9.
         return d9 + Integer.hashCode(lunarDay);
@@ -101,6 +101,6 @@ public final class CurrentDateWuYunLiuQi {
         // The builder stops at "lunarDay="; lunarDay and the closing ')' are passed to the helper
         // below.
         StringBuilder append = new StringBuilder().append("CurrentDateWuYunLiuQi(date=").append(date).append(", wuYun=").append(wuYun).append(", solarTerm=").append(solarTerm).append(", siTian=").append(siTian).append(", zaiQuan=").append(zaiQuan).append(", mainQi=").append(mainQi).append(", guestQi=").append(guestQi).append(", timePhase=").append(timePhase).append(", currentOrgan=").append(currentOrgan).append(", lunarMonth=").append(lunarMonth).append(", lunarDay=");
-        return ComposeLayoutHelper.m(append, lunarDay, ')');
+        return SharedSteps.appendAndClose(append, lunarDay, ')');
     }
 }

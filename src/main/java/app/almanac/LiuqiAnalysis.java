@@ -1,7 +1,7 @@
 package app.almanac;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import java.util.List;
 
@@ -64,11 +64,11 @@ public final class LiuqiAnalysis {
         // liuQi and lifestyleAdvice have hashCode called directly, so either being null throws
         // NullPointerException.
         int hashCode = liuQi.hashCode() * 31;
-        int d = ComposeLayoutHelper.f(mainImpact, hashCode, 31);
-        int g = ComposeLayoutHelper.g(qiCharacteristics, d, 31);
-        int g2 = ComposeLayoutHelper.g(bodyImpact, g, 31);
-        int g3 = ComposeLayoutHelper.g(preventions, g2, 31);
-        int g4 = ComposeLayoutHelper.g(dietaryAdvice, g3, 31);
+        int d = SharedSteps.hashString(mainImpact, hashCode, 31);
+        int g = SharedSteps.hashList(qiCharacteristics, d, 31);
+        int g2 = SharedSteps.hashList(bodyImpact, g, 31);
+        int g3 = SharedSteps.hashList(preventions, g2, 31);
+        int g4 = SharedSteps.hashList(dietaryAdvice, g3, 31);
         // lifestyleAdvice ends the chain without the 31 step; List.hashCode depends on element
         // order and contents, so reordering it changes the result.
         return g4 + lifestyleAdvice.hashCode();

@@ -1,7 +1,7 @@
 package app.almanac;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import java.util.List;
 
@@ -63,11 +63,11 @@ public final class SolarTermAnalysis {
     public int hashCode() {
         // The seed solarTerm.hashCode() * 31 is inlined here, so a null solarTerm throws
         // NullPointerException.
-        int d = ComposeLayoutHelper.g(characteristics, solarTerm.hashCode() * 31, 31);
-        int g = ComposeLayoutHelper.g(seasonalChanges, d, 31);
-        int g2 = ComposeLayoutHelper.g(healthImpact, g, 31);
-        int g3 = ComposeLayoutHelper.g(healthcare, g2, 31);
-        int g4 = ComposeLayoutHelper.g(dietaryAdvice, g3, 31);
+        int d = SharedSteps.hashList(characteristics, solarTerm.hashCode() * 31, 31);
+        int g = SharedSteps.hashList(seasonalChanges, d, 31);
+        int g2 = SharedSteps.hashList(healthImpact, g, 31);
+        int g3 = SharedSteps.hashList(healthcare, g2, 31);
+        int g4 = SharedSteps.hashList(dietaryAdvice, g3, 31);
         // lifestyleAdvice is added last without the 31 step and must be non-null for its hashCode
         // call.
         return g4 + lifestyleAdvice.hashCode();

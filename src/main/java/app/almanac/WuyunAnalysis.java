@@ -1,7 +1,7 @@
 package app.almanac;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import java.util.List;
 
@@ -69,12 +69,12 @@ public final class WuyunAnalysis {
         int hashCode = operation.hashCode() * 31;
         // The String fields mainOrgans and energyStatus go through f and the List fields through
         // g; moving a field or changing its type means changing which helper hashes it.
-        int d = ComposeLayoutHelper.f(mainOrgans, hashCode, 31);
-        int g = ComposeLayoutHelper.g(characteristics, d, 31);
-        int d2 = ComposeLayoutHelper.f(energyStatus, g, 31);
-        int g2 = ComposeLayoutHelper.g(symptoms, d2, 31);
-        int g3 = ComposeLayoutHelper.g(precautions, g2, 31);
-        int g4 = ComposeLayoutHelper.g(dietarySuggestions, g3, 31);
+        int d = SharedSteps.hashString(mainOrgans, hashCode, 31);
+        int g = SharedSteps.hashList(characteristics, d, 31);
+        int d2 = SharedSteps.hashString(energyStatus, g, 31);
+        int g2 = SharedSteps.hashList(symptoms, d2, 31);
+        int g3 = SharedSteps.hashList(precautions, g2, 31);
+        int g4 = SharedSteps.hashList(dietarySuggestions, g3, 31);
         // lifestyleSuggestions closes the chain with its own hashCode, without the 31 step, and
         // must be non-null.
         return g4 + lifestyleSuggestions.hashCode();

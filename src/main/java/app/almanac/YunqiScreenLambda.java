@@ -1,5 +1,7 @@
 package app.almanac;
 
+import app.format.SharedSteps;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,9 +100,9 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                s1.i_2 setCompositeKeyHash = s1.k_2.f;
                // The key hash is written only while inserting, or when K() no longer matches it.
                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                  a.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                  SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
-               a.b_2.w(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+               SharedSteps.applyMaterializerAndStartGroup(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
                n3_2 localTypography = s4_2.a;
                c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
                n3_2 localColorScheme = u0_2.a;
@@ -157,7 +159,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
                   composerImpl.t(false);
                }
-               a.b_2.A(composerImpl, false, true, false, false);
+               SharedSteps.endGroups(composerImpl, false, true, false, false);
                return;
             }
          default:

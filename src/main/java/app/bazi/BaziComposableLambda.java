@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import common.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import androidx.compose.material3.TextKt;
 import i0.r4_2;
@@ -116,10 +116,10 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer2, localMap, s1.k_2.d);
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
                 if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash)) {
-                    ComposeLayoutHelper.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 // The column holds the title first, then the note text.
-                ComposeLayoutHelper.applyMaterialized(0, materializerOf, new m2_2($composer2), $composer2, 2058660585);
+                SharedSteps.applyMaterializerAndStartGroup(0, materializerOf, new m2_2($composer2), $composer2, 2058660585);
                 n3_2 typographyLocal = s4_2.a;
                 c0_2 titleStyle = ((r4_2) $composer2.m(typographyLocal)).h;
                 n3_2 colorSchemeLocal = i0.u0_2.a;
@@ -129,7 +129,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 // Fixed text; nothing from the state appears in this card.
                 TextKt.Text("【传统医学理论说明】\n  • 本内容源自《黄帝内经》《难经》《脉经》等传统医学典籍\n  • 五行理论认为人体阴阳平衡会随四时节气变化而变化\n  • 此处解读基于传统五行理论对人体阴阳变化的固定认识\n  • 内容仅供参考传统医学理论，不构成任何诊断或建议\n  • 如有身体不适，请及时就医咨询专业医生", PaddingKt.padding(modifier, 0.0F, 4, 1), ((s0_2) $composer2.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 54, 0, 65528);
                 // Closes the groups opened for the column above.
-                ComposeLayoutHelper.endColumn($composer2, false, true, false, false);
+                SharedSteps.endGroups($composer2, false, true, false, false);
                 return unit;
             }
             case 1:

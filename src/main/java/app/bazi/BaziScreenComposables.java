@@ -1,5 +1,7 @@
 package app.bazi;
 
+import app.format.SharedSteps;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -322,12 +324,12 @@ public final class BaziScreenComposables {
         l0.t_2.G(c, policy, s1.k_2.e);
         l0.t_2.G(c, locals, s1.k_2.d);
         if (c.O || !Intrinsics.areEqual(c.K(), hash)) {
-            a.b_2.v(hash, c, hash, s1.k_2.f);
+            SharedSteps.setCompositeKeyHash(hash, c, hash, s1.k_2.f);
         }
-        a.b_2.z(c, content, c, 0, 2058660585);
+        SharedSteps.materializeAndStartGroup(c, content, c, 0, 2058660585);
     }
 
     public static void endLayout(l0.r_2 c) {
-        a.b_2.A(c, false, true, false, false);
+        SharedSteps.endGroups(c, false, true, false, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.bazi;
 
-import common.ComposeLayoutHelper;
+import app.format.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import app.tables.Location;
 
@@ -168,17 +168,17 @@ public final class BaziUiState {
             locationHash = location.hashCode();
         }
         // The location hash is multiplied by 31 before dateTimeResult is mixed in.
-        int hash = ComposeLayoutHelper.hashString(this.dateTimeResult, locationHash * 31, 31);
-        hash = ComposeLayoutHelper.hashString(this.baZiResult, hash, 31);
+        int hash = SharedSteps.hashString(this.dateTimeResult, locationHash * 31, 31);
+        hash = SharedSteps.hashString(this.baZiResult, hash, 31);
         hash = (this.energyResults.hashCode() + hash) * 31;
-        hash = ComposeLayoutHelper.hashInt(this.selectedYear, hash, 31);
-        hash = ComposeLayoutHelper.hashInt(this.selectedMonth, hash, 31);
-        hash = ComposeLayoutHelper.hashInt(this.selectedDay, hash, 31);
-        hash = ComposeLayoutHelper.hashInt(this.selectedHour, hash, 31);
-        hash = ComposeLayoutHelper.hashInt(this.selectedMinute, hash, 31);
-        hash = ComposeLayoutHelper.hashBoolean(this.isLunar, hash, 31);
-        hash = ComposeLayoutHelper.hashInt(this.convertedYear, hash, 31);
-        hash = ComposeLayoutHelper.hashInt(this.convertedMonth, hash, 31);
+        hash = SharedSteps.hashInt(this.selectedYear, hash, 31);
+        hash = SharedSteps.hashInt(this.selectedMonth, hash, 31);
+        hash = SharedSteps.hashInt(this.selectedDay, hash, 31);
+        hash = SharedSteps.hashInt(this.selectedHour, hash, 31);
+        hash = SharedSteps.hashInt(this.selectedMinute, hash, 31);
+        hash = SharedSteps.hashBoolean(this.isLunar, hash, 31);
+        hash = SharedSteps.hashInt(this.convertedYear, hash, 31);
+        hash = SharedSteps.hashInt(this.convertedMonth, hash, 31);
         // convertedDay is added last, without a further multiply.
         return Integer.hashCode(this.convertedDay) + hash;
     }
@@ -213,6 +213,6 @@ public final class BaziUiState {
         sb.append(", convertedMonth=");
         sb.append(this.convertedMonth);
         sb.append(", convertedDay=");
-        return ComposeLayoutHelper.appendAndClose(sb, this.convertedDay, ')');
+        return SharedSteps.appendAndClose(sb, this.convertedDay, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.bazi;
 
-import a.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 /**
  * This is a plain value holder. No field is range-checked, so a month of 13 or a minute of 75 is
@@ -54,9 +54,9 @@ public final class DateTimeAdjustment {
     public final int hashCode() {
         // The hash uses the same five fields as equals, so equal instances always hash alike.
         int hashCode = Integer.hashCode(this.year) * 31;
-        hashCode = ComposeLayoutHelper.mixIntHash(this.month, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixIntHash(this.day, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixIntHash(this.hour, hashCode, 31);
+        hashCode = SharedSteps.hashInt(this.month, hashCode, 31);
+        hashCode = SharedSteps.hashInt(this.day, hashCode, 31);
+        hashCode = SharedSteps.hashInt(this.hour, hashCode, 31);
         return Integer.hashCode(this.minute) + hashCode;
     }
 

@@ -1,6 +1,6 @@
 package app.bazi;
 
-import a.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import app.tables.WuXingTotalEnergyResult;
 
@@ -116,15 +116,15 @@ public final class EnergyResults {
         // The strings are read without null checks, relying on the constructor's checks. Only
         // wuXingResult is guarded.
         int hashCode = this.dayMasterEnergy.hashCode() * 31;
-        hashCode = ComposeLayoutHelper.mixStringHash(this.yearStemEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.monthStemEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.timeStemEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.yearBranchEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.monthBranchEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.dayBranchEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.timeBranchEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.wuXingEnergy, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixStringHash(this.baZiResult, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.yearStemEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.monthStemEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.timeStemEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.yearBranchEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.monthBranchEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.dayBranchEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.timeBranchEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.wuXingEnergy, hashCode, 31);
+        hashCode = SharedSteps.hashString(this.baZiResult, hashCode, 31);
         final WuXingTotalEnergyResult result = this.wuXingResult;
         // A null wuXingResult adds 0. It collides with a result whose hash is 0, and only equals
         // tells the two apart.

@@ -1,6 +1,6 @@
 package app.bazi;
 
-import a.ComposeLayoutHelper;
+import app.format.SharedSteps;
 import app.data.records.UiHelpers;
 import app.lunar.BaZiCalculator;
 
@@ -89,8 +89,8 @@ public final class HealthAnalysis {
         // energyLevel and suggestions are dereferenced directly. A null in either makes hashCode
         // throw NullPointerException.
         int hashCode = this.energyLevel.hashCode() * 31;
-        hashCode = ComposeLayoutHelper.mixHash(this.bodySymptoms, hashCode, 31);
-        hashCode = ComposeLayoutHelper.mixHash(this.mentalSymptoms, hashCode, 31);
+        hashCode = SharedSteps.hashList(this.bodySymptoms, hashCode, 31);
+        hashCode = SharedSteps.hashList(this.mentalSymptoms, hashCode, 31);
         return this.suggestions.hashCode() + hashCode;
     }
 

@@ -22,7 +22,7 @@ import composables.LayoutContent;
 import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorsKt;
-import helpers.ComposeLayoutHelper;
+import app.format.SharedSteps;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
@@ -103,9 +103,9 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     // The composite key hash is written on first insert, or when the stored slot
                     // no longer matches keyHash. This avoids rewriting it on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-                        ComposeLayoutHelper.updateIfChanged(keyHash, composerImpl, keyHash, nodeUpdate);
+                        SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                     }
-                    ComposeLayoutHelper.emitNode(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
+                    SharedSteps.applyMaterializerAndStartGroup(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
                     // The card background is the theme's primary color at 10% alpha, so it follows
                     // the current color scheme.
                     CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
@@ -119,7 +119,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     AnalysisSections.renderSection("调理建议", R.drawable.ic_suggestion, analyze.suggestions, composerImpl, 518);
                     // Closes the groups and the node opened above. It must stay paired with the
                     // start calls at the top of this branch.
-                    ComposeLayoutHelper.endGroup(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

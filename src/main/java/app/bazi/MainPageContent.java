@@ -1,5 +1,7 @@
 package app.bazi;
 
+import app.format.SharedSteps;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -181,9 +183,9 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     // The hash is written only when O is true or the stored value differs from
                     // columnHash. For example, a stored 5 against a current 7 triggers a write.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
-                        a.b_2.v(columnHash, composerImpl, columnHash, setHash);
+                        SharedSteps.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier boxModifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, spacing, 1);
                     Alignment topStart = Alignment.Companion.getCenter();
@@ -206,12 +208,12 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     l0.t_2.G(composerImpl, boxPolicy, setPolicy);
                     l0.t_2.G(composerImpl, boxLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
-                        a.b_2.v(boxHash, composerImpl, boxHash, setHash);
+                        SharedSteps.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     boxContent.l(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
-                    a.b_2.A(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -234,9 +236,9 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     l0.t_2.G(composerImpl, rowPolicy, setPolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
-                        a.b_2.v(rowHash, composerImpl, rowHash, setHash);
+                        SharedSteps.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
-                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     c0_2 baseStyle = ((r4_2) composerImpl.m(s4_2.a)).l;
                     c0_2 saveStyle = c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, baseStyle, null, null, null);
                     // Each branch opens its own key with U and closes it with t(false), so both
@@ -273,7 +275,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     // disables saving.
                     IconButtonKt.IconButton(onSave, null, ((BaziUiState) screenState.getValue()).baZiResult.length() > 0, null, null,
                             ContentCache.expanded, composerImpl, 196608, 26);
-                    a.b_2.A(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     BaziScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
@@ -281,7 +283,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     BaziScreenComposables.InputSection(((BaziUiState) screenState.getValue()).dateTimeResult,
                             ((BaziUiState) screenState.getValue()).baZiResult, ((BaziUiState) screenState.getValue()).energyResults,
                             onChange, composerImpl, 512);
-                    a.b_2.A(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     // The value is unboxed as a Boolean, so a null here throws a
                     // NullPointerException instead of hiding the dialog.
                     if ((Boolean) dialogState.getValue()) {
@@ -347,9 +349,9 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     l0.t_2.G(composerImpl, columnLocals, s1.k_2.d);
                     s1.i_2 setHash = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
-                        a.b_2.v(columnHash, composerImpl, columnHash, setHash);
+                        SharedSteps.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     n3_2 localTypography = s4_2.a;
                     c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
                     n3_2 localColors = u0_2.a;
@@ -393,7 +395,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     composerImpl.t(false);
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0,
                             254);
-                    a.b_2.A(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     // In this branch dialogState holds a PersonalRecord; null means no record
                     // dialog is shown.
                     PersonalRecord selected = (PersonalRecord) dialogState.getValue();

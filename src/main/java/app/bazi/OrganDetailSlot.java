@@ -1,6 +1,6 @@
 package app.bazi;
 
-import a.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -115,9 +115,9 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a write on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ComposeLayoutHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    ComposeLayoutHelper.materializeModifier(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
+                    SharedSteps.applyMaterializerAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
                             2058660585);
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The back button reuses the shared BackButtonCache wrapper, so the back icon
@@ -167,7 +167,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                             false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
                     // This closes what was opened above. Adding or removing a start call above
                     // needs a matching change here.
-                    ComposeLayoutHelper.endLayoutGroups(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:

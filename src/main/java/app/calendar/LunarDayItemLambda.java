@@ -1,5 +1,7 @@
 package app.calendar;
 
+import app.format.SharedSteps;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -86,9 +88,9 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
             t_2.G(composerImpl, compositionLocals, s1.k_2.d);
             s1.i_2 nodeUpdate = s1.k_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
-                a.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdate);
+                SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdate);
             }
-            a.b_2.w(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+            SharedSteps.applyMaterializerAndStartGroup(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
             // Each branch opens with U under its own key and closes with t(false); keep them
             // paired.
             if (value != null) {
@@ -109,7 +111,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
                 TextKt.Text("", null, d1.r_2.i, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.t(false);
             }
-            a.b_2.A(composerImpl, false, true, false, false);
+            SharedSteps.endGroups(composerImpl, false, true, false, false);
         } else {
             ((r_2) composeScope).P();
         }

@@ -1,6 +1,6 @@
 package app.health;
 
-import a.b_2;
+import app.format.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -187,7 +187,7 @@ public final class HealthSolution {
     public final int hashCode() {
         // This folds the same seventeen fields that equals compares, starting from element. Any
         // field added to equals must be added here too.
-        return this.energyIcon.hashCode() + b_2.f(this.elementIcon, b_2.f(this.organIcon, b_2.f(this.energyType, b_2.b(this.energyValue, b_2.h(this.isDayMaster, b_2.f(this.id, b_2.f(this.energyStatus, b_2.f(this.detailUrl, b_2.f(this.deficiencySolutions, b_2.f(this.excessSolutions, b_2.f(this.deficiencySymptoms, b_2.f(this.excessSymptoms, b_2.f(this.function, b_2.f(this.organ, b_2.f(this.type, this.element.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.energyIcon.hashCode() + SharedSteps.hashString(this.elementIcon, SharedSteps.hashString(this.organIcon, SharedSteps.hashString(this.energyType, SharedSteps.hashDouble(this.energyValue, SharedSteps.hashBoolean(this.isDayMaster, SharedSteps.hashString(this.id, SharedSteps.hashString(this.energyStatus, SharedSteps.hashString(this.detailUrl, SharedSteps.hashString(this.deficiencySolutions, SharedSteps.hashString(this.excessSolutions, SharedSteps.hashString(this.deficiencySymptoms, SharedSteps.hashString(this.excessSymptoms, SharedSteps.hashString(this.function, SharedSteps.hashString(this.organ, SharedSteps.hashString(this.type, this.element.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -226,6 +226,6 @@ public final class HealthSolution {
         o.append(", elementIcon=");
         o.append(this.elementIcon);
         o.append(", energyIcon=");
-        return b_2.o(o, this.energyIcon, ')');
+        return SharedSteps.appendAndClose(o, this.energyIcon, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.lunar;
 
-import a.b_2;
+import app.format.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class SeasonQi {
 
     @Override
     public final int hashCode() {
-        return solarTerm.hashCode() + b_2.f(guestQi, b_2.f(mainQi, season.hashCode() * 31, 31), 31);
+        return solarTerm.hashCode() + SharedSteps.hashString(guestQi, SharedSteps.hashString(mainQi, season.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class SeasonQi {
         sb.append(", guestQi=");
         sb.append(guestQi);
         sb.append(", solarTerm=");
-        return b_2.o(sb, solarTerm, ')');
+        return SharedSteps.appendAndClose(sb, solarTerm, ')');
     }
 }

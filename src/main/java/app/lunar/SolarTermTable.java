@@ -25,7 +25,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-import a.b_2;
+import app.format.SharedSteps;
 import app.format.TextJoins;
 
 /**
@@ -146,7 +146,7 @@ public final class SolarTermTable {
      */
     public final Calendar getTermDate(int year, int termIndex) {
         if (year < 1920 || year > 2035) {
-            throw new IllegalArgumentException(b_2.j("年份必须在1920-2035之间，当前年份: ", year));
+            throw new IllegalArgumentException(SharedSteps.concat("年份必须在1920-2035之间，当前年份: ", year));
         }
 
         Calendar[] yearTerms = (Calendar[]) termsByYear.get(year);

@@ -2,7 +2,7 @@ package app.lunar;
 
 import java.util.List;
 
-import a.b_2;
+import app.format.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +102,7 @@ public final class WuYunLiuQi {
 
     @Override
     public final int hashCode() {
-        return zaiQuan.hashCode() + b_2.f(siTian, b_2.f(guestQi, b_2.f(mainQi, b_2.f(solarTerm, b_2.d(lunarDay, b_2.d(lunarMonth, b_2.g(liuQi, b_2.f(wuYun, b_2.f(yearBranch, b_2.f(yearStem, Integer.hashCode(year) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return zaiQuan.hashCode() + SharedSteps.hashString(siTian, SharedSteps.hashString(guestQi, SharedSteps.hashString(mainQi, SharedSteps.hashString(solarTerm, SharedSteps.hashInt(lunarDay, SharedSteps.hashInt(lunarMonth, SharedSteps.hashList(liuQi, SharedSteps.hashString(wuYun, SharedSteps.hashString(yearBranch, SharedSteps.hashString(yearStem, Integer.hashCode(year) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -130,6 +130,6 @@ public final class WuYunLiuQi {
         sb.append(", siTian=");
         sb.append(siTian);
         sb.append(", zaiQuan=");
-        return b_2.o(sb, zaiQuan, ')');
+        return SharedSteps.appendAndClose(sb, zaiQuan, ')');
     }
 }

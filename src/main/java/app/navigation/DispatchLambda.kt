@@ -1,5 +1,7 @@
 package app.navigation
 
+import app.format.SharedSteps
+
 import app.almanac.ui.ListViewModel
 import app.almanac.ui.PersonalRecord
 import app.almanac.ui.InsertRecordTask
@@ -137,7 +139,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
             }
             b
         }
-        16 -> { a.b_2.x(payload); w3.b_2() }
+        16 -> { SharedSteps.checkNotNull(payload); w3.b_2() }
         17 -> {
             val record = r as PersonalRecord
             (payload as ListViewModel).let { vm -> vm.viewModelScope.launch(block = InsertRecordTask(record, vm, null) as suspend CoroutineScope.() -> Unit) }

@@ -2,7 +2,7 @@ package app.tables;
 
 import java.util.Arrays;
 
-import app.format.ComposeLayoutHelper;
+import app.format.SharedSteps;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,29 +69,29 @@ public final class StemEnergyResult {
         sb.append('\n');
         sb.append("\n地支对" + str + "的能量贡献:");
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.yearBranchEnergy)}, 1, "%.2f", "format(...)", "年支能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.yearBranchEnergy)}, 1, "%.2f", "format(...)", "年支能量: "));
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.monthBranchEnergy)}, 1, "%.2f", "format(...)", "月支能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.monthBranchEnergy)}, 1, "%.2f", "format(...)", "月支能量: "));
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.dayBranchEnergy)}, 1, "%.2f", "format(...)", "日支能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.dayBranchEnergy)}, 1, "%.2f", "format(...)", "日支能量: "));
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.timeBranchEnergy)}, 1, "%.2f", "format(...)", "时支能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.timeBranchEnergy)}, 1, "%.2f", "format(...)", "时支能量: "));
         sb.append('\n');
         sb.append("\n天干对" + str + "的能量贡献:");
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.yearStemEnergy)}, 1, "%.2f", "format(...)", "年干能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.yearStemEnergy)}, 1, "%.2f", "format(...)", "年干能量: "));
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.monthStemEnergy)}, 1, "%.2f", "format(...)", "月干能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.monthStemEnergy)}, 1, "%.2f", "format(...)", "月干能量: "));
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.dayStemEnergy)}, 1, "%.2f", "format(...)", "日干能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.dayStemEnergy)}, 1, "%.2f", "format(...)", "日干能量: "));
         sb.append('\n');
-        sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(this.timeStemEnergy)}, 1, "%.2f", "format(...)", "时干能量: "));
+        sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(this.timeStemEnergy)}, 1, "%.2f", "format(...)", "时干能量: "));
         sb.append('\n');
         // Tuning is non-zero only for day-stem results, so this line is left out for the other
         // positions.
         double d = this.tuningEnergy;
         if (d != 0.0d) {
-            sb.append(ComposeLayoutHelper.formatWithLabel(new Object[]{Double.valueOf(d)}, 1, "%.2f", "format(...)", "\n调候能量: "));
+            sb.append(SharedSteps.formatWithLabel(new Object[]{Double.valueOf(d)}, 1, "%.2f", "format(...)", "\n调候能量: "));
             sb.append('\n');
         }
         return sb.toString();
@@ -118,7 +118,7 @@ public final class StemEnergyResult {
     public int hashCode() {
         // Covers the same fields as equals, so equal results hash alike. A null stem or position
         // throws NullPointerException here.
-        return Double.hashCode(this.totalEnergy) + ComposeLayoutHelper.mixHash(this.tuningEnergy, ComposeLayoutHelper.mixHash(this.timeStemEnergy, ComposeLayoutHelper.mixHash(this.dayStemEnergy, ComposeLayoutHelper.mixHash(this.monthStemEnergy, ComposeLayoutHelper.mixHash(this.yearStemEnergy, ComposeLayoutHelper.mixHash(this.timeBranchEnergy, ComposeLayoutHelper.mixHash(this.dayBranchEnergy, ComposeLayoutHelper.mixHash(this.monthBranchEnergy, ComposeLayoutHelper.mixHash(this.yearBranchEnergy, (this.position.hashCode() + (this.stem.hashCode() * 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Double.hashCode(this.totalEnergy) + SharedSteps.hashDouble(this.tuningEnergy, SharedSteps.hashDouble(this.timeStemEnergy, SharedSteps.hashDouble(this.dayStemEnergy, SharedSteps.hashDouble(this.monthStemEnergy, SharedSteps.hashDouble(this.yearStemEnergy, SharedSteps.hashDouble(this.timeBranchEnergy, SharedSteps.hashDouble(this.dayBranchEnergy, SharedSteps.hashDouble(this.monthBranchEnergy, SharedSteps.hashDouble(this.yearBranchEnergy, (this.position.hashCode() + (this.stem.hashCode() * 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.format.SharedSteps;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -237,7 +239,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
 
     /**
      * Draws the body of a card for variants 9 and up. Every branch opens layout nodes and groups
-     * that the a.b_2.A and t calls at its end must close in matching number.
+     * that the SharedSteps.endGroups and t calls at its end must close in matching number.
      */
     public final void cardContent(ColumnScope columnScope, l0.m_2 composer, int changed) {
         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
@@ -294,11 +296,11 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an unchanged node.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
-                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    // This opens the column's content group. The matching close is the a.b_2.A
+                    // This opens the column's content group. The matching close is the SharedSteps.endGroups
                     // call near the end of this branch.
-                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     composerImpl.U(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
@@ -319,9 +321,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
-                        a.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     String organName = organ.name;
                     int iconRes;
                     // Names that match none of the listed strings fall back to ic_organ_balance,
@@ -347,7 +349,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             break;
                     }
                     ImageKt.Image(l0.t_2.B(iconRes, composerImpl),
-                            a.b_2.p(new StringBuilder(), organ.name, "\u56fe\u6807"),
+                            SharedSteps.appendSuffix(new StringBuilder(), organ.name, "\u56fe\u6807"),
                             SizeKt.size(base, 24), null, null, 0.0F, null, composerImpl,
                             392, 120);
                     float spacing = 8;
@@ -359,7 +361,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                     // This closes the row so that the details below stack under it inside the
                     // column.
-                    a.b_2.A(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(base, spacing),
                             composerImpl);
                     composerImpl.U(-1751951287);
@@ -371,7 +373,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                                 65532);
                     }
-                    a.b_2.A(composerImpl, false, false, true, false);
+                    SharedSteps.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     return;
                 }
@@ -414,9 +416,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, locals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
-                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     composerImpl.U(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
@@ -437,9 +439,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
-                        a.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     IconKt.Icon(l0.t_2.B(R.drawable.ic_location, composerImpl), "\u4f4d\u7f6e",
                             SizeKt.size(base, 24), 0L, composerImpl, 440, 8);
                     SpacerKt.Spacer(SizeKt.width(base, 8),
@@ -465,7 +467,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, innerPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, innerLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
-                        a.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     innerContent.l(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
@@ -484,9 +486,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                             composerImpl, 0, 0, 65534);
                     // The three closes end, in order, the inner column, the row, and the outer
                     // column.
-                    a.b_2.A(composerImpl, false, true, false, false);
-                    a.b_2.A(composerImpl, false, true, false, false);
-                    a.b_2.A(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 11:
@@ -528,9 +530,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
-                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    a.b_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).i;
                     TextKt.Text("\u80fd\u91cf\u72b6\u6001", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
@@ -582,9 +584,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
-                        a.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    a.b_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     n3_2 typography = s4_2.a;
                     y1.c0_2 titleStyle = ((r4_2) composerImpl.m(typography)).h;
                     TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
@@ -596,7 +598,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     composerImpl.U(-1699663861);
                     // A null fortune leaves only the title and the spacer, with no fortune lines.
                     if (fortune != null) {
-                        TextKt.Text(a.b_2.o(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.operation)
+                        TextKt.Text(SharedSteps.appendAndClose(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.operation)
                                 .append(" ("), fortune.energyStatus, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0,
                                 65534);
@@ -618,7 +620,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                     }
-                    a.b_2.A(composerImpl, false, false, true, false);
+                    SharedSteps.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     return;
                 }
@@ -645,7 +647,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
             case 1:
                 {
                     q1.x0_2 placeable = measurable.b(constraints);
-                    a.b_2.x(data);
+                    SharedSteps.checkNotNull(data);
                     if (scope.F()) {
                         int width = placeable.i;
                         throw null;
@@ -726,7 +728,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // The key hash is stored only on insertion or when it differs from the stored
                     // value.
                     if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.K(), keyHash)) {
-                        a.b_2.v(keyHash, updaterComposer, keyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(keyHash, updaterComposer, keyHash, setKeyHash);
                     }
                     updaterComposer.t(false);
                     return unit;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
-import a.ComposeLayoutHelper;
+import app.format.SharedSteps;
 import d2.FontWeight;
 import f6.Function3;
 import g6.Lambda;
@@ -127,15 +127,15 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // updateCompositeKeyHash is skipped only when O is false and K() equals the
                     // hash read from P before the node was set up.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                        ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
-                    ComposeLayoutHelper.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
+                    SharedSteps.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
                     ImageKt.Image(t_2.B(R.drawable.ic_launcher, composerImpl),
                             "\u5e94\u7528\u56fe\u6807", SizeKt.fillMaxSize(modifier, 1.0F), null,
                             null, 0.0F, null, composerImpl, 440, 120);
-                    ComposeLayoutHelper.endGroups(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 1:
@@ -174,10 +174,10 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                        ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
-                    ComposeLayoutHelper.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
+                    SharedSteps.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
                     // Only the heading uses style h and scheme color a. The lines below pass 0L
                     // for color and use style k.
@@ -220,7 +220,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     TextKt.Text("\u5fae\u4fe1\u516c\u4f17\u53f7\uff1a\u793a\u4f8b\u8d44\u8baf", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 6, 0,
                             65534);
-                    ComposeLayoutHelper.endGroups(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             // Reached for variant 2 and for any variant other than 0 and 1.
@@ -258,10 +258,10 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                        ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
-                    ComposeLayoutHelper.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
+                    SharedSteps.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
                     // This branch reads typography and colors through composerImpl.m with s4_2.a
                     // and u0_2.a, while variant 1 goes through z0_2 helpers. Both take fields h
@@ -278,7 +278,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     TextKt.Text("\u6734\u5408APP\u662f\u4e00\u6b3e\u5c55\u793a\u4f20\u7edf\u4e2d\u533b\u7406\u8bba\u7684\u5065\u5eb7\u6587\u5316\u5e94\u7528\u3002\u5e94\u7528\u6574\u7406\u548c\u5448\u73b0\u4e86\u300a\u9ec4\u5e1d\u5185\u7ecf\u300b\u300a\u96be\u7ecf\u300b\u7b49\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\u4e2d\u7684\u4e94\u8fd0\u516d\u6c14\u3001\u5341\u4e8c\u7ecf\u7edc\u7b49\u7406\u8bba\u5185\u5bb9\uff0c\u5e2e\u52a9\u7528\u6237\u4e86\u89e3\u4f20\u7edf\u517b\u751f\u6587\u5316\u77e5\u8bc6\u3002\u60f3\u4e86\u89e3\u66f4\u591a\u4f20\u7edf\u533b\u5b66\u77e5\u8bc6\u53ef\u4ee5\u5173\u6ce8\u6211\u4eec\u7684\u5fae\u4fe1\u516c\u4f17\u53f7\u793a\u4f8b\u8d44\u8baf\uff0c\u83b7\u53d6\u66f4\u591a\u517b\u751f\u6587\u5316\u8d44\u8baf\u3002",
                             null, 0L, 0L, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null,
                             bodyStyle, composerImpl, 6, 0, 65022);
-                    ComposeLayoutHelper.endGroups(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -341,10 +341,10 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                        ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
-                    ComposeLayoutHelper.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
+                    SharedSteps.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
                     // The logo card is 120 with an 8 inset and elevation 4, and its content comes
                     // from ProfileLambdas.privacyLambda.
@@ -393,7 +393,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     TextKt.Text("\u672c\u5e94\u7528\u5c55\u793a\u7684\u6240\u6709\u5185\u5bb9\u5747\u6765\u81ea\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\uff0c\u4ec5\u4f9b\u6587\u5316\u5b66\u4e60\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u533b\u7597\u5efa\u8bae\u3002\u5982\u6709\u5065\u5eb7\u95ee\u9898\u8bf7\u53ca\u65f6\u5c31\u533b\u3002",
                             null, d1.r_2.b(((ColorScheme) composerImpl.m(colorSchemeLocal)).o, 0.6F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 6, 0, 65530);
-                    ComposeLayoutHelper.endGroups(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -442,10 +442,10 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                        ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                        SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
-                    ComposeLayoutHelper.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
+                    SharedSteps.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
                     // The first text takes its size directly from z1.n_2.B, so no gap is added
                     // above it at the top of the column.
@@ -458,7 +458,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             null, z0_2.d0(composerImpl).q_3, introSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 3078, 0, 131058);
                     // Each helper call adds a spacer of the given height and returns the next font size
-                    long collectSectionSize = ComposeLayoutHelper.spacerThenSp(modifier, padding, composerImpl, 14);
+                    long collectSectionSize = SharedSteps.spacerThenSp(modifier, padding, composerImpl, 14);
                     // FontWeight.m marks the seven numbered headings. FontWeight.l marks the
                     // subheadings and the notice, and body paragraphs pass null.
                     FontWeight sectionWeight = FontWeight.m;
@@ -473,41 +473,41 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // heading. Text under a subheading gets 4. A moved block should take the gap
                     // that matches what now precedes it.
                     float smallGap = 8;
-                    long basicInfoTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long basicInfoTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     FontWeight titleWeight = FontWeight.l;
                     TextKt.Text("\uff08\u4e00\uff09\u57fa\u672c\u4fe1\u606f", null, z0_2.d0(composerImpl).q_3,
                             basicInfoTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199686, 0, 131026);
                     float tinyGap = 4;
-                    long basicInfoTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long basicInfoTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u5f53\u60a8\u4f7f\u7528\u672c\u5e94\u7528\u65f6\uff0c\u6211\u4eec\u53ef\u80fd\u6536\u96c6\u60a8\u4e3b\u52a8\u63d0\u4f9b\u7684\u4fe1\u606f\uff0c\u4f8b\u5982\u60a8\u5728\u6ce8\u518c\u8d26\u53f7\u65f6\u586b\u5199\u7684\u59d3\u540d\u3001\u624b\u673a\u53f7\u7801\u3001\u7535\u5b50\u90ae\u7bb1\u5730\u5740\u7b49\uff0c\u7528\u4e8e\u8d26\u53f7\u6ce8\u518c\u548c\u767b\u5f55\u529f\u80fd\u3002",
                             null, z0_2.d0(composerImpl).q_3, basicInfoTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long healthInfoTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long healthInfoTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e8c\uff09\u5065\u5eb7\u76f8\u5173\u4fe1\u606f", null, z0_2.d0(composerImpl).q_3,
                             healthInfoTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199686, 0, 131026);
-                    long healthInfoTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long healthInfoTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u57fa\u4e8e\u672c\u5e94\u7528\u5c55\u793a\u4f20\u7edf\u4e2d\u533b\u6587\u5316\u7684\u7279\u6027\uff0c\u6211\u4eec\u4f1a\u6536\u96c6\u60a8\u8f93\u5165\u7684\u51fa\u751f\u65f6\u95f4\u3001\u51fa\u751f\u5730\u70b9\u4fe1\u606f\uff0c\u7528\u4e8e\u5c55\u793a\u76f8\u5173\u7684\u4f20\u7edf\u533b\u5b66\u7406\u8bba\u5185\u5bb9\u3002\u8fd9\u4e9b\u4fe1\u606f\u4ec5\u7528\u4e8e\u67e5\u627e\u548c\u663e\u793a\u5bf9\u5e94\u7684\u4f20\u7edf\u7406\u8bba\u77e5\u8bc6\uff0c\u4e0d\u4f1a\u7528\u4e8e\u5176\u4ed6\u7528\u9014\u3002",
                             null, z0_2.d0(composerImpl).q_3, healthInfoTextSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long deviceInfoTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long deviceInfoTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e09\uff09\u8bbe\u5907\u53ca\u4f7f\u7528\u4fe1\u606f", null,
                             z0_2.d0(composerImpl).q_3, deviceInfoTitleSize, null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                    long deviceInfoTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long deviceInfoTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u4e3a\u4fdd\u969c\u5e94\u7528\u6b63\u5e38\u8fd0\u884c\u548c\u4f18\u5316\u7528\u6237\u4f53\u9a8c\uff0c\u6211\u4eec\u4f1a\u6536\u96c6\u60a8\u7684\u8bbe\u5907\u4fe1\u606f\uff0c\u5305\u62ec\u8bbe\u5907\u578b\u53f7\u3001\u64cd\u4f5c\u7cfb\u7edf\u7248\u672c\u3001\u8bbe\u5907\u6807\u8bc6\u7b26\uff08\u5982IMEI\u3001MAC\u5730\u5740\u7b49\uff09\u3001\u5c4f\u5e55\u5206\u8fa8\u7387\u7b49\u3002\u6211\u4eec\u8fd8\u4f1a\u6536\u96c6\u60a8\u4f7f\u7528\u672c\u5e94\u7528\u7684\u76f8\u5173\u4fe1\u606f\uff0c\u5982\u4f7f\u7528\u65f6\u95f4\u3001\u64cd\u4f5c\u8bb0\u5f55\u3001\u70b9\u51fb\u884c\u4e3a\u7b49\u3002",
                             null, z0_2.d0(composerImpl).q_3, deviceInfoTextSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long useSectionSize = ComposeLayoutHelper.spacerThenSp(modifier, padding, composerImpl, 14);
+                    long useSectionSize = SharedSteps.spacerThenSp(modifier, padding, composerImpl, 14);
                     TextKt.Text("\u4e8c\u3001\u6211\u4eec\u5982\u4f55\u4f7f\u7528\u4fe1\u606f", null,
                             z0_2.d0(composerImpl).a, useSectionSize, null, sectionWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                    long serviceTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long serviceTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e00\uff09\u63d0\u4f9b\u670d\u52a1", null, z0_2.d0(composerImpl).q_3,
                             serviceTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 199686, 0, 131026);
-                    long serviceTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long serviceTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u6211\u4eec\u4f7f\u7528\u6536\u96c6\u5230\u7684\u4fe1\u606f\u5411\u60a8\u5c55\u793a\u4f20\u7edf\u4e2d\u533b\u6587\u5316\u77e5\u8bc6\u3002\u4f8b\u5982\uff0c\u6839\u636e\u60a8\u8f93\u5165\u7684\u51fa\u751f\u65f6\u95f4\u548c\u5730\u70b9\u4fe1\u606f\uff0c\u5411\u60a8\u5c55\u793a\u76f8\u5173\u7684\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\u5185\u5bb9\uff0c\u5305\u62ec\u4e94\u8fd0\u516d\u6c14\u3001\u7ecf\u7edc\u810f\u8151\u7b49\u4f20\u7edf\u7406\u8bba\u77e5\u8bc6\u3002\u6240\u6709\u5185\u5bb9\u5747\u6765\u81ea\u300a\u9ec4\u5e1d\u5185\u7ecf\u300b\u300a\u96be\u7ecf\u300b\u7b49\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\uff0c\u4ec5\u4f9b\u6587\u5316\u5b66\u4e60\u53c2\u8003\u3002",
                             null, z0_2.d0(composerImpl).q_3, serviceTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
@@ -519,114 +519,114 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     TextKt.Text("\u7279\u522b\u8bf4\u660e\uff1a\u672c\u5e94\u7528\u5c55\u793a\u7684\u6240\u6709\u5185\u5bb9\u5747\u6765\u81ea\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\uff0c\u4ec5\u4f9b\u6587\u5316\u5b66\u4e60\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u5f62\u5f0f\u7684\u533b\u7597\u8bca\u65ad\u3001\u5efa\u8bae\u6216\u6cbb\u7597\u65b9\u6848\u3002\u5982\u6709\u4efb\u4f55\u5065\u5eb7\u95ee\u9898\uff0c\u8bf7\u53ca\u65f6\u5c31\u533b\u3002",
                             null, z0_2.d0(composerImpl).w, noticeSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                    long improveTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long improveTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e8c\uff09\u4f18\u5316\u4e0e\u6539\u8fdb", null, z0_2.d0(composerImpl).q_3,
                             improveTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 199686, 0, 131026);
-                    long improveTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long improveTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u5229\u7528\u8bbe\u5907\u53ca\u4f7f\u7528\u4fe1\u606f\uff0c\u6211\u4eec\u53ef\u4ee5\u5206\u6790\u5e94\u7528\u7684\u4f7f\u7528\u60c5\u51b5\uff0c\u53d1\u73b0\u5e76\u4fee\u590d\u95ee\u9898\uff0c\u4f18\u5316\u5e94\u7528\u6027\u80fd\u3001\u529f\u80fd\u53ca\u7528\u6237\u754c\u9762\uff0c\u4e3a\u60a8\u63d0\u4f9b\u66f4\u597d\u7684\u4f7f\u7528\u4f53\u9a8c\u3002",
                             null, z0_2.d0(composerImpl).q_3, improveTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long securityTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long securityTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e09\uff09\u5b89\u5168\u4fdd\u969c", null, z0_2.d0(composerImpl).q_3,
                             securityTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 199686, 0, 131026);
-                    long securityTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long securityTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u901a\u8fc7\u6536\u96c6\u7684\u4fe1\u606f\uff0c\u6211\u4eec\u53ef\u4ee5\u91c7\u53d6\u5b89\u5168\u63aa\u65bd\uff0c\u9884\u9632\u3001\u53d1\u73b0\u548c\u5e94\u5bf9\u5b89\u5168\u98ce\u9669\uff0c\u4fdd\u969c\u60a8\u7684\u8d26\u53f7\u548c\u4e2a\u4eba\u4fe1\u606f\u5b89\u5168\u3002",
                             null, z0_2.d0(composerImpl).q_3, securityTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long sharingSectionSize = ComposeLayoutHelper.spacerThenSp(modifier, padding, composerImpl, 14);
+                    long sharingSectionSize = SharedSteps.spacerThenSp(modifier, padding, composerImpl, 14);
                     TextKt.Text("\u4e09\u3001\u4fe1\u606f\u5171\u4eab", null, z0_2.d0(composerImpl).a, sharingSectionSize,
                             null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199686, 0, 131026);
                     // This text directly follows a section heading with no subheading between
                     // them, so it gets the 8 gap, not 4. The update and contact sections follow
                     // the same rule.
-                    long sharingTextSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long sharingTextSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\u6211\u4eec\u4e0d\u4f1a\u5411\u5176\u4ed6\u7b2c\u4e09\u65b9\u5171\u4eab\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\uff0c\u9664\u975e\u4ee5\u4e0b\u60c5\u5f62\uff1a",
                             null, z0_2.d0(composerImpl).q_3, sharingTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long consentTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long consentTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("1. \u4e8b\u5148\u83b7\u5f97\u60a8\u7684\u660e\u786e\u540c\u610f\uff1a\u5728\u5171\u4eab\u524d\uff0c\u6211\u4eec\u4f1a\u5411\u60a8\u544a\u77e5\u5171\u4eab\u7684\u76ee\u7684\u3001\u63a5\u6536\u65b9\u3001\u5171\u4eab\u4fe1\u606f\u7684\u7c7b\u578b\u7b49\uff0c\u5e76\u5f81\u5f97\u60a8\u7684\u540c\u610f\u3002",
                             null, z0_2.d0(composerImpl).q_3, consentTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long legalTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long legalTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("2. \u6cd5\u5f8b\u8981\u6c42\uff1a\u6839\u636e\u6cd5\u5f8b\u6cd5\u89c4\u8981\u6c42\u3001\u53f8\u6cd5\u673a\u5173\u6216\u884c\u653f\u673a\u5173\u7684\u5f3a\u5236\u6027\u8981\u6c42\uff0c\u6211\u4eec\u53ef\u80fd\u4f1a\u5728\u5fc5\u8981\u8303\u56f4\u5185\u5171\u4eab\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u3002",
                             null, z0_2.d0(composerImpl).q_3, legalTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long storageSectionSize = ComposeLayoutHelper.spacerThenSp(modifier, padding, composerImpl, 14);
+                    long storageSectionSize = SharedSteps.spacerThenSp(modifier, padding, composerImpl, 14);
                     TextKt.Text("\u56db\u3001\u4fe1\u606f\u5b58\u50a8\u4e0e\u4fdd\u62a4", null, z0_2.d0(composerImpl).a,
                             storageSectionSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199686, 0, 131026);
-                    long storageTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long storageTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e00\uff09\u5b58\u50a8", null, z0_2.d0(composerImpl).q_3, storageTitleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
                             131026);
-                    long storageTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long storageTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u6211\u4eec\u4f1a\u5c06\u6536\u96c6\u5230\u7684\u4e2a\u4eba\u4fe1\u606f\u5b58\u50a8\u5728\u5b89\u5168\u7684\u670d\u52a1\u5668\u4e2d\uff0c\u5b58\u50a8\u671f\u9650\u4e3a\u63d0\u4f9b\u670d\u52a1\u6240\u5fc5\u8981\u7684\u6700\u77ed\u65f6\u95f4\uff0c\u6cd5\u5f8b\u6cd5\u89c4\u53e6\u6709\u89c4\u5b9a\u7684\u9664\u5916\u3002\u5f53\u60a8\u6ce8\u9500\u8d26\u53f7\u6216\u8981\u6c42\u5220\u9664\u4e2a\u4eba\u4fe1\u606f\u65f6\uff0c\u6211\u4eec\u4f1a\u5728\u5408\u7406\u671f\u9650\u5185\u8fdb\u884c\u5220\u9664\u6216\u533f\u540d\u5316\u5904\u7406\u3002",
                             null, z0_2.d0(composerImpl).q_3, storageTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long protectionTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long protectionTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e8c\uff09\u4fdd\u62a4", null, z0_2.d0(composerImpl).q_3, protectionTitleSize,
                             null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199686, 0, 131026);
-                    long protectionTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long protectionTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u6211\u4eec\u91c7\u53d6\u6280\u672f\u63aa\u65bd\u548c\u7ba1\u7406\u5236\u5ea6\uff0c\u4fdd\u969c\u4e2a\u4eba\u4fe1\u606f\u7684\u5b89\u5168\u3002\u4f8b\u5982\uff0c\u91c7\u7528\u52a0\u5bc6\u6280\u672f\u5bf9\u654f\u611f\u4fe1\u606f\u8fdb\u884c\u52a0\u5bc6\u5b58\u50a8\u548c\u4f20\u8f93\uff0c\u9650\u5236\u8bbf\u95ee\u6743\u9650\uff0c\u5bf9\u5458\u5de5\u8fdb\u884c\u4fe1\u606f\u5b89\u5168\u57f9\u8bad\u7b49\u3002\u4f46\u8bf7\u60a8\u7406\u89e3\uff0c\u7531\u4e8e\u6280\u672f\u7684\u9650\u5236\u4ee5\u53ca\u53ef\u80fd\u5b58\u5728\u7684\u5404\u79cd\u6076\u610f\u624b\u6bb5\uff0c\u5373\u4fbf\u6211\u4eec\u4e0d\u65ad\u52aa\u529b\u52a0\u5f3a\u5b89\u5168\u63aa\u65bd\uff0c\u4e5f\u65e0\u6cd5\u5b8c\u5168\u4fdd\u8bc1\u4fe1\u606f\u7684\u7edd\u5bf9\u5b89\u5168\u3002",
                             null, z0_2.d0(composerImpl).q_3, protectionTextSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long rightsSectionSize = ComposeLayoutHelper.spacerThenSp(modifier, padding, composerImpl, 14);
+                    long rightsSectionSize = SharedSteps.spacerThenSp(modifier, padding, composerImpl, 14);
                     TextKt.Text("\u4e94\u3001\u60a8\u7684\u6743\u5229", null, z0_2.d0(composerImpl).a, rightsSectionSize,
                             null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199686, 0, 131026);
-                    long accessTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long accessTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e00\uff09\u8bbf\u95ee\u4e0e\u66f4\u6b63", null, z0_2.d0(composerImpl).q_3,
                             accessTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 199686, 0, 131026);
-                    long accessTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long accessTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u60a8\u6709\u6743\u8bbf\u95ee\u60a8\u5728\u672c\u5e94\u7528\u4e2d\u5b58\u50a8\u7684\u4e2a\u4eba\u4fe1\u606f\uff0c\u5e76\u5bf9\u9519\u8bef\u6216\u4e0d\u5b8c\u6574\u7684\u4fe1\u606f\u8fdb\u884c\u66f4\u6b63\u3002\u60a8\u53ef\u4ee5\u901a\u8fc7\u5e94\u7528\u5185\u7684\u76f8\u5173\u529f\u80fd\u5165\u53e3\u6216\u8054\u7cfb\u6211\u4eec\u7684\u5ba2\u670d\u8fdb\u884c\u64cd\u4f5c\u3002",
                             null, z0_2.d0(composerImpl).q_3, accessTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long deletionTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long deletionTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e8c\uff09\u5220\u9664", null, z0_2.d0(composerImpl).q_3, deletionTitleSize, null,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
                             131026);
-                    long deletionTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long deletionTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u5728\u7b26\u5408\u6cd5\u5f8b\u6cd5\u89c4\u89c4\u5b9a\u548c\u672c\u9690\u79c1\u58f0\u660e\u7ea6\u5b9a\u7684\u60c5\u51b5\u4e0b\uff0c\u60a8\u6709\u6743\u8981\u6c42\u6211\u4eec\u5220\u9664\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u3002\u4f8b\u5982\uff0c\u5f53\u60a8\u4e0d\u518d\u4f7f\u7528\u672c\u5e94\u7528\u4e14\u8981\u6c42\u5220\u9664\u4e2a\u4eba\u4fe1\u606f\u65f6\uff0c\u6211\u4eec\u4f1a\u5728\u6838\u5b9e\u60a8\u7684\u8eab\u4efd\u540e\u8fdb\u884c\u5904\u7406\u3002",
                             null, z0_2.d0(composerImpl).q_3, deletionTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long closureTitleSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long closureTitleSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\uff08\u4e09\uff09\u6ce8\u9500\u8d26\u53f7", null, z0_2.d0(composerImpl).q_3,
                             closureTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 199686, 0, 131026);
-                    long closureTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long closureTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u60a8\u6709\u6743\u968f\u65f6\u6ce8\u9500\u5728\u672c\u5e94\u7528\u6ce8\u518c\u7684\u8d26\u53f7\u3002\u6ce8\u9500\u540e\uff0c\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u5c06\u4e0d\u518d\u7528\u4e8e\u672c\u5e94\u7528\u7684\u670d\u52a1\u63d0\u4f9b\uff0c\u6211\u4eec\u4f1a\u6309\u7167\u89c4\u5b9a\u8fdb\u884c\u5220\u9664\u6216\u533f\u540d\u5316\u5904\u7406\u3002\u60a8\u53ef\u4ee5\u5728\u5e94\u7528\u8bbe\u7f6e\u4e2d\u627e\u5230\u6ce8\u9500\u8d26\u53f7\u7684\u9009\u9879\uff0c\u6309\u7167\u63d0\u793a\u64cd\u4f5c\uff0c\u6216\u8054\u7cfb\u6211\u4eec\u7684\u5ba2\u670d\u534f\u52a9\u60a8\u5b8c\u6210\u6ce8\u9500\u3002",
                             null, z0_2.d0(composerImpl).q_3, closureTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long updateSectionSize = ComposeLayoutHelper.spacerThenSp(modifier, padding, composerImpl, 14);
+                    long updateSectionSize = SharedSteps.spacerThenSp(modifier, padding, composerImpl, 14);
                     TextKt.Text("\u516d\u3001\u9690\u79c1\u653f\u7b56\u66f4\u65b0", null, z0_2.d0(composerImpl).a,
                             updateSectionSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199686, 0, 131026);
-                    long updateTextSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long updateTextSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\u6211\u4eec\u53ef\u80fd\u4f1a\u6839\u636e\u4e1a\u52a1\u53d1\u5c55\u3001\u6cd5\u5f8b\u6cd5\u89c4\u53d8\u5316\u7b49\u60c5\u51b5\u5bf9\u672c\u9690\u79c1\u653f\u7b56\u8fdb\u884c\u66f4\u65b0\u3002\u66f4\u65b0\u540e\u7684\u9690\u79c1\u653f\u7b56\u4f1a\u5728\u5e94\u7528\u5185\u663e\u8457\u4f4d\u7f6e\u516c\u5e03\uff0c\u5e76\u4ee5\u9002\u5f53\u65b9\u5f0f\u901a\u77e5\u60a8\u3002\u82e5\u60a8\u7ee7\u7eed\u4f7f\u7528\u672c\u5e94\u7528\uff0c\u5373\u89c6\u4e3a\u60a8\u540c\u610f\u66f4\u65b0\u540e\u7684\u9690\u79c1\u653f\u7b56\u3002",
                             null, z0_2.d0(composerImpl).q_3, updateTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long contactSectionSize = ComposeLayoutHelper.spacerThenSp(modifier, padding, composerImpl, 14);
+                    long contactSectionSize = SharedSteps.spacerThenSp(modifier, padding, composerImpl, 14);
                     TextKt.Text("\u4e03\u3001\u8054\u7cfb\u6211\u4eec", null, z0_2.d0(composerImpl).a, contactSectionSize,
                             null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199686, 0, 131026);
-                    long contactTextSize = ComposeLayoutHelper.spacerThenSp(modifier, smallGap, composerImpl, 12);
+                    long contactTextSize = SharedSteps.spacerThenSp(modifier, smallGap, composerImpl, 12);
                     TextKt.Text("\u5982\u679c\u60a8\u5bf9\u672c\u9690\u79c1\u58f0\u660e\u6216\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6709\u4efb\u4f55\u7591\u95ee\u3001\u610f\u89c1\u6216\u5efa\u8bae\uff0c\u60a8\u53ef\u4ee5\u901a\u8fc7\u4ee5\u4e0b\u65b9\u5f0f\u8054\u7cfb\u6211\u4eec\uff1a",
                             null, z0_2.d0(composerImpl).q_3, contactTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                    long emailTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long emailTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u7535\u5b50\u90ae\u7bb1\uff1acontact@mail.example", null, z0_2.d0(composerImpl).q_3,
                             emailTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3078, 0, 131058);
-                    long phoneTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long phoneTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u5ba2\u670d\u7535\u8bdd\uff1a13000000000", null, z0_2.d0(composerImpl).q_3,
                             phoneTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3078, 0, 131058);
-                    long replyTextSize = ComposeLayoutHelper.spacerThenSp(modifier, tinyGap, composerImpl, 12);
+                    long replyTextSize = SharedSteps.spacerThenSp(modifier, tinyGap, composerImpl, 12);
                     TextKt.Text("\u6211\u4eec\u4f1a\u5728\u6536\u5230\u60a8\u7684\u53cd\u9988\u540e\u53ca\u65f6\u5904\u7406\u5e76\u56de\u590d\u60a8\u3002",
                             null, z0_2.d0(composerImpl).q_3, replyTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131058);

@@ -17,7 +17,7 @@ import app.almanac.WuyunDisplayTask;
 import app.lunar.SeasonQi;
 import app.lunar.WuYunLiuQi;
 import app.tables.Location;
-import helpers.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import i0.n1_2;
 import androidx.compose.material3.TextKt;
@@ -119,11 +119,11 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         t_2.G(composerImpl, locals, s1.k_2.d);
         s1.i_2 setKeyHash = s1.k_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
-            ComposeLayoutHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+            SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         layoutContent.l(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
-        String title = ComposeLayoutHelper.appendAndClose(new StringBuilder("\u4eca\u65e5\u5929\u65f6\u5206\u6790 ("), today.date, ')');
+        String title = SharedSteps.appendAndClose(new StringBuilder("\u4eca\u65e5\u5929\u65f6\u5206\u6790 ("), today.date, ')');
         c0_2 titleStyle = z0_2.j0(composerImpl).h;
         // The final mask follows one pattern throughout this file. It is 65534 (0xFFFE) when only
         // the text is passed, 65532 when a modifier is added, 65530 when a color is added instead,
@@ -140,7 +140,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         StringBuilder wuYunBuilder = new StringBuilder("\ud83c\udf0f \u5c81\u8fd0\uff1a");
         String wuYun = today.wuYun;
-        String wuYunLine = ComposeLayoutHelper.appendSuffix(wuYunBuilder, wuYun, " \ud83d\udc49");
+        String wuYunLine = SharedSteps.appendSuffix(wuYunBuilder, wuYun, " \ud83d\udc49");
         c0_2 wuYunStyle = z0_2.j0(composerImpl).k;
         long wuYunColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166813387);
@@ -164,7 +164,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
         float mediumSpacing = 12;
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
-        String solarTermLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), today.solarTerm, " \ud83d\udc49");
+        String solarTermLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), today.solarTerm, " \ud83d\udc49");
         c0_2 solarTermStyle = z0_2.j0(composerImpl).k;
         long solarTermColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166812933);
@@ -179,7 +179,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         TextKt.Text(solarTermLine, ClickableKt.clickable(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
-        String siTianLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), today.siTian, " \ud83d\udc49");
+        String siTianLine = SharedSteps.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), today.siTian, " \ud83d\udc49");
         c0_2 siTianStyle = z0_2.j0(composerImpl).k;
         long siTianColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166812476);
@@ -194,7 +194,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         TextKt.Text(siTianLine, ClickableKt.clickable(modifier, onSiTianClick), siTianColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
-        String zaiQuanLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), today.zaiQuan, " \ud83d\udc49");
+        String zaiQuanLine = SharedSteps.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), today.zaiQuan, " \ud83d\udc49");
         c0_2 zaiQuanStyle = z0_2.j0(composerImpl).k;
         long zaiQuanColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166812024);
@@ -211,7 +211,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         StringBuilder mainQiBuilder = new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a");
         String mainQi = today.mainQi;
-        String mainQiLine = ComposeLayoutHelper.appendSuffix(mainQiBuilder, mainQi, " \ud83d\udc49");
+        String mainQiLine = SharedSteps.appendSuffix(mainQiBuilder, mainQi, " \ud83d\udc49");
         c0_2 mainQiStyle = z0_2.j0(composerImpl).k;
         long mainQiColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166811570);
@@ -228,7 +228,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         StringBuilder guestQiBuilder = new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a");
         String guestQi = today.guestQi;
-        String guestQiLine = ComposeLayoutHelper.appendSuffix(guestQiBuilder, guestQi, " \ud83d\udc49");
+        String guestQiLine = SharedSteps.appendSuffix(guestQiBuilder, guestQi, " \ud83d\udc49");
         c0_2 guestQiStyle = z0_2.j0(composerImpl).k;
         long guestQiColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166811118);
@@ -382,7 +382,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         // This branch closes with (false, true, false, false). The kind 2 and default branches
         // pass (false, false, true, false) followed by a separate t(false). Keep each branch's own
         // closing sequence when content is moved between branches.
-        ComposeLayoutHelper.endLayout(composerImpl, false, true, false, false);
+        SharedSteps.endGroups(composerImpl, false, true, false, false);
     }
 
     /**
@@ -445,9 +445,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     t_2.G(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
-                        ComposeLayoutHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeLayoutHelper.emitLayoutContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Same call as fullWidthModifier in kind 2, so the name row spans the full
                     // card width.
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -472,9 +472,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     t_2.G(composerImpl, rowLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
-                        ComposeLayoutHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeLayoutHelper.emitLayoutContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     String name = profile.name;
                     n3_2 localTypography = s4_2.a;
                     c0_2 nameStyle = ((r4_2) composerImpl.m(localTypography)).h;
@@ -499,12 +499,12 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     t_2.G(composerImpl, actionsPolicy, setMeasurePolicy);
                     t_2.G(composerImpl, actionsLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), actionsKeyHash)) {
-                        ComposeLayoutHelper.updateNode(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
-                    ComposeLayoutHelper.emitLayoutContent(composerImpl, actionsContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, actionsContent, composerImpl, zero, 2058660585);
                     IconButtonKt.IconButton(onPrimaryAction, null, false, null, null, DialogLambdas.editIconLambda, composerImpl, 196608, 30);
                     IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, DialogLambdas.deleteIconLambda, composerImpl, 196608, 30);
-                    ComposeLayoutHelper.endLayout(composerImpl, false, true, false, false);
+                    SharedSteps.endGroups(composerImpl, false, true, false, false);
                     composerImpl.t(false);
                     composerImpl.t(true);
                     composerImpl.t(false);
@@ -533,7 +533,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         TextKt.Text("\u516b\u5b57\uff1a".concat(bazi), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
-                    ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);
+                    SharedSteps.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     return;
                 }
@@ -580,9 +580,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
-                        ComposeLayoutHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeLayoutHelper.emitLayoutContent(composerImpl, layoutContent, composerImpl, zero, 2058660585);
+                    SharedSteps.materializeAndStartGroup(composerImpl, layoutContent, composerImpl, zero, 2058660585);
                     c0_2 titleStyle = z0_2.j0(composerImpl).h;
                     TextKt.Text("\u516d\u6c14\u5f71\u54cd", null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
@@ -647,7 +647,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         TextKt.Text(health, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
                     }
-                    ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);
+                    SharedSteps.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     return;
                 }
@@ -690,7 +690,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
-                        ComposeLayoutHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                        SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     layoutContent.l(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
@@ -703,7 +703,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     TextKt.Text(heading, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composerImpl, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl);
-                    TextKt.Text(ComposeLayoutHelper.appendCharPrefix(new StringBuilder("\u519c\u5386\uff1a").append(yearInfo.year).append('\u5e74').append(yearInfo.lunarMonth)
+                    TextKt.Text(SharedSteps.appendAndClose(new StringBuilder("\u519c\u5386\uff1a").append(yearInfo.year).append('\u5e74').append(yearInfo.lunarMonth)
                             .append('\u6708'), yearInfo.lunarDay, '\u65e5'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 0, 0, 65534);
                     composerImpl.U(454961132);
@@ -721,7 +721,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         TextKt.Text(wuYunLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 0)), wuYunColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                        String solarTermLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), season.solarTerm,
+                        String solarTermLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), season.solarTerm,
                                 " \ud83d\udc49");
                         c0_2 solarTermStyle = z0_2.j0(composerImpl).k;
                         long solarTermColor = z0_2.d0(composerImpl).a;
@@ -737,19 +737,19 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         TextKt.Text(solarTermLine, ClickableKt.clickable(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                        String siTianLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), yearInfo.siTian, " \ud83d\udc49");
+                        String siTianLine = SharedSteps.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), yearInfo.siTian, " \ud83d\udc49");
                         c0_2 siTianStyle = z0_2.j0(composerImpl).k;
                         long siTianColor = z0_2.d0(composerImpl).a;
                         TextKt.Text(siTianLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 1)), siTianColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                        String zaiQuanLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), yearInfo.zaiQuan, " \ud83d\udc49");
+                        String zaiQuanLine = SharedSteps.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), yearInfo.zaiQuan, " \ud83d\udc49");
                         c0_2 zaiQuanStyle = z0_2.j0(composerImpl).k;
                         long zaiQuanColor = z0_2.d0(composerImpl).a;
                         TextKt.Text(zaiQuanLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 2)), zaiQuanColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                        String mainQiLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a"), season.mainQi,
+                        String mainQiLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a"), season.mainQi,
                                 " \ud83d\udc49");
                         c0_2 mainQiStyle = z0_2.j0(composerImpl).k;
                         long mainQiColor = z0_2.d0(composerImpl).a;
@@ -765,7 +765,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         TextKt.Text(mainQiLine, ClickableKt.clickable(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                        String guestQiLine = ComposeLayoutHelper.appendSuffix(new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a"), season.guestQi,
+                        String guestQiLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a"), season.guestQi,
                                 " \ud83d\udc49");
                         c0_2 guestQiStyle = z0_2.j0(composerImpl).k;
                         long guestQiColor = z0_2.d0(composerImpl).a;
@@ -781,7 +781,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
                     }
-                    ComposeLayoutHelper.endLayout(composerImpl, false, false, true, false);
+                    SharedSteps.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.almanac.ui;
 
-import util.ComposeLayoutHelper;
+import app.format.SharedSteps;
 
 import app.tables.Location;
 
@@ -163,7 +163,7 @@ public final class PersonalRecord {
         final int i = 31;
         // The prefix is (birthDateTime.hashCode() + hashString(name, id.hashCode() * 31, 31)) *
         // 31. Every later helper call also receives 31.
-        int prefix = (this.birthDateTime.hashCode() + ComposeLayoutHelper.hashString(this.name, this.id.hashCode() * i, i)) * i;
+        int prefix = (this.birthDateTime.hashCode() + SharedSteps.hashString(this.name, this.id.hashCode() * i, i)) * i;
         Location location = this.location;
         int locationHash = 0;
         // A missing location adds 0, so null and a location that hashes to 0 give the same hash.
@@ -172,7 +172,7 @@ public final class PersonalRecord {
         }
         // Fields are folded in constructor order, ending with developerInfo. The chain must cover
         // the same fields as equals.
-        return this.developerInfo.hashCode() + ComposeLayoutHelper.hashList(this.healthSolutions, ComposeLayoutHelper.hashString(this.yunQiResult, ComposeLayoutHelper.hashString(this.wuXingEnergy, ComposeLayoutHelper.hashString(this.baZiResult, ComposeLayoutHelper.hashInt(this.lunarDay, ComposeLayoutHelper.hashInt(this.lunarMonth, ComposeLayoutHelper.hashInt(this.lunarYear, ComposeLayoutHelper.hashBoolean(this.isLunar, (prefix + locationHash) * i, i), i), i), i), i), i), i), i);
+        return this.developerInfo.hashCode() + SharedSteps.hashList(this.healthSolutions, SharedSteps.hashString(this.yunQiResult, SharedSteps.hashString(this.wuXingEnergy, SharedSteps.hashString(this.baZiResult, SharedSteps.hashInt(this.lunarDay, SharedSteps.hashInt(this.lunarMonth, SharedSteps.hashInt(this.lunarYear, SharedSteps.hashBoolean(this.isLunar, (prefix + locationHash) * i, i), i), i), i), i), i), i), i);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import app.format.SharedSteps;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -330,9 +332,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // v runs on the O path or when the hash differs from the value from K() by p.
                 // Otherwise the stored hash is left as it is.
                 if ($composer2.O || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compoundKeyHash))) {
-                    a.b_2.v(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
                 }
-                a.b_2.z($composer2, cVarI, $composer2, (Integer) 0, 2058660585);
+                SharedSteps.materializeAndStartGroup($composer2, cVarI, $composer2, (Integer) 0, 2058660585);
                 Modifier modifierJ = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState($composer2));
                 // The same 16 is used for the horizontal padding, the spacing around the inner box
                 // and the bottom spacer. Changing it moves all three.
@@ -357,9 +359,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer2, columnMeasurePolicy, setMeasurePolicy);
                 l0.t_2.G($composer2, localCompositionLocalMap2, setLocalMap);
                 if ($composer2.O || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compoundKeyHash2))) {
-                    a.b_2.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
                 }
-                a.b_2.z($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
+                SharedSteps.materializeAndStartGroup($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
                 DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
                 Modifier modifierE = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, fF10, 1), 1.0F);
                 $composer2.U(733328855);
@@ -381,17 +383,17 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer2, boxMeasurePolicy2, setMeasurePolicy);
                 l0.t_2.G($composer2, localCompositionLocalMap3, setLocalMap);
                 if ($composer2.O || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(compoundKeyHash3))) {
-                    a.b_2.v(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
                 }
-                a.b_2.z($composer2, cVarI3, $composer2, (Integer) 0, 2058660585);
+                SharedSteps.materializeAndStartGroup($composer2, cVarI3, $composer2, (Integer) 0, 2058660585);
                 // Both strings come from firstArg and secondArg, which must be Strings for this
                 // kind.
                 t5.c.d(str, str2, $composer2, 0);
-                a.b_2.A($composer2, false, true, false, false);
+                SharedSteps.endGroups($composer2, false, true, false, false);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, fF10), $composer2);
                 $composer2.t(false);
                 $composer2.t(true);
-                a.b_2.A($composer2, false, false, false, true);
+                SharedSteps.endGroups($composer2, false, false, false, true);
                 $composer2.t(false);
                 $composer2.t(false);
                 return Unit.INSTANCE;
@@ -443,14 +445,14 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer3, localCompositionLocalMap, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash = s1.k_2.f;
                 if ($composer3.O || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(compoundKeyHash))) {
-                    a.b_2.v(compoundKeyHash, $composer3, compoundKeyHash, setCompoundKeyHash);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompoundKeyHash);
                 }
                 cVarI.l(new l0.m2_2($composer3), $composer3, (Integer) 0);
                 $composer3.U(2058660585);
                 // context and onClick are handed to the PlaceOrItemLambda built with tag 2. This card has no
                 // other content.
                 u5.b_2.p(new PlaceOrItemLambda(context, 2, onClick), $composer3, 0);
-                a.b_2.A($composer3, false, true, false, false);
+                SharedSteps.endGroups($composer3, false, true, false, false);
             }
             case 7 -> {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -491,9 +493,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer5, localCompositionLocalMap2, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash2 = s1.k_2.f;
                 if ($composer5.O || !Intrinsics.areEqual($composer5.K(), Integer.valueOf(compoundKeyHash2))) {
-                    a.b_2.v(compoundKeyHash2, $composer5, compoundKeyHash2, setCompoundKeyHash2);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash2, $composer5, compoundKeyHash2, setCompoundKeyHash2);
                 }
-                a.b_2.z($composer5, cVarI2, $composer5, (Integer) 0, 2058660585);
+                SharedSteps.materializeAndStartGroup($composer5, cVarI2, $composer5, (Integer) 0, 2058660585);
                 y1.c0_2 titleStyle = ((r4_2) $composer5.m(s4_2.a)).i;
                 // The same 8-unit padding is used for both the column and this 设置 (settings)
                 // title.
@@ -522,7 +524,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer5.t(false);
                 // The label 关于我们 (about us) is paired with the second wrapper.
                 t5.c.l(f_2H02, "关于我们", (Function0) objK2, $composer5, 48);
-                a.b_2.A($composer5, false, true, false, false);
+                SharedSteps.endGroups($composer5, false, true, false, false);
             }
             case 8 -> {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -566,9 +568,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer7, localCompositionLocalMap3, setLocalMap2);
                 s1.i_2 setCompoundKeyHash4 = s1.k_2.f;
                 if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash3))) {
-                    a.b_2.v(compoundKeyHash3, $composer7, compoundKeyHash3, setCompoundKeyHash4);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash3, $composer7, compoundKeyHash3, setCompoundKeyHash4);
                 }
-                a.b_2.z($composer7, cVarI3, $composer7, (Integer) 0, 2058660585);
+                SharedSteps.materializeAndStartGroup($composer7, cVarI3, $composer7, (Integer) 0, 2058660585);
                 Alignment.Vertical vPlaceable = Alignment.Companion.getCenterVertically();
                 $composer7.U(693286680);
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -590,9 +592,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer7, rowMeasurePolicy, setMeasurePolicy2);
                 l0.t_2.G($composer7, localCompositionLocalMap6, setLocalMap2);
                 if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash4))) {
-                    a.b_2.v(compoundKeyHash4, $composer7, compoundKeyHash4, setCompoundKeyHash4);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash4, $composer7, compoundKeyHash4, setCompoundKeyHash4);
                 }
-                a.b_2.z($composer7, cVarI6, $composer7, (Integer) 0, 2058660585);
+                SharedSteps.materializeAndStartGroup($composer7, cVarI6, $composer7, (Integer) 0, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextKt.Text(solution.organIcon + " " + solution.elementIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
                 // The 8 is reused for the gap between the two texts, the gap after the first row
@@ -600,7 +602,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 float spacing = 8;
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, spacing), $composer7);
                 // The label is solution.organ followed by two spaces and a trailing symbol.
-                String label = a.b_2.p(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
+                String label = SharedSteps.appendSuffix(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
                 y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
                 TextKt.Text(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
                 SpacerKt.Spacer(RowScope.weight(rowScope, Modifier.Companion, 1.0F), $composer7);
@@ -609,7 +611,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 if (solution.energyIcon.length() > 0) {
                     TextKt.Text(solution.energyIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).h, $composer7, 0, 0, 65534);
                 }
-                a.b_2.A($composer7, false, false, true, false);
+                SharedSteps.endGroups($composer7, false, false, true, false);
                 $composer7.t(false);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), $composer7);
                 $composer7.U(1784704242);
@@ -635,14 +637,14 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G($composer7, rowMeasurePolicy2, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap8, setLocalMap2);
                     if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash6))) {
-                        a.b_2.v(compoundKeyHash6, $composer7, compoundKeyHash6, setCompoundKeyHash4);
+                        SharedSteps.setCompositeKeyHash(compoundKeyHash6, $composer7, compoundKeyHash6, setCompoundKeyHash4);
                     }
                     cVarI8.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String energyText = TextJoins.concat("\u26A1 ", str);
                     y1.c0_2 energyStyle = i0.z0_2.j0($composer7).k;
                     TextKt.Text(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
-                    a.b_2.A($composer7, false, true, false, false);
+                    SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), $composer7);
                 }
                 $composer7.t(false);
@@ -665,12 +667,12 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer7, rowMeasurePolicy3, setMeasurePolicy2);
                 l0.t_2.G($composer7, localCompositionLocalMap9, setLocalMap2);
                 if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash7))) {
-                    a.b_2.v(compoundKeyHash7, $composer7, compoundKeyHash7, setCompoundKeyHash4);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash7, $composer7, compoundKeyHash7, setCompoundKeyHash4);
                 }
                 cVarI9.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                 $composer7.U(2058660585);
                 TextKt.Text("\uD83D\uDD04 功能特征：" + solution.function, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
-                a.b_2.A($composer7, false, true, false, false);
+                SharedSteps.endGroups($composer7, false, true, false, false);
                 // 4 separates the detail rows inside the branch sections.
                 float smallSpacing = 4;
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
@@ -700,14 +702,14 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G($composer7, rowMeasurePolicy4, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap10, setLocalMap2);
                     if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash8))) {
-                        a.b_2.v(compoundKeyHash8, $composer7, compoundKeyHash8, setCompoundKeyHash4);
+                        SharedSteps.setCompositeKeyHash(compoundKeyHash8, $composer7, compoundKeyHash8, setCompoundKeyHash4);
                     }
                     cVarI10.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String str3 = TextJoins.concat("\uD83D\uDD25 ", str2);
                     y1.c0_2 c0_2Var = i0.z0_2.j0($composer7).k;
                     TextKt.Text(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
-                    a.b_2.A($composer7, false, true, false, false);
+                    SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
                     String str4 = solution.excessSolutions;
                     // The g row appears only when g is non-empty.
@@ -731,12 +733,12 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         l0.t_2.G($composer7, rowMeasurePolicy5, setMeasurePolicy2);
                         l0.t_2.G($composer7, localCompositionLocalMap11, setLocalMap2);
                         if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash9))) {
-                            a.b_2.v(compoundKeyHash9, $composer7, compoundKeyHash9, setCompoundKeyHash4);
+                            SharedSteps.setCompositeKeyHash(compoundKeyHash9, $composer7, compoundKeyHash9, setCompoundKeyHash4);
                         }
                         cVarI11.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
                         TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
-                        a.b_2.A($composer7, false, true, false, false);
+                        SharedSteps.endGroups($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
                 } else if (StringsKt.contains(solution.deficiencySymptoms, "不足", false)) {
@@ -761,14 +763,14 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G($composer7, rowMeasurePolicy6, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap12, setLocalMap2);
                     if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash10))) {
-                        a.b_2.v(compoundKeyHash10, $composer7, compoundKeyHash10, setCompoundKeyHash4);
+                        SharedSteps.setCompositeKeyHash(compoundKeyHash10, $composer7, compoundKeyHash10, setCompoundKeyHash4);
                     }
                     cVarI12.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String balanceText = TextJoins.concat("\u2696\uFE0F ", str5);
                     y1.c0_2 c0_2Var2 = i0.z0_2.j0($composer7).k;
                     TextKt.Text(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
-                    a.b_2.A($composer7, false, true, false, false);
+                    SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
                     String str6 = solution.deficiencySolutions;
                     // The h row appears only when h is non-empty.
@@ -792,12 +794,12 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         l0.t_2.G($composer7, rowMeasurePolicy7, setMeasurePolicy2);
                         l0.t_2.G($composer7, localCompositionLocalMap13, setLocalMap2);
                         if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash11))) {
-                            a.b_2.v(compoundKeyHash11, $composer7, compoundKeyHash11, setCompoundKeyHash4);
+                            SharedSteps.setCompositeKeyHash(compoundKeyHash11, $composer7, compoundKeyHash11, setCompoundKeyHash4);
                         }
                         cVarI13.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
                         TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
-                        a.b_2.A($composer7, false, true, false, false);
+                        SharedSteps.endGroups($composer7, false, true, false, false);
                     }
                     $composer7.t(false);
                 } else {
@@ -830,9 +832,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     l0.t_2.G($composer7, rowMeasurePolicy8, setMeasurePolicy2);
                     l0.t_2.G($composer7, localCompositionLocalMap14, setLocalMap2);
                     if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash12))) {
-                        a.b_2.v(compoundKeyHash12, $composer7, compoundKeyHash12, setCompoundKeyHash4);
+                        SharedSteps.setCompositeKeyHash(compoundKeyHash12, $composer7, compoundKeyHash12, setCompoundKeyHash4);
                     }
-                    a.b_2.z($composer7, cVarI14, $composer7, (Integer) 0, 2058660585);
+                    SharedSteps.materializeAndStartGroup($composer7, cVarI14, $composer7, (Integer) 0, 2058660585);
                     $composer7.U(-1341307388);
                     // The click wrapper is rebuilt when either onClick2 or solution reports a
                     // change, so the wrapper always calls with the current solution.
@@ -846,9 +848,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     Function0 a_2Var = (Function0) objK3;
                     $composer7.t(false);
                     ButtonKt.TextButton(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.viewDetailContent, $composer7, 805306368, 510);
-                    a.b_2.A($composer7, false, true, false, false);
+                    SharedSteps.endGroups($composer7, false, true, false, false);
                 }
-                a.b_2.A($composer7, false, false, true, false);
+                SharedSteps.endGroups($composer7, false, false, true, false);
                 $composer7.t(false);
             }
             default -> {
@@ -888,9 +890,9 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 l0.t_2.G($composer9, localCompositionLocalMap15, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash5 = s1.k_2.f;
                 if ($composer9.O || !Intrinsics.areEqual($composer9.K(), Integer.valueOf(compoundKeyHash13))) {
-                    a.b_2.v(compoundKeyHash13, $composer9, compoundKeyHash13, setCompoundKeyHash5);
+                    SharedSteps.setCompositeKeyHash(compoundKeyHash13, $composer9, compoundKeyHash13, setCompoundKeyHash5);
                 }
-                a.b_2.z($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
+                SharedSteps.materializeAndStartGroup($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
                 y1.c0_2 titleStyle = ((r4_2) $composer9.m(s4_2.a)).h;
                 TextKt.Text(title, null, ((i0.s0_2) $composer9.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), $composer9);
@@ -903,7 +905,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     y1.c0_2 bulletStyle = ((r4_2) $composer9.m(s4_2.a)).k;
                     TextKt.Text(bullet, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
                 }
-                a.b_2.A($composer9, false, false, true, false);
+                SharedSteps.endGroups($composer9, false, false, true, false);
                 $composer9.t(false);
             }
         }
