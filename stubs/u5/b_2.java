@@ -77,7 +77,7 @@ public class b_2 {
         androidx.compose.material3.ButtonKt.Button(new app.calendar.SubmitAction(onSubmit, longitude, province, city, district),
                 Modifier.Companion, !((String) district.getValue()).isEmpty(),
                 i0.z0_2.S(composer, 1553418345, new app.ui.settings.ComposeContent(city, 5, district)), composer);
-        l0.t_2.d(provinceName, new app.calendar.DefaultHeightCheck(onSubmit, province, null), composer);
+        l0.t_2.d(provinceName, new app.calendar.DefaultLocationEffect(onSubmit, province, null), composer);
         c.endNode();
     }
 

@@ -3,7 +3,6 @@ package app.bazi;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import app.almanac.ui.DialogLambdas;
-import app.bazi2.BaziSaveLambda;
 import kotlin.Unit;
 
 /**

@@ -84,7 +84,7 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
             boolean invalid = composerImpl.g(selectedState) | composerImpl.g(option) | composerImpl.g(textState) | composerImpl.g(expandedState);
             Object onClick = composerImpl.K();
             if (invalid || onClick == empty) {
-               app.bazi2.BaziSaveLambda selectAction = new app.bazi2.BaziSaveLambda(option, selectedState, textState, expandedState, 3);
+               app.bazi.BaziSaveLambda selectAction = new app.bazi.BaziSaveLambda(option, selectedState, textState, expandedState, 3);
                composerImpl.g0(selectAction);
                onClick = selectAction;
             }

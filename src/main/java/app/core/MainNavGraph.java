@@ -51,14 +51,14 @@ public final class MainNavGraph extends g6.h_2 implements Function1<Object, Obje
     public final Object invoke(Object graph) {
         NavGraphBuilder builder = (NavGraphBuilder) graph;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        route(builder, "bazi", null, null, 1004312938, new OrganListRoute(bazi, list, navController));
+        route(builder, "bazi", null, null, 1004312938, new BaziRouteContent(bazi, list, navController));
         route(builder, "organ_detail/{organType}", "organType", PopUpToConfigurer.popUpTo4, -1543702291,
                 new OrganRouteContent(navController, 1));
         route(builder, "yunqi", null, null, 1212271627, new MainNavGraph(bazi, list, navController, activity, wuxing, 0));
         route(builder, "solution", null, null, -1063418516, new SolutionRouteContent(wuxing, navController, 0));
         route(builder, "solution_detail/{solutionId}", "solutionId", PopUpToConfigurer.popUpTo5, 1352591565,
                 new SolutionRouteContent(wuxing, navController, 1));
-        route(builder, "profile", null, null, -524853842, new OrganPanelContent(list, navController, bazi, activity, 0));
+        route(builder, "profile", null, null, -524853842, new ProfileRouteContent(list, navController, bazi, activity, 0));
         route(builder, "about", null, null, 2061838703, new OrganRouteContent(navController, 0));
         route(builder, "privacy", null, null, -1096604816, new MainNavGraph(bazi, list, navController, activity, wuxing, 1));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.NullContentType;
 import java.util.List;
 
 import androidx.compose.runtime.State;
-import app.core.OrganPanelContent;
+import app.core.ProfileRouteContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class RecordListContent extends g6.h_2 implements Function1<Object,
     public final Object invoke(Object scope) {
         List list = (List) records.getValue();
         ((LazyListIntervalContent) scope).intervals.addInterval(list.size(), new LazyListInterval(null, NullContentType.INSTANCE,
-                new t0.c(-632812321, new OrganPanelContent(list, deleteState, editState, onClick, 1), true)));
+                new t0.c(-632812321, new ProfileRouteContent(list, deleteState, editState, onClick, 1), true)));
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import androidx.navigation.NavBackStackEntry;
  * Route body that reads nothing from its scope or entry beyond the parameter null checks. It passes the
  * organ and list view models, plus navController wrapped in NavigateConfigurer tag 4, to u5.b_2.a.
  */
-public final class OrganListRoute extends Lambda implements Function4 {
+public final class BaziRouteContent extends Lambda implements Function4 {
     public final ListViewModel listViewModel;
     public final NavHostController navController;
-    public final BaziViewModel organViewModel;
+    public final BaziViewModel baziViewModel;
 
-    public OrganListRoute(BaziViewModel organViewModel, ListViewModel listViewModel, NavHostController navController) {
+    public BaziRouteContent(BaziViewModel baziViewModel, ListViewModel listViewModel, NavHostController navController) {
         super(4);
-        this.organViewModel = organViewModel;
+        this.baziViewModel = baziViewModel;
         this.listViewModel = listViewModel;
         this.navController = navController;
     }
@@ -40,7 +40,7 @@ public final class OrganListRoute extends Lambda implements Function4 {
         ((Number) fourth).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        u5.b_2.a(this.organViewModel, new app.navigation.DispatchLambda(17, this.listViewModel), new NavigateConfigurer(this.navController, 4), composer, 8);
+        u5.b_2.a(this.baziViewModel, new app.navigation.DispatchLambda(17, this.listViewModel), new NavigateConfigurer(this.navController, 4), composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Submits empty fields with the default value 120.0 while the input is still empty. */
-public final class DefaultHeightCheck extends SuspendLambda implements f6.e_2 {
+public final class DefaultLocationEffect extends SuspendLambda implements f6.e_2 {
    public final f6.g_2 onSubmit;
    public final h1_2 input;
 
-   public DefaultHeightCheck(f6.g_2 onSubmit, h1_2 input, Continuation continuation) {
+   public DefaultLocationEffect(f6.g_2 onSubmit, h1_2 input, Continuation continuation) {
       super(2, continuation);
       this.onSubmit = onSubmit;
       this.input = input;
@@ -21,13 +21,13 @@ public final class DefaultHeightCheck extends SuspendLambda implements f6.e_2 {
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new DefaultHeightCheck(this.onSubmit, this.input, continuation);
+      return new DefaultLocationEffect(this.onSubmit, this.input, continuation);
    }
 
    @Override
    public final Object o(Object scope, Object continuation) {
       // The body runs on a new instance built by create, not on this one.
-      DefaultHeightCheck created = (DefaultHeightCheck)this.create((CoroutineScope)scope, (Continuation)continuation);
+      DefaultLocationEffect created = (DefaultLocationEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       created.invokeSuspend(unit);
       return unit;

@@ -1,10 +1,8 @@
-package app.bazi2;
+package app.bazi;
 
 import android.util.Log;
 
 import action.ActionContext;
-import app.bazi.BaziUiState;
-import app.bazi.BaziViewModel;
 import changes.ChangeBatch;
 import changes.StateHolder;
 import kotlin.Unit;
@@ -19,6 +17,11 @@ import app.tables.Location;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 import app.almanac.ui.RenameRecordTask;
+import app.bazi2.ComposeEngine;
+import app.bazi2.ContentReference;
+import app.bazi2.GroupReader;
+import app.bazi2.MutableValueHolder;
+import app.bazi2.ValueHolder;
 import screen.ScreenAction;
 import screen.ScreenState;
 import structures.Tracker;

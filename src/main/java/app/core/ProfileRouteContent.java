@@ -36,7 +36,7 @@ import androidx.navigation.NavHostController;
  * PersonalRecord, state and viewModel are h1_2 holders, and activity is a Function1. A mismatch fails
  * with ClassCastException.
  */
-public final class OrganPanelContent extends Lambda implements Function4 {
+public final class ProfileRouteContent extends Lambda implements Function4 {
 
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class OrganPanelContent extends Lambda implements Function4 {
 
     public final Object viewModel;
 
-    public OrganPanelContent(Object items, Object state, Object viewModel, Object activity, int kind) {
+    public ProfileRouteContent(Object items, Object state, Object viewModel, Object activity, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
