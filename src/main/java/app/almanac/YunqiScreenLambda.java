@@ -1,7 +1,5 @@
 package app.almanac;
 
-import app.format.SharedSteps;
-
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,6 +21,7 @@ import app.bazi2.m3_2;
 import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
+import app.format.SharedSteps;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

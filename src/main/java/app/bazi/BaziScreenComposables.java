@@ -1,7 +1,5 @@
 package app.bazi;
 
-import app.format.SharedSteps;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,6 +30,7 @@ import app.lunar.BaZiCalculator;
 import app.tables.Location;
 import app.ui.ScreenLambda;
 import app.ui.settings.ComposeContent;
+import app.format.SharedSteps;
 
 import androidx.compose.material3.TextKt;
 import i0.r4_2;

@@ -1,7 +1,5 @@
 package app.bazi;
 
-import app.format.SharedSteps;
-
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -39,6 +37,7 @@ import app.bazi2.m3_2;
 import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
+import app.format.SharedSteps;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -279,7 +278,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     BaziScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
-                    t5.c.b(new ContextAction(baziViewModel, context), composerImpl, 0);
+                    t5.c.b(new DateTimeConfirmAction(baziViewModel, context), composerImpl, 0);
                     BaziScreenComposables.InputSection(((BaziUiState) screenState.getValue()).dateTimeResult,
                             ((BaziUiState) screenState.getValue()).baZiResult, ((BaziUiState) screenState.getValue()).energyResults,
                             onChange, composerImpl, 512);

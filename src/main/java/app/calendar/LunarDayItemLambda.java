@@ -1,7 +1,5 @@
 package app.calendar;
 
-import app.format.SharedSteps;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,6 +14,7 @@ import app.bazi2.m2_2;
 import app.bazi2.r_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
+import app.format.SharedSteps;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.navigation
 
-import app.format.SharedSteps
-
 import app.almanac.ui.ListViewModel
 import app.almanac.ui.PersonalRecord
 import app.almanac.ui.InsertRecordTask
@@ -30,6 +28,7 @@ import q1.f0
 import q1.f1_2
 import s1.c1_2
 import app.tables.Location
+import app.format.SharedSteps
 import androidx.compose.foundation.lazy.LazyListScope
 import w1.s_2
 import w1.u_2

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.format.SharedSteps;
-
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -45,6 +43,7 @@ import app.bazi2.m3_2;
 import app.bazi2.n3_2;
 import app.bazi2.p3_2;
 import app.bazi2.s1_2;
+import app.format.SharedSteps;
 
 import java.util.Map;
 import kotlin.Unit;

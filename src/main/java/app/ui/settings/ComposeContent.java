@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import app.format.SharedSteps;
-
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,6 +36,7 @@ import app.bazi2.p3_2;
 import app.health.HealthItemComposables;
 import app.health.HealthSolution;
 import app.health.SolutionClickLambda;
+import app.format.SharedSteps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

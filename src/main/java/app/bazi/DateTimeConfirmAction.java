@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The date picker's confirm action (DateConfirmLambda's onConfirm): the entered date and time,
  * the lunar flag and the converted date go to the view model, which recalculates the chart.
  */
-public final class ContextAction extends g6.h_2 implements f6.i_2 {
+public final class DateTimeConfirmAction extends g6.h_2 implements f6.i_2 {
     public final BaziViewModel viewModel;
     public final Context context;
 
-    public ContextAction(BaziViewModel viewModel, Context context) {
+    public DateTimeConfirmAction(BaziViewModel viewModel, Context context) {
         super(9);
         this.viewModel = viewModel;
         this.context = context;
