@@ -1,4 +1,4 @@
-// Stand-in for the app composables, the digit numeral and Compose's rememberSaveable that the minifier merged into t5.c
+// Stand-in for the app composables and Compose's rememberSaveable that the minifier merged into t5.c
 package t5;
 
 import androidx.compose.foundation.ClickableKt;
@@ -7,17 +7,11 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** What the minifier merged into t5.c besides the stdlib: app composables and rememberSaveable. */
 public class c {
-    /** The Chinese numeral of one digit: 1 gives 一, 9 gives 九. */
-    public static String m(int digit) {
-        return String.valueOf("零一二三四五六七八九".charAt(digit));
-    }
-
     /**
      * rememberSaveable: the value init makes, remembered. The saver would keep it across a recreated
      * activity; this host keeps no saved instance state, so nothing is restored.
@@ -80,17 +74,6 @@ public class c {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).k, composer, 0, 0, 65534);
         c.endNode();
-    }
-
-    /** The 分析 screen's date-time picker: app code, in app.bazi.BaziScreenComposables. */
-    public static void b(f6.i_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi.BaziScreenComposables.DateTimePicker(onConfirm, (l0.m_2) composer, changed);
-    }
-
-    /** One wheel of that picker: app code, in app.bazi.BaziScreenComposables. */
-    public static void j(List items, int selectedIndex, Function1 onSelect, String label, Modifier modifier, boolean lunar,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.bazi.BaziScreenComposables.WheelPicker(items, selectedIndex, onSelect, label, modifier, lunar, (l0.m_2) composer, changed, defaults);
     }
 
     /**

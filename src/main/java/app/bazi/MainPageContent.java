@@ -278,7 +278,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     BaziScreenComposables.IndexSection(((BaziUiState) screenState.getValue()).selectedLocation, composerImpl, 0);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
-                    t5.c.b(new DateTimeConfirmAction(baziViewModel, context), composerImpl, 0);
+                    BaziScreenComposables.DateTimePicker(new DateTimeConfirmAction(baziViewModel, context), composerImpl, 0);
                     BaziScreenComposables.InputSection(((BaziUiState) screenState.getValue()).dateTimeResult,
                             ((BaziUiState) screenState.getValue()).baZiResult, ((BaziUiState) screenState.getValue()).energyResults,
                             onChange, composerImpl, 512);

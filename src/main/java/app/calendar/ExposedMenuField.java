@@ -1,6 +1,7 @@
 package app.calendar;
 
 import androidx.compose.ui.Modifier;
+import app.bazi.BaziScreenComposables;
 import java.util.List;
 
 import app.bazi2.t_2;
@@ -36,7 +37,7 @@ public final class ExposedMenuField extends g6.h_2 implements f6.e_2 {
       ((Number)changedArg).intValue();
       // Each call repeats the arguments captured at construction; flags always goes on as flags |
       // 1 before t_2.H, e.g. 6 becomes 7 and 7 stays 7.
-      t5.c.j(this.items, this.selectedIndex, this.content, this.label, this.modifier, this.enabled, composer, t_2.H(this.flags | 1), this.changed);
+      BaziScreenComposables.WheelPicker(this.items, this.selectedIndex, this.content, this.label, this.modifier, this.enabled, composer, t_2.H(this.flags | 1), this.changed);
       return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import app.data.records.UiHelpers;
 import i0.z0_2;
 
 import java.util.List;
@@ -97,9 +98,9 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
                 // Lunar month lists show month names from value 1..12, for example 1 gives 正, 11
                 // gives 冬 and 12 gives 腊. Lunar day lists show fixed names for 10, 20 and 30.
                 // Otherwise 21-29 start with 廿, 11-19 with 十 and 1-9 with 初, each followed by
-                // t5.c.m of the last digit (15 gives 十 + t5.c.m(5)). All other lists show the
+                // chineseDigit of the last digit (15 gives 十 + chineseDigit(5)). All other lists show the
                 // plain number.
-                String text = (!this.isLunarList || !Intrinsics.areEqual(this.unitLabel, "月")) ? (!this.isLunarList || !Intrinsics.areEqual(this.unitLabel, "日")) ? value.toString() : value.intValue() == 10 ? "初十" : value.intValue() == 20 ? "二十" : value.intValue() == 30 ? "三十" : value.intValue() > 20 ? "廿" + t5.c.m(value.intValue() % 10) : value.intValue() > 10 ? "十" + t5.c.m(value.intValue() % 10) : "初" + t5.c.m(value.intValue()) : new String[]{"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"}[value.intValue() - 1];
+                String text = (!this.isLunarList || !Intrinsics.areEqual(this.unitLabel, "月")) ? (!this.isLunarList || !Intrinsics.areEqual(this.unitLabel, "日")) ? value.toString() : value.intValue() == 10 ? "初十" : value.intValue() == 20 ? "二十" : value.intValue() == 30 ? "三十" : value.intValue() > 20 ? "廿" + UiHelpers.chineseDigit(value.intValue() % 10) : value.intValue() > 10 ? "十" + UiHelpers.chineseDigit(value.intValue() % 10) : "初" + UiHelpers.chineseDigit(value.intValue()) : new String[]{"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"}[value.intValue() - 1];
                 // The selected row uses 18 against 14 for other rows, with its own color and
                 // weight.
                 long sp = selected ? z1.n_2.B(18) : z1.n_2.B(14);

@@ -42,6 +42,11 @@ public final class UiHelpers {
     public static final String[] POSITION_KEYS = {"year", "month", "day", "time"};
 
     /** 1 gives 正月, 11 冬月, 12 腊月; QiViewModel.parseLunarDate reads these back. */
+    /** The Chinese numeral of one digit: 1 gives 一, 9 gives 九. */
+    public static String chineseDigit(int digit) {
+        return String.valueOf("零一二三四五六七八九".charAt(digit));
+    }
+
     public static String lunarMonthName(int month) {
         return LunarCalendar.MONTH_NAMES[month - 1] + "月";
     }
