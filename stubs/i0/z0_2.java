@@ -2,7 +2,11 @@
 package i0;
 
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotFlowKt;
@@ -58,13 +62,13 @@ public class z0_2 {
     }
 
     /** MaterialTheme.typography. */
-    public static material.TextStyleProvider j0(Composer composer) {
-        return composer.consume(s4_2.a);
+    public static Typography j0(Composer composer) {
+        return composer.consume(TypographyKt.getLocalTypography());
     }
 
     /** MaterialTheme.colorScheme. */
-    public static material.ColorSchemeValues d0(Composer composer) {
-        return composer.consume(u0_2.a);
+    public static ColorScheme d0(Composer composer) {
+        return composer.consume(ColorSchemeKt.getLocalColorScheme());
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (top of the chain i0.s0_2, i0.ColorScheme, material.ColorSchemeValues): a primary, f secondary, n background, o onBackground, p surface, q_3 onSurface, r surfaceVariant, s onSurfaceVariant, w error
+// Stand-in for androidx.compose.material3.ColorScheme: a primary, f secondary, n background, o onBackground, p surface, q_3 onSurface, r surfaceVariant, s onSurfaceVariant, w error
 package androidx.compose.material3;
 
 import static d1.r_2.argb;

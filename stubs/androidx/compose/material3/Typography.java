@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (top of the chain i0.r4_2, i0.Typography, material.TextStyleProvider): f headlineSmall, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, color the label style
+// Stand-in for androidx.compose.material3.Typography: f headlineSmall, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, color the label style
 package androidx.compose.material3;
 
 import y1.TextStyle;

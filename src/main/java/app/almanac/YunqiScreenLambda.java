@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import i0.r4_2;
-import i0.s0_2;
-import i0.s4_2;
-import i0.u0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import i0.z0_2;
 
@@ -102,10 +102,10 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                   SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
                SharedSteps.applyMaterializerAndStartGroup(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-               n3_2 localTypography = s4_2.a;
-               c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
-               n3_2 localColorScheme = u0_2.a;
-               long titleColor = ((s0_2) composerImpl.m(localColorScheme)).a;
+               n3_2 localTypography = TypographyKt.getLocalTypography();
+               c0_2 titleStyle = ((Typography) composerImpl.m(localTypography)).h;
+               n3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+               long titleColor = ((ColorScheme) composerImpl.m(localColorScheme)).a;
                TextKt.Text("\u4e94\u8fd0\u516d\u6c14",
                      PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65528);
@@ -124,8 +124,8 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                composerImpl.U(923417961);
                // Placeholder text while the current date's analysis is not loaded yet
                if (currentDateShown == null) {
-                  c0_2 loadingStyle = ((r4_2) composerImpl.m(localTypography)).k;
-                  long loadingColor = ((s0_2) composerImpl.m(localColorScheme)).a;
+                  c0_2 loadingStyle = ((Typography) composerImpl.m(localTypography)).k;
+                  long loadingColor = ((ColorScheme) composerImpl.m(localColorScheme)).a;
                   TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u4eca\u65e5\u6c14\u5019\u5206\u6790...",
                         PaddingKt.padding(modifierCompanion, 0.0F, padding, 1), loadingColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 54, 0, 65528);
@@ -171,8 +171,8 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                   }
                }
                Modifier fillWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-               n3_2 localColorScheme = u0_2.a;
-               SurfaceKt.Surface(fillWidth, null, ((s0_2) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
+               n3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+               SurfaceKt.Surface(fillWidth, null, ((ColorScheme) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
                      z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                return;
             }

@@ -33,10 +33,10 @@ import app.ui.settings.ComposeContent;
 import app.format.SharedSteps;
 
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
-import i0.s0_2;
-import i0.s4_2;
-import i0.u0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class BaziScreenComposables {
         Context context = (Context) c.m(androidx.compose.ui.platform.z0_2.b);
         h1_2 dialogState = remember(c, Boolean.FALSE);
         h1_2 nameState = remember(c, "");
-        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((s0_2) c.m(u0_2.a)).n, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ColorScheme) c.m(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
                 z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
                 c, 12582918, 122);
         c.t(false);
@@ -120,7 +120,7 @@ public final class BaziScreenComposables {
                 ? "已选：农历 " + y + "年" + app.data.records.UiHelpers.lunarMonthName(m) + app.data.records.UiHelpers.lunarDayName(Math.min(d, 30))
                 : "已选：公历 " + y + "年" + m + "月" + d + "日";
         TextKt.Text(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((r4_2) c.m(s4_2.a)).k, c, 0, 0, 65534);
+                ((Typography) c.m(TypographyKt.getLocalTypography())).k, c, 0, 0, 65534);
         int dayCount = lunar ? 30 : daysInMonth(y, m);
         startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         wheel(c, -1021522003, numbers(FIRST_YEAR, LAST_YEAR), y - FIRST_YEAR, new StateAction(year, 2), "年", false);
@@ -243,13 +243,13 @@ public final class BaziScreenComposables {
 
     public static void LabelText(int changed, l0.m_2 composer, String text) {
         l0.r_2 c = (l0.r_2) composer;
-        TextKt.Text(text, null, ((s0_2) c.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((r4_2) c.m(s4_2.a)).h, c, 0, 0, 65530);
+        TextKt.Text(text, null, ((ColorScheme) c.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) c.m(TypographyKt.getLocalTypography())).h, c, 0, 0, 65530);
     }
 
     public static void DetailText(int changed, l0.m_2 composer, String text) {
         l0.r_2 c = (l0.r_2) composer;
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) c.m(s4_2.a)).k, c, 0, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.m(TypographyKt.getLocalTypography())).k, c, 0, 0,
                 65534);
     }
 

@@ -26,9 +26,9 @@ import app.format.SharedSteps;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
-import material.ColorSchemeValues;
+import androidx.compose.material3.ColorScheme;
 import material.ComposeSupport;
-import material.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -108,7 +108,7 @@ public final class HealthResultContent extends ComposeLambda implements Function
                     SharedSteps.applyMaterializerAndStartGroup(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
                     // The card background is the theme's primary color at 10% alpha, so it follows
                     // the current color scheme.
-                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorSchemeValues) composerImpl.consume(LocalColors.key)).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
                     // The 8-unit spacers separate the sections. The order is card, body, mental,
                     // then suggestions.
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composerImpl);

@@ -25,10 +25,10 @@ import app.almanac.ui.PersonalRecord;
 
 import i0.n1_2;
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
-import i0.s0_2;
-import i0.s4_2;
-import i0.u0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 
 import app.bazi2.h1_2;
@@ -238,7 +238,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         SharedSteps.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    c0_2 baseStyle = ((r4_2) composerImpl.m(s4_2.a)).l;
+                    c0_2 baseStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).l;
                     c0_2 saveStyle = c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, baseStyle, null, null, null);
                     // Each branch opens its own key with U and closes it with t(false), so both
                     // paths leave the nesting balanced.
@@ -247,13 +247,13 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     // the two in sync so the label colour matches whether saving is possible.
                     if (((BaziUiState) screenState.getValue()).baZiResult.length() > 0) {
                         composerImpl.U(1847661581);
-                        saveColor = ((s0_2) composerImpl.m(u0_2.a)).a;
+                        saveColor = ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a;
                         composerImpl.t(false);
                     } else {
                         composerImpl.U(1847661675);
                         // When the text is empty, the q_3 colour is passed through with 0.38F
                         // instead of using colour a.
-                        saveColor = d1.r_2.b(((s0_2) composerImpl.m(u0_2.a)).q_3, 0.38F);
+                        saveColor = d1.r_2.b(((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).q_3, 0.38F);
                         composerImpl.t(false);
                     }
                     TextKt.Text("保存", null, saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -351,10 +351,10 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         SharedSteps.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    n3_2 localTypography = s4_2.a;
-                    c0_2 titleStyle = ((r4_2) composerImpl.m(localTypography)).h;
-                    n3_2 localColors = u0_2.a;
-                    TextKt.Text("个人中心", null, ((s0_2) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
+                    n3_2 localTypography = TypographyKt.getLocalTypography();
+                    c0_2 titleStyle = ((Typography) composerImpl.m(localTypography)).h;
+                    n3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text("个人中心", null, ((ColorScheme) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
@@ -364,8 +364,8 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             196614, 22);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
-                    c0_2 memoStyle = ((r4_2) composerImpl.m(localTypography)).i;
-                    long memoColor = ((s0_2) composerImpl.m(localColors)).a;
+                    c0_2 memoStyle = ((Typography) composerImpl.m(localTypography)).i;
+                    long memoColor = ((ColorScheme) composerImpl.m(localColors)).a;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                     float memoPadding = 8;

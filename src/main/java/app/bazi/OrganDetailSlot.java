@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.ColorScheme;
-import i0.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import i0.Typography;
-import i0.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.AppBarKt;
 import i0.z0_2;
 
@@ -162,7 +162,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                             title = "未知类型";
                             break;
                     }
-                    final TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h;
+                    final TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).h;
                     TextKt.Text(title, boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
                     // This closes what was opened above. Adding or removing a start call above
@@ -193,7 +193,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     }
                     final t0.c titleContent = z0_2.S(p0, 842957024, new LabelText(this.organName, 3));
                     final t0.c navigationContent = z0_2.S(p0, -660141282, new SectionLambda(this.onBack, 5));
-                    final n3_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    final n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     final ComposerImpl composerImpl3 = (ComposerImpl) p0;
                     // Colors are read from the current scheme on each render, so a theme change is
                     // picked up on the next recomposition.

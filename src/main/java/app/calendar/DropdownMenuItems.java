@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import i0.n1_2;
-import i0.r4_2;
-import i0.s4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
 
 import java.util.List;
@@ -111,9 +111,9 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          h1_2 textState = this.text;
          String value = (String)textState.getValue();
          Modifier fieldModifier = boxScope.menuAnchor();
-         n3_2 themeLocal = s4_2.a;
+         n3_2 themeLocal = TypographyKt.getLocalTypography();
          r_2 composerImpl = (r_2)composer;
-         c0_2 baseStyle = ((r4_2)composerImpl.m(themeLocal)).k;
+         c0_2 baseStyle = ((Typography)composerImpl.m(themeLocal)).k;
          c0_2 fieldStyle = c0_2.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
          h1_2 expandedState;
          // Here selected, not expanded, holds the open flag. Field edits go to

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
-import i0.s4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
@@ -70,10 +70,10 @@ public final class LabelText extends g6.h_2 implements f6.e_2 {
             }
          }
          String text = this.text;
-         n3_2 themeLocal = s4_2.a;
+         n3_2 themeLocal = TypographyKt.getLocalTypography();
          // The style is read through themeLocal on every pass rather than stored in this object.
          TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((r4_2)((r_2)composer).m(themeLocal)).h, composer, 0, 0, 65534);
+               ((Typography)((r_2)composer).m(themeLocal)).h, composer, 0, 0, 65534);
          return;
       }
       }

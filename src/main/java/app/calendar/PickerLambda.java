@@ -1,8 +1,8 @@
 package app.calendar;
 
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
-import i0.s4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.bazi2.r_2;
 
@@ -45,7 +45,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
     }
 
     /**
-     * Every label uses the text style from field l of s4_2.a, copied through c0_2.a with size 12.
+     * Every label uses the text style from field l of TypographyKt.getLocalTypography(), copied through c0_2.a with size 12.
      * When the masked value equals 2 and B() returns true, only P() runs.
      */
     public final void renderLabel(l0.m_2 composeScope, int i) {
@@ -53,7 +53,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             case 0:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
                     TextKt.Text("选择省份（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
@@ -62,7 +62,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             case 1:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
                     TextKt.Text("使用默认北京时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
@@ -71,7 +71,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             case 2:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
                     TextKt.Text("选择城市", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
@@ -80,7 +80,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             default:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((r4_2) composer.m(s4_2.a)).l;
+                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
                     TextKt.Text("选择区县", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }

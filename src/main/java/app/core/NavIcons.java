@@ -11,9 +11,9 @@ import graphics.SolidColor;
 import java.util.ArrayList;
 import lambdas.ComposeLambda;
 import androidx.compose.material3.IconKt;
-import material.LocalContentStyle;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import material.TextStyleProvider;
+import androidx.compose.material3.Typography;
 import path.PathBuilder;
 import androidx.compose.ui.Modifier;
 import vector.ImageVector;
@@ -119,10 +119,10 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                         return;
                     }
                 }
-                // The label colour is read from LocalContentStyle at this point in composition, so
+                // The label colour is read from TypographyKt at this point in composition, so
                 // the text follows the style an enclosing scope provides. Every other Text
                 // parameter takes its default.
-                TextKt.Text("\u5206\u6790", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleProvider) ((ComposerImpl) composeScope).consume(LocalContentStyle.key)).color, composeScope, 6, 0, 65534);
+                TextKt.Text("\u5206\u6790", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composeScope).consume(TypographyKt.getLocalTypography())).color, composeScope, 6, 0, 65534);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -177,7 +177,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("\u5929\u65f6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleProvider) ((ComposerImpl) composeScope).consume(LocalContentStyle.key)).color, composeScope, 6, 0, 65534);
+                TextKt.Text("\u5929\u65f6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composeScope).consume(TypographyKt.getLocalTypography())).color, composeScope, 6, 0, 65534);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -235,7 +235,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("\u6b63\u6c14", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleProvider) ((ComposerImpl) composeScope).consume(LocalContentStyle.key)).color, composeScope, 6, 0, 65534);
+                TextKt.Text("\u6b63\u6c14", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composeScope).consume(TypographyKt.getLocalTypography())).color, composeScope, 6, 0, 65534);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -291,7 +291,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text("\u6211\u7684", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleProvider) ((ComposerImpl) composeScope).consume(LocalContentStyle.key)).color, composeScope, 6, 0, 65534);
+                TextKt.Text("\u6211\u7684", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composeScope).consume(TypographyKt.getLocalTypography())).color, composeScope, 6, 0, 65534);
                 return;
         }
     }

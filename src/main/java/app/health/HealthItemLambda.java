@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
-import i0.s0_2;
-import i0.s4_2;
-import i0.u0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.bazi2.m_2;
 import app.bazi2.n3_2;
@@ -55,10 +55,10 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                         return unit;
                     }
                 }
-                n3_2 typographyLocal = s4_2.a;
+                n3_2 typographyLocal = TypographyKt.getLocalTypography();
                 r_2 composerImpl2 = (r_2) composer;
-                c0_2 textStyle = ((r4_2) composerImpl2.m(typographyLocal)).h;
-                TextKt.Text("传统养生🧬", null, ((s0_2) composerImpl2.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                c0_2 textStyle = ((Typography) composerImpl2.m(typographyLocal)).h;
+                TextKt.Text("传统养生🧬", null, ((ColorScheme) composerImpl2.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
                 return unit;
             default:

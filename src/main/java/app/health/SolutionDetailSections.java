@@ -2,6 +2,7 @@ package app.health;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class SolutionDetailSections {
     public static void TextSection(String title, String text, boolean isHighlighted, Composer composer, int changed,
             int defaults) {
         boolean highlighted = (defaults & 4) == 0 && isHighlighted;
-        material.ColorSchemeValues colors = i0.z0_2.d0(composer);
+        ColorScheme colors = i0.z0_2.d0(composer);
         TextKt.Text(title, null, highlighted ? colors.w : colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, i0.z0_2.j0(composer).i, composer, 0, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,9 +31,9 @@ import com.zq.birthhealth.R;
 
 import i0.n1_2;
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.NavigationBarKt;
-import i0.s4_2;
+import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
 
 import java.util.Iterator;
@@ -355,8 +357,8 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     SpacerKt.Spacer(SizeKt.width(base, spacing),
                             composerImpl);
                     String title = organ.name;
-                    y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).h;
-                    TextKt.Text(title, null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null,
+                    y1.c0_2 titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).h;
+                    TextKt.Text(title, null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                     // This closes the row so that the details below stack under it inside the
                     // column.
@@ -367,7 +369,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // Each detail string becomes one text line with 4 of vertical padding. An
                     // empty list draws no lines, and the column keeps only its header and spacer.
                     for (String line : (List<String>) organ.details) {
-                        y1.c0_2 bodyStyle = ((r4_2) composerImpl.m(s4_2.a)).k;
+                        y1.c0_2 bodyStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).k;
                         TextKt.Text(line, PaddingKt.padding(base, 0.0F, 4, 1), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                                 65532);
@@ -473,15 +475,15 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // The three parts are concatenated with no separator. A null part appears as
                     // the text "null", because that is how Java string concatenation treats null.
                     String address = "\u5730\u5740\uff1a" + location.province + location.city + location.name;
-                    n3_2 typography = s4_2.a;
+                    n3_2 typography = TypographyKt.getLocalTypography();
                     TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                            ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(base, 4),
                             composerImpl);
                     // The longitude is printed with Java's default number-to-string conversion,
                     // followed by a fixed suffix.
                     TextKt.Text("\u7ecf\u5ea6\uff1a" + location.longitude + "\u00b0E", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(typography)).k,
                             composerImpl, 0, 0, 65534);
                     // The three closes end, in order, the inner column, the row, and the outer
                     // column.
@@ -532,8 +534,8 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    y1.c0_2 titleStyle = ((r4_2) composerImpl.m(s4_2.a)).i;
-                    TextKt.Text("\u80fd\u91cf\u72b6\u6001", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
+                    y1.c0_2 titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).i;
+                    TextKt.Text("\u80fd\u91cf\u72b6\u6001", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
                     // The energy level sits at the end of the row.
@@ -586,9 +588,9 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    n3_2 typography = s4_2.a;
-                    y1.c0_2 titleStyle = ((r4_2) composerImpl.m(typography)).h;
-                    TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((i0.s0_2) composerImpl.m(i0.u0_2.a)).a, 0L, null,
+                    n3_2 typography = TypographyKt.getLocalTypography();
+                    y1.c0_2 titleStyle = ((Typography) composerImpl.m(typography)).h;
+                    TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
                     float spacing = 12;
@@ -599,25 +601,25 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     if (fortune != null) {
                         TextKt.Text(SharedSteps.appendAndClose(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.operation)
                                 .append(" ("), fortune.energyStatus, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0,
+                                0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0,
                                 65534);
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgans, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\u2696\ufe0f \u7279\u70b9\uff1a"
                                 .concat(CollectionsKt.joinToString(fortune.characteristics, "\u3001", "", "", -1, "...", null)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\ud83e\udd15 \u75c7\u72b6\uff1a"
                                 .concat(CollectionsKt.joinToString(fortune.symptoms, "\u3001", "", "", -1, "...", null)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((r4_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
                     }
                     SharedSteps.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);

@@ -15,11 +15,11 @@ import app.format.SharedSteps;
 import d2.FontWeight;
 import f6.Function3;
 import g6.Lambda;
-import i0.ColorScheme;
-import i0.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
-import i0.s4_2;
-import i0.u0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 import j2.TextAlign;
 import app.bazi2.Applier;
@@ -263,12 +263,12 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
-                    // This branch reads typography and colors through composerImpl.m with s4_2.a
-                    // and u0_2.a, while variant 1 goes through z0_2 helpers. Both take fields h
+                    // This branch reads typography and colors through composerImpl.m with TypographyKt.getLocalTypography()
+                    // and ColorSchemeKt.getLocalColorScheme(), while variant 1 goes through z0_2 helpers. Both take fields h
                     // and k for heading and body.
-                    n3_2 typographyLocal = s4_2.a;
+                    n3_2 typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composerImpl.m(typographyLocal)).h;
-                    TextKt.Text("\u5e94\u7528\u4ecb\u7ecd", null, ((ColorScheme) composerImpl.m(u0_2.a)).a, 0L, null, null,
+                    TextKt.Text("\u5e94\u7528\u4ecb\u7ecd", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8),
                             composerImpl);
@@ -358,9 +358,9 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     float largeGap = 24;
                     SpacerKt.Spacer(SizeKt.height(modifier, largeGap),
                             composerImpl);
-                    n3_2 typographyLocal = s4_2.a;
+                    n3_2 typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composerImpl.m(typographyLocal)).f;
-                    n3_2 colorSchemeLocal = u0_2.a;
+                    n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text("\u6734\u5408", null, ((ColorScheme) composerImpl.m(colorSchemeLocal)).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, smallGap),

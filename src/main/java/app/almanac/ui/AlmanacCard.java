@@ -21,10 +21,10 @@ import app.format.SharedSteps;
 
 import i0.n1_2;
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
-import i0.s0_2;
-import i0.s4_2;
-import i0.u0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 
 import java.text.SimpleDateFormat;
@@ -476,9 +476,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     String name = profile.name;
-                    n3_2 localTypography = s4_2.a;
-                    c0_2 nameStyle = ((r4_2) composerImpl.m(localTypography)).h;
-                    TextKt.Text(name, null, ((s0_2) composerImpl.m(u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2 localTypography = TypographyKt.getLocalTypography();
+                    c0_2 nameStyle = ((Typography) composerImpl.m(localTypography)).h;
+                    TextKt.Text(name, null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
                     composerImpl.U(693286680);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
@@ -514,7 +514,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // milliseconds and throws IllegalArgumentException for anything else.
                     TextKt.Text("\u51fa\u751f\u65f6\u95f4\uff1a"
                             + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(profile.birthDateTime), null, 0L,
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(localTypography)).k, composerImpl, 0,
                             0, 65534);
                     composerImpl.U(-1393250237);
                     Location birthPlace = profile.location;
@@ -522,7 +522,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // with no separator, and any null part is printed as the text null.
                     if (birthPlace != null) {
                         TextKt.Text("\u51fa\u751f\u5730\u70b9\uff1a" + birthPlace.province + birthPlace.city + birthPlace.name, null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
                     composerImpl.t(false);
                     composerImpl.U(1565801487);
@@ -531,7 +531,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // length().
                     if (bazi.length() > 0) {
                         TextKt.Text("\u516b\u5b57\uff1a".concat(bazi), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((r4_2) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
+                                false, 0, 0, null, ((Typography) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
                     SharedSteps.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);

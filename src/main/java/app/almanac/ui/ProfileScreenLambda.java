@@ -11,10 +11,10 @@ import i.f_2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
-import i0.r4_2;
-import i0.s0_2;
-import i0.s4_2;
-import i0.u0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.data.records.UiHelpers;
 
@@ -87,12 +87,12 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                 // and the composer reports skipping. For example, changed 2 or 6 can skip, while
                 // changed 0 or 3 always runs.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ProvidableCompositionLocal local = s4_2.a;
+                    ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
                     // The last argument 65534 leaves bit 0 clear because the text is given. It
                     // differs from the 131070 used in cases 4 to 6 only by bit 16, which stays
                     // clear here because a value from the consumed local fills that slot instead
                     // of null.
-                    TextKt.Text("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
+                    TextKt.Text("关于我们", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -108,8 +108,8 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                 break;
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ProvidableCompositionLocal local = s4_2.a;
-                    TextKt.Text("隐私政策", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r4_2) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
+                    ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+                    TextKt.Text("隐私政策", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(local)).h, composer, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -173,10 +173,10 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                         closeIcon = builder.b();
                         UiHelpers.closeIcon = closeIcon;
                     }
-                    ProvidableCompositionLocal local = u0_2.a;
+                    ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                     // The last colour-like argument is read from the consumed local on every draw,
                     // so only the shape is cached, not that value.
-                    IconKt.Icon(closeIcon, "编辑", null, ((s0_2) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
+                    IconKt.Icon(closeIcon, "编辑", null, ((ColorScheme) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -213,8 +213,8 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                         deleteIcon = builder.b();
                         ComposeUtils.deleteIcon = deleteIcon;
                     }
-                    ProvidableCompositionLocal local = u0_2.a;
-                    IconKt.Icon(deleteIcon, "删除", null, ((s0_2) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
+                    ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+                    IconKt.Icon(deleteIcon, "删除", null, ((ColorScheme) ((ComposerImpl) composer).consume(local)).r, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.almanac.ui;
 
 import androidx.compose.material3.IconButtonKt;
-import i0.s0_2;
-import i0.u0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.AppBarKt;
 import i0.z0_2;
 
@@ -63,14 +63,14 @@ public final class SectionLambda extends Lambda implements Function2 {
                     // use the same callback. Its index must stay 0 to pair with the about-us back
                     // icon.
                     c navigationContent = z0_2.S(composer, -1200544848, new SectionLambda(this.content, 0));
-                    ProvidableCompositionLocal colors = u0_2.a;
+                    ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The first of the three colour-like arguments comes from field p, and the
                     // remaining two both come from q_3. The local is consumed three times on each
                     // draw.
-                    long background = ((s0_2) composerImpl.consume(colors)).p;
-                    long foreground = ((s0_2) composerImpl.consume(colors)).q_3;
-                    AppBarKt.TopAppBar(titleContent, null, navigationContent, null, null, z0_2.K(background, ((s0_2) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
+                    long background = ((ColorScheme) composerImpl.consume(colors)).p;
+                    long foreground = ((ColorScheme) composerImpl.consume(colors)).q_3;
+                    AppBarKt.TopAppBar(titleContent, null, navigationContent, null, null, z0_2.K(background, ((ColorScheme) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -88,11 +88,11 @@ public final class SectionLambda extends Lambda implements Function2 {
                     // This has the same shape as case 1, but uses index 2 so the privacy title
                     // pairs with backTitleLambda.
                     c navigationContent = z0_2.S(composer, -1694659191, new SectionLambda(this.content, 2));
-                    ProvidableCompositionLocal colors = u0_2.a;
+                    ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long background = ((s0_2) composerImpl.consume(colors)).p;
-                    long foreground = ((s0_2) composerImpl.consume(colors)).q_3;
-                    AppBarKt.TopAppBar(titleContent, null, navigationContent, null, null, z0_2.K(background, ((s0_2) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
+                    long background = ((ColorScheme) composerImpl.consume(colors)).p;
+                    long foreground = ((ColorScheme) composerImpl.consume(colors)).q_3;
+                    AppBarKt.TopAppBar(titleContent, null, navigationContent, null, null, z0_2.K(background, ((ColorScheme) composerImpl.consume(colors)).q_3, foreground, composer), composer, 390, 90);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

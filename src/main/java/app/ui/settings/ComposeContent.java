@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,8 +27,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.material3.TextKt;
-import i0.r4_2;
-import i0.s4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.List;
 
@@ -361,7 +363,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
                 }
                 SharedSteps.materializeAndStartGroup($composer2, cVarI2, $composer2, (Integer) 0, 2058660585);
-                DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1, d1.r_2.b(((i0.s0_2) $composer2.m(i0.u0_2.a)).q_3, 0.12F), $composer2, 54, 0);
+                DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1, d1.r_2.b(((ColorScheme) $composer2.m(ColorSchemeKt.getLocalColorScheme())).q_3, 0.12F), $composer2, 54, 0);
                 Modifier modifierE = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, fF10, 1), 1.0F);
                 $composer2.U(733328855);
                 MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2);
@@ -495,7 +497,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash2, $composer5, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 SharedSteps.materializeAndStartGroup($composer5, cVarI2, $composer5, (Integer) 0, 2058660585);
-                y1.c0_2 titleStyle = ((r4_2) $composer5.m(s4_2.a)).i;
+                y1.c0_2 titleStyle = ((Typography) $composer5.m(TypographyKt.getLocalTypography())).i;
                 // The same 8-unit padding is used for both the column and this 设置 (settings)
                 // title.
                 TextKt.Text("设置", PaddingKt.padding(Modifier.Companion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
@@ -892,8 +894,8 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash13, $composer9, compoundKeyHash13, setCompoundKeyHash5);
                 }
                 SharedSteps.materializeAndStartGroup($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
-                y1.c0_2 titleStyle = ((r4_2) $composer9.m(s4_2.a)).h;
-                TextKt.Text(title, null, ((i0.s0_2) $composer9.m(i0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
+                y1.c0_2 titleStyle = ((Typography) $composer9.m(TypographyKt.getLocalTypography())).h;
+                TextKt.Text(title, null, ((ColorScheme) $composer9.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), $composer9);
                 $composer9.U(-298029513);
                 // An empty list shows the title and the spacer with no bullets. A null list throws
@@ -901,7 +903,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // ClassCastException when it is assigned.
                 for (String suggestion : (Iterable<String>) suggestions) {
                     String bullet = TextJoins.concat("\u2022 ", suggestion);
-                    y1.c0_2 bulletStyle = ((r4_2) $composer9.m(s4_2.a)).k;
+                    y1.c0_2 bulletStyle = ((Typography) $composer9.m(TypographyKt.getLocalTypography())).k;
                     TextKt.Text(bullet, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
                 }
                 SharedSteps.endGroups($composer9, false, false, true, false);
