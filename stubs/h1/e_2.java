@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name h1.e_2 (a: addPath, b: build; vector.ImageVectorBuilder is the same class)
 package h1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class e_2 {
         builder.paths.add(pathData);
     }
 
-    public vector.ImageVector b() {
-        return new vector.ImageVector(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotFlowKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.bazi2.ComposerImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public class z0_2 {
     }
 
     /** resolveDefaults: the style keeps all it sets, as the host draws no text style. */
-    public static y1.c0_2 I0(y1.c0_2 style, k2.l_2 layoutDirection) {
+    public static TextStyle I0(TextStyle style, k2.l_2 layoutDirection) {
         return style;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +54,7 @@ public class c {
     }
 
     /** A settings row: the title and the icon after it; a tap calls onClick. */
-    public static void l(h1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick,
+    public static void l(ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("row");

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +23,10 @@ public class b_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
-    private static vector.ImageVector arrowRightIcon;
+    private static ImageVector arrowRightIcon;
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once. */
-    public static vector.ImageVector H0() {
+    public static ImageVector H0() {
         if (arrowRightIcon == null) {
             arrowRightIcon = new vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f,
                     24.0f, 0L, 0, true, 96).build();

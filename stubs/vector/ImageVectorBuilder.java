@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder (addPath is h1.e_2.a, build is b)
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public class ImageVectorBuilder extends h1.e_2 {

@@ -4,9 +4,10 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.bazi2.ComposerImpl
 
-fun Icon(imageVector: h1.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer?,
+fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer?,
     changed: Int, defaults: Int) {
     (composer as ComposerImpl).emit("icon", modifier).description = contentDescription
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography: f headlineSmall, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, color the label style
 package androidx.compose.material3;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import y1.x_2;
 
 public class Typography {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws the inner column. Any other kind draws the full-width outer container and nests a
@@ -103,7 +103,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                }
                SharedSteps.applyMaterializerAndStartGroup(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
                n3_2 localTypography = TypographyKt.getLocalTypography();
-               c0_2 titleStyle = ((Typography) composerImpl.m(localTypography)).h;
+               TextStyle titleStyle = ((Typography) composerImpl.m(localTypography)).h;
                n3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
                long titleColor = ((ColorScheme) composerImpl.m(localColorScheme)).a;
                TextKt.Text("\u4e94\u8fd0\u516d\u6c14",
@@ -124,7 +124,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
                composerImpl.U(923417961);
                // Placeholder text while the current date's analysis is not loaded yet
                if (currentDateShown == null) {
-                  c0_2 loadingStyle = ((Typography) composerImpl.m(localTypography)).k;
+                  TextStyle loadingStyle = ((Typography) composerImpl.m(localTypography)).k;
                   long loadingColor = ((ColorScheme) composerImpl.m(localColorScheme)).a;
                   TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u4eca\u65e5\u6c14\u5019\u5206\u6790...",
                         PaddingKt.padding(modifierCompanion, 0.0F, padding, 1), loadingColor, 0L, null, null, null, 0L,

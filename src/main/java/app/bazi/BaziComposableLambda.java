@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three composables chosen by variant: 0 the note card, 1 the save label, 2 the
@@ -122,11 +122,11 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
                 // The column holds the title first, then the note text.
                 SharedSteps.applyMaterializerAndStartGroup(0, materializerOf, new m2_2($composer2), $composer2, 2058660585);
                 n3_2 typographyLocal = TypographyKt.getLocalTypography();
-                c0_2 titleStyle = ((Typography) $composer2.m(typographyLocal)).h;
+                TextStyle titleStyle = ((Typography) $composer2.m(typographyLocal)).h;
                 n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long titleColor = ((ColorScheme) $composer2.m(colorSchemeLocal)).a;
                 TextKt.Text("注解说明", PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65528);
-                c0_2 bodyStyle = ((Typography) $composer2.m(typographyLocal)).l;
+                TextStyle bodyStyle = ((Typography) $composer2.m(typographyLocal)).l;
                 // Fixed text; nothing from the state appears in this card.
                 TextKt.Text("【传统医学理论说明】\n  • 本内容源自《黄帝内经》《难经》《脉经》等传统医学典籍\n  • 五行理论认为人体阴阳平衡会随四时节气变化而变化\n  • 此处解读基于传统五行理论对人体阴阳变化的固定认识\n  • 内容仅供参考传统医学理论，不构成任何诊断或建议\n  • 如有身体不适，请及时就医咨询专业医生", PaddingKt.padding(modifier, 0.0F, 4, 1), ((ColorScheme) $composer2.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 54, 0, 65528);
                 // Closes the groups opened for the column above.

@@ -49,7 +49,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 // Class to render the main page content inside a Column
 public final class MainPageContent extends g6.h_2 implements f6.e_2 {
@@ -238,8 +238,8 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                         SharedSteps.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    c0_2 baseStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).l;
-                    c0_2 saveStyle = c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, baseStyle, null, null, null);
+                    TextStyle baseStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).l;
+                    TextStyle saveStyle = TextStyle.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, baseStyle, null, null, null);
                     // Each branch opens its own key with U and closes it with t(false), so both
                     // paths leave the nesting balanced.
                     long saveColor;
@@ -352,7 +352,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     n3_2 localTypography = TypographyKt.getLocalTypography();
-                    c0_2 titleStyle = ((Typography) composerImpl.m(localTypography)).h;
+                    TextStyle titleStyle = ((Typography) composerImpl.m(localTypography)).h;
                     n3_2 localColors = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text("个人中心", null, ((ColorScheme) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
@@ -364,7 +364,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
                             196614, 22);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
-                    c0_2 memoStyle = ((Typography) composerImpl.m(localTypography)).i;
+                    TextStyle memoStyle = ((Typography) composerImpl.m(localTypography)).i;
                     long memoColor = ((ColorScheme) composerImpl.m(localColors)).a;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);

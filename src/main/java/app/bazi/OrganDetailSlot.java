@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three slots built from one back action and one organ name. Variant 0 lays out the back button

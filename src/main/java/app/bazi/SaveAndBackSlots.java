@@ -1,12 +1,12 @@
 package app.bazi;
 
-import d1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import h1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i.PathBuilder;
 

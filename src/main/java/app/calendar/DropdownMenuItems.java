@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /* kind 0: menu entries; kind 1: dropdown box with its text field. */
 public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
@@ -113,8 +113,8 @@ public final class DropdownMenuItems extends g6.h_2 implements f6.f_2 {
          Modifier fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = TypographyKt.getLocalTypography();
          r_2 composerImpl = (r_2)composer;
-         c0_2 baseStyle = ((Typography)composerImpl.m(themeLocal)).k;
-         c0_2 fieldStyle = c0_2.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
+         TextStyle baseStyle = ((Typography)composerImpl.m(themeLocal)).k;
+         TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
          h1_2 expandedState;
          // Here selected, not expanded, holds the open flag. Field edits go to
          // TextValidator.Labelled, which keeps nothing; unlike the first box, no placeholder is

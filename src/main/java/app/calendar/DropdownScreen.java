@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.navigation.NavHostController;
 
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /* kind 0: menu entries; kind 1: dropdown box with its text field; otherwise: navigation host inside the padding. */
 public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
@@ -137,8 +137,8 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
          Modifier fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = TypographyKt.getLocalTypography();
          r_2 composerImpl = (r_2)composer;
-         c0_2 baseStyle = ((Typography)composerImpl.m(themeLocal)).k;
-         c0_2 fieldStyle = c0_2.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
+         TextStyle baseStyle = ((Typography)composerImpl.m(themeLocal)).k;
+         TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
          h1_2 expandedState;
          // expandedState is assigned inside this argument list and read after the call. Field
          // edits go to TextValidator.Plain, which keeps nothing, so the shown value comes from

@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import app.bazi2.r_2;
 
 import kotlin.Unit;
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Four label texts in one class, chosen by index: 0 is province (optional), 1 is default Beijing
@@ -45,7 +45,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
     }
 
     /**
-     * Every label uses the text style from field l of TypographyKt.getLocalTypography(), copied through c0_2.a with size 12.
+     * Every label uses the text style from field l of TypographyKt.getLocalTypography(), copied through TextStyle.a with size 12.
      * When the masked value equals 2 and B() returns true, only P() runs.
      */
     public final void renderLabel(l0.m_2 composeScope, int i) {
@@ -53,8 +53,8 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             case 0:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
-                    TextKt.Text("选择省份（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
+                    TextKt.Text("选择省份（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();
@@ -62,8 +62,8 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             case 1:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
-                    TextKt.Text("使用默认北京时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
+                    TextKt.Text("使用默认北京时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();
@@ -71,8 +71,8 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             case 2:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
-                    TextKt.Text("选择城市", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
+                    TextKt.Text("选择城市", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();
@@ -80,8 +80,8 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
             default:
                 if ((i & 11) != 2 || !((r_2) composeScope).B()) {
                     r_2 composer = (r_2) composeScope;
-                    c0_2 textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
-                    TextKt.Text("选择区县", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer.m(TypographyKt.getLocalTypography())).l;
+                    TextKt.Text("选择区县", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, textStyle, null, null, null), composeScope, 6, 0, 65534);
                     return;
                 }
                 ((r_2) composeScope).P();

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks the content. 0 draws the "传统养生🧬" heading and the call sized 16 after it. Any other
@@ -57,7 +57,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
                 }
                 n3_2 typographyLocal = TypographyKt.getLocalTypography();
                 r_2 composerImpl2 = (r_2) composer;
-                c0_2 textStyle = ((Typography) composerImpl2.m(typographyLocal)).h;
+                TextStyle textStyle = ((Typography) composerImpl2.m(typographyLocal)).h;
                 TextKt.Text("传统养生🧬", null, ((ColorScheme) composerImpl2.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
                 return unit;

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The health solution detail's sections: a titled text, and for each of the five elements its
@@ -16,7 +17,7 @@ public final class SolutionDetailSections {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static vector.ImageVector backIcon() {
+    public static ImageVector backIcon() {
         return icons.ComposeUtils.getComposeUtils();
     }
 

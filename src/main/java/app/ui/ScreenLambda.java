@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavDestination;
 
 import app.almanac.WuyunAnalysis;
@@ -126,7 +127,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     k2.b_2 density = (k2.b_2) composerImpl.m(r1_2.e);
                     d2.e_2 fontResolver = (d2.e_2) composerImpl.m(r1_2.h);
                     k2.l_2 layoutDirection = (k2.l_2) composerImpl.m(r1_2.k);
-                    y1.c0_2 style = (y1.c0_2) data;
+                    TextStyle style = (TextStyle) data;
                     composerImpl.U(511388516);
                     // The bitwise | makes both g calls run so both inputs are recorded. With ||
                     // the second call could be skipped, and the composer's slot reads would shift.
@@ -139,7 +140,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         composerImpl.g0(cachedStyle);
                     }
                     composerImpl.t(false);
-                    y1.c0_2 resolvedStyle = (y1.c0_2) cachedStyle;
+                    TextStyle resolvedStyle = (TextStyle) cachedStyle;
                     composerImpl.U(511388516);
                     // The typeface lookup depends on the resolved style, so it must come after the
                     // style step above.
@@ -357,7 +358,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     SpacerKt.Spacer(SizeKt.width(base, spacing),
                             composerImpl);
                     String title = organ.name;
-                    y1.c0_2 titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).h;
+                    TextStyle titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).h;
                     TextKt.Text(title, null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                     // This closes the row so that the details below stack under it inside the
@@ -369,7 +370,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     // Each detail string becomes one text line with 4 of vertical padding. An
                     // empty list draws no lines, and the column keeps only its header and spacer.
                     for (String line : (List<String>) organ.details) {
-                        y1.c0_2 bodyStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).k;
+                        TextStyle bodyStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).k;
                         TextKt.Text(line, PaddingKt.padding(base, 0.0F, 4, 1), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                                 65532);
@@ -534,7 +535,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    y1.c0_2 titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).i;
+                    TextStyle titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).i;
                     TextKt.Text("\u80fd\u91cf\u72b6\u6001", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
@@ -589,7 +590,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     n3_2 typography = TypographyKt.getLocalTypography();
-                    y1.c0_2 titleStyle = ((Typography) composerImpl.m(typography)).h;
+                    TextStyle titleStyle = ((Typography) composerImpl.m(typography)).h;
                     TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies for the about screen, the privacy statement and dialog buttons; the variant picks which one.

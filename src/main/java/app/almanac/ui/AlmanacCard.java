@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.text.StringsKt;
-import y1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 // Card bodies of the almanac screens; kind selects which body is drawn.
 public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
@@ -124,7 +124,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         layoutContent.l(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         String title = SharedSteps.appendAndClose(new StringBuilder("\u4eca\u65e5\u5929\u65f6\u5206\u6790 ("), today.date, ')');
-        c0_2 titleStyle = z0_2.j0(composerImpl).h;
+        TextStyle titleStyle = z0_2.j0(composerImpl).h;
         // The final mask follows one pattern throughout this file. It is 65534 (0xFFFE) when only
         // the text is passed, 65532 when a modifier is added, 65530 when a color is added instead,
         // and 65528 when both are. Change the mask whenever the modifier or color argument
@@ -134,14 +134,14 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         String timePhase = today.timePhase;
         String timeLine = "\ud83d\udd50 " + timePhase + " - " + today.currentOrgan;
-        c0_2 timeStyle = z0_2.j0(composerImpl).k;
+        TextStyle timeStyle = z0_2.j0(composerImpl).k;
         TextKt.Text(timeLine, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0,
                 65530);
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
         StringBuilder wuYunBuilder = new StringBuilder("\ud83c\udf0f \u5c81\u8fd0\uff1a");
         String wuYun = today.wuYun;
         String wuYunLine = SharedSteps.appendSuffix(wuYunBuilder, wuYun, " \ud83d\udc49");
-        c0_2 wuYunStyle = z0_2.j0(composerImpl).k;
+        TextStyle wuYunStyle = z0_2.j0(composerImpl).k;
         long wuYunColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166813387);
         // The | operator, unlike ||, makes both calls run on every pass. A new WuyunDisplayTask is
@@ -165,7 +165,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         float mediumSpacing = 12;
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String solarTermLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), today.solarTerm, " \ud83d\udc49");
-        c0_2 solarTermStyle = z0_2.j0(composerImpl).k;
+        TextStyle solarTermStyle = z0_2.j0(composerImpl).k;
         long solarTermColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166812933);
         boolean solarTermChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
@@ -180,7 +180,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String siTianLine = SharedSteps.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), today.siTian, " \ud83d\udc49");
-        c0_2 siTianStyle = z0_2.j0(composerImpl).k;
+        TextStyle siTianStyle = z0_2.j0(composerImpl).k;
         long siTianColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166812476);
         boolean siTianChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
@@ -195,7 +195,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String zaiQuanLine = SharedSteps.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), today.zaiQuan, " \ud83d\udc49");
-        c0_2 zaiQuanStyle = z0_2.j0(composerImpl).k;
+        TextStyle zaiQuanStyle = z0_2.j0(composerImpl).k;
         long zaiQuanColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166812024);
         boolean zaiQuanChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
@@ -212,7 +212,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         StringBuilder mainQiBuilder = new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a");
         String mainQi = today.mainQi;
         String mainQiLine = SharedSteps.appendSuffix(mainQiBuilder, mainQi, " \ud83d\udc49");
-        c0_2 mainQiStyle = z0_2.j0(composerImpl).k;
+        TextStyle mainQiStyle = z0_2.j0(composerImpl).k;
         long mainQiColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166811570);
         boolean mainQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
@@ -229,7 +229,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         StringBuilder guestQiBuilder = new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a");
         String guestQi = today.guestQi;
         String guestQiLine = SharedSteps.appendSuffix(guestQiBuilder, guestQi, " \ud83d\udc49");
-        c0_2 guestQiStyle = z0_2.j0(composerImpl).k;
+        TextStyle guestQiStyle = z0_2.j0(composerImpl).k;
         long guestQiColor = z0_2.d0(composerImpl).a;
         composerImpl.U(-1166811118);
         boolean guestQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
@@ -243,7 +243,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-        c0_2 climateHeaderStyle = z0_2.j0(composerImpl).i;
+        TextStyle climateHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83c\udf21\ufe0f \u6c14\u5019\u4ea4\u4e92\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, climateHeaderStyle, composerImpl, 6, 0, 65530);
         float smallSpacing = 8;
@@ -254,16 +254,16 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         // Climate and health texts take the same mainQi and guestQi strings shown on the two lines
         // above, so they match what the card displays.
         String climate = QiViewModel.getQiRelation(mainQi, guestQi);
-        c0_2 climateStyle = z0_2.j0(composerImpl).k;
+        TextStyle climateStyle = z0_2.j0(composerImpl).k;
         TextKt.Text(climate, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-        c0_2 healthHeaderStyle = z0_2.j0(composerImpl).i;
+        TextStyle healthHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, healthHeaderStyle, composerImpl, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
         String health = QiViewModel.getHealthAdvice(mainQi, guestQi);
-        c0_2 healthStyle = z0_2.j0(composerImpl).k;
+        TextStyle healthStyle = z0_2.j0(composerImpl).k;
         TextKt.Text(health, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
@@ -295,15 +295,15 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 : StringsKt.contains(timePhase, "\u4ea5\u65f6", false)
                 ? "\u4ea5\u65f6\uff0821:00 - 23:00\uff09\u4e09\u7126\u7ecf\u5f53\u4ee4\u3002\u6b64\u65f6\u4e09\u7126\u901a\u767e\u8109\uff0c\u5b9c\u5b89\u9759\uff0c\u51cf\u5c11\u6d3b\u52a8\uff0c\u51c6\u5907\u5165\u7761\u3002\u53ef\u5728\u7761\u524d\u8fdb\u884c\u7b80\u5355\u7684\u51a5\u60f3\u6216\u6df1\u547c\u5438\uff0c\u8ba9\u8eab\u5fc3\u5e73\u9759\u4e0b\u6765\u3002\u907f\u514d\u996e\u7528\u6d53\u8336\u3001\u5496\u5561\u7b49\u523a\u6fc0\u6027\u996e\u54c1\uff0c\u4fdd\u6301\u5367\u5ba4\u5b89\u9759\u3001\u8212\u9002\u7684\u7761\u7720\u73af\u5883\uff0c\u4ee5\u63d0\u9ad8\u7761\u7720\u8d28\u91cf\u3002"
                 : "\u8bf7\u6ce8\u610f\u4f5c\u606f\u89c4\u5f8b\uff0c\u987a\u5e94\u81ea\u7136\u3002";
-        c0_2 wellnessHeaderStyle = z0_2.j0(composerImpl).i;
+        TextStyle wellnessHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83c\udf3f \u517b\u751f\u5efa\u8bae\uff1a", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, wellnessHeaderStyle, composerImpl, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
-        c0_2 wellnessStyle = z0_2.j0(composerImpl).k;
+        TextStyle wellnessStyle = z0_2.j0(composerImpl).k;
         TextKt.Text(wellnessAdvice, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, wellnessStyle, composerImpl, 48, 0, 65532);
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-        c0_2 combinedHeaderStyle = z0_2.j0(composerImpl).i;
+        TextStyle combinedHeaderStyle = z0_2.j0(composerImpl).i;
         TextKt.Text("\ud83d\udd04 \u7efc\u5408\u8c03\u7406\u5efa\u8bae", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, combinedHeaderStyle, composerImpl, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
@@ -376,7 +376,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                 ? "\u9149\u65f6\u80be\u7ecf\u5f53\u4ee4\uff0c\u6c34\u65fa\u65f6\u6bb5\uff0c\u6ce8\u610f\u4fdd\u6696\uff0c\u65e9\u7761\u517b\u80be\u3002"
                 : "\u6c34\u8fd0\u5e74\uff0c\u6ce8\u610f\u80be\u810f\u8c03\u517b\uff0c\u4fdd\u6696\u62a4\u80be\uff0c\u907f\u514d\u8fc7\u5ea6\u52b3\u7d2f\uff0c\u9002\u5f53\u4f11\u606f\u3002"
                 : "\u8bf7\u6839\u636e\u81ea\u8eab\u60c5\u51b5\uff0c\u8c03\u6574\u4f5c\u606f\uff0c\u987a\u5e94\u81ea\u7136\u89c4\u5f8b\u3002";
-        c0_2 combinedStyle = z0_2.j0(composerImpl).k;
+        TextStyle combinedStyle = z0_2.j0(composerImpl).k;
         TextKt.Text(combinedAdvice, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, combinedStyle, composerImpl, 48, 0, 65532);
         // This branch closes with (false, true, false, false). The kind 2 and default branches
@@ -477,7 +477,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     String name = profile.name;
                     n3_2 localTypography = TypographyKt.getLocalTypography();
-                    c0_2 nameStyle = ((Typography) composerImpl.m(localTypography)).h;
+                    TextStyle nameStyle = ((Typography) composerImpl.m(localTypography)).h;
                     TextKt.Text(name, null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
                     composerImpl.U(693286680);
@@ -583,7 +583,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, layoutContent, composerImpl, zero, 2058660585);
-                    c0_2 titleStyle = z0_2.j0(composerImpl).h;
+                    TextStyle titleStyle = z0_2.j0(composerImpl).h;
                     TextKt.Text("\u516d\u6c14\u5f71\u54cd", null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
@@ -593,7 +593,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     if (season != null) {
                         String mainQi = season.mainQi;
                         String mainQiLine = "\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a" + mainQi;
-                        c0_2 mainQiStyle = z0_2.j0(composerImpl).k;
+                        TextStyle mainQiStyle = z0_2.j0(composerImpl).k;
                         composerImpl.U(-1166799870);
                         boolean mainQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
                         Object mainQiAction = composerImpl.K();
@@ -611,7 +611,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         SpacerKt.Spacer(SizeKt.height(modifier, 12), composerImpl);
                         String guestQi = season.guestQi;
                         String guestQiLine = "\ud83c\udf43 \u5ba2\u6c14\uff1a" + guestQi;
-                        c0_2 guestQiStyle = z0_2.j0(composerImpl).k;
+                        TextStyle guestQiStyle = z0_2.j0(composerImpl).k;
                         composerImpl.U(-1166799528);
                         boolean guestQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
                         Object guestQiAction = composerImpl.K();
@@ -624,7 +624,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65532);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                        c0_2 climateHeaderStyle = z0_2.j0(composerImpl).i;
+                        TextStyle climateHeaderStyle = z0_2.j0(composerImpl).i;
                         TextKt.Text("\ud83c\udf21\ufe0f \u6c14\u5019\u7279\u70b9", null, z0_2.d0(composerImpl).f, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, climateHeaderStyle, composerImpl, 6, 0, 65530);
                         float smallSpacing = 8;
@@ -634,16 +634,16 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         // health methods are called statically.
                         viewModel.getClass();
                         String climate = QiViewModel.getQiRelation(mainQi, guestQi);
-                        c0_2 climateStyle = z0_2.j0(composerImpl).k;
+                        TextStyle climateStyle = z0_2.j0(composerImpl).k;
                         TextKt.Text(climate, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, climateStyle, composerImpl, 48, 0, 65532);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                        c0_2 healthHeaderStyle = z0_2.j0(composerImpl).i;
+                        TextStyle healthHeaderStyle = z0_2.j0(composerImpl).i;
                         TextKt.Text("\ud83e\ude7a \u5065\u5eb7\u5f71\u54cd", null, z0_2.d0(composerImpl).f, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, healthHeaderStyle, composerImpl, 6, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composerImpl);
                         String health = QiViewModel.getHealthAdvice(mainQi, guestQi);
-                        c0_2 healthStyle = z0_2.j0(composerImpl).k;
+                        TextStyle healthStyle = z0_2.j0(composerImpl).k;
                         TextKt.Text(health, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
                     }
@@ -699,7 +699,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     // The heading prints year in decimal with no padding, followed by the wuYun
                     // text.
                     String heading = year + "\u5e74\u4e94\u8fd0\uff1a" + wuYun;
-                    c0_2 headingStyle = z0_2.j0(composerImpl).h;
+                    TextStyle headingStyle = z0_2.j0(composerImpl).h;
                     TextKt.Text(heading, null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composerImpl, 0, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl);
@@ -713,7 +713,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     if (season != null) {
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String wuYunLine = "\ud83c\udf0f \u5c81\u8fd0\uff1a" + wuYun + " \ud83d\udc49";
-                        c0_2 wuYunStyle = z0_2.j0(composerImpl).k;
+                        TextStyle wuYunStyle = z0_2.j0(composerImpl).k;
                         long wuYunColor = z0_2.d0(composerImpl).a;
                         // This OrganDisplayTask is constructed anew on every pass and is not
                         // stored in the composer, unlike the SolarTermDisplayTask actions in this
@@ -723,7 +723,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String solarTermLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), season.solarTerm,
                                 " \ud83d\udc49");
-                        c0_2 solarTermStyle = z0_2.j0(composerImpl).k;
+                        TextStyle solarTermStyle = z0_2.j0(composerImpl).k;
                         long solarTermColor = z0_2.d0(composerImpl).a;
                         composerImpl.U(-1166804844);
                         boolean solarTermChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
@@ -738,20 +738,20 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                                 0L, 0, false, 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String siTianLine = SharedSteps.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), yearInfo.siTian, " \ud83d\udc49");
-                        c0_2 siTianStyle = z0_2.j0(composerImpl).k;
+                        TextStyle siTianStyle = z0_2.j0(composerImpl).k;
                         long siTianColor = z0_2.d0(composerImpl).a;
                         TextKt.Text(siTianLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 1)), siTianColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String zaiQuanLine = SharedSteps.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), yearInfo.zaiQuan, " \ud83d\udc49");
-                        c0_2 zaiQuanStyle = z0_2.j0(composerImpl).k;
+                        TextStyle zaiQuanStyle = z0_2.j0(composerImpl).k;
                         long zaiQuanColor = z0_2.d0(composerImpl).a;
                         TextKt.Text(zaiQuanLine, ClickableKt.clickable(modifier, new OrganDisplayTask(onShowDetail, yearInfo, 2)), zaiQuanColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String mainQiLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a"), season.mainQi,
                                 " \ud83d\udc49");
-                        c0_2 mainQiStyle = z0_2.j0(composerImpl).k;
+                        TextStyle mainQiStyle = z0_2.j0(composerImpl).k;
                         long mainQiColor = z0_2.d0(composerImpl).a;
                         composerImpl.U(-1166803391);
                         boolean mainQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
@@ -767,7 +767,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
                         String guestQiLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf43 \u5ba2\u6c14\uff1a"), season.guestQi,
                                 " \ud83d\udc49");
-                        c0_2 guestQiStyle = z0_2.j0(composerImpl).k;
+                        TextStyle guestQiStyle = z0_2.j0(composerImpl).k;
                         long guestQiColor = z0_2.d0(composerImpl).a;
                         composerImpl.U(-1166802915);
                         boolean guestQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);

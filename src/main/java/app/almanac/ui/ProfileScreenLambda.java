@@ -1,9 +1,9 @@
 package app.almanac.ui;
 
-import d1.k0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import d1.r_2;
 
-import h1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import h1.e_2;
 import h1.h0_2;
 
@@ -150,7 +150,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                     if (closeIcon == null) {
                         e_2 builder = new e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = h0_2.a;
-                        k0_2 fillBrush = new k0_2(r_2.b);
+                        SolidColor fillBrush = new SolidColor(r_2.b);
                         f_2 vectorBuilderAddPath = new f_2(8);
                         // Coordinates are in the 24 by 24 viewport given to the builder above, so
                         // they change only the drawn shape, not its size.
@@ -189,7 +189,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                     if (deleteIcon == null) {
                         e_2 builder = new e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = h0_2.a;
-                        k0_2 fillBrush = new k0_2(r_2.b);
+                        SolidColor fillBrush = new SolidColor(r_2.b);
                         f_2 vectorBuilderAddPath = new f_2(8);
                         vectorBuilderAddPath.x(6.0f, 19.0f);
                         vectorBuilderAddPath.p(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

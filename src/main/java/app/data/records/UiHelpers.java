@@ -8,6 +8,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -201,12 +202,12 @@ public final class UiHelpers {
     }
 
     /** The material icons that NavIcons, ProfileScreenLambda and SaveAndBackSlots build once and keep here. */
-    public static vector.ImageVector menuIcon;
-    public static vector.ImageVector infoIcon;
-    public static h1.ImageVector closeIcon;
-    public static vector.ImageVector homeIconCache;
-    public static vector.ImageVector personIconCache;
-    public static h1.ImageVector cachedSaveIcon;
+    public static ImageVector menuIcon;
+    public static ImageVector infoIcon;
+    public static ImageVector closeIcon;
+    public static ImageVector homeIconCache;
+    public static ImageVector personIconCache;
+    public static ImageVector cachedSaveIcon;
 
     /** The onboarding pages, one text each; the last is the notice that the last page's button agrees to. */
     public static final List<String> ONBOARDING_PAGES = java.util.Arrays.asList("\u4e94\u8fd0\u516d\u6c14",
@@ -214,7 +215,7 @@ public final class UiHelpers {
             "\u672c\u5e94\u7528\u5c55\u793a\u7684\u6240\u6709\u5185\u5bb9\u5747\u6765\u81ea\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\uff0c\u4ec5\u4f9b\u6587\u5316\u5b66\u4e60\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u533b\u7597\u5efa\u8bae\u3002\u5982\u6709\u5065\u5eb7\u95ee\u9898\u8bf7\u53ca\u65f6\u5c31\u533b\u3002");
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static vector.ImageVector getArrowBackIcon() {
+    public static ImageVector getArrowBackIcon() {
         return icons.ComposeUtils.getComposeUtils();
     }
 

@@ -19,7 +19,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import app.format.TextJoins;
 
 import android.content.Context;
@@ -497,11 +499,11 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash2, $composer5, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 SharedSteps.materializeAndStartGroup($composer5, cVarI2, $composer5, (Integer) 0, 2058660585);
-                y1.c0_2 titleStyle = ((Typography) $composer5.m(TypographyKt.getLocalTypography())).i;
+                TextStyle titleStyle = ((Typography) $composer5.m(TypographyKt.getLocalTypography())).i;
                 // The same 8-unit padding is used for both the column and this 设置 (settings)
                 // title.
                 TextKt.Text("设置", PaddingKt.padding(Modifier.Companion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 54, 0, 65532);
-                h1.f_2 f_2H0 = u5.b_2.H0();
+                ImageVector f_2H0 = u5.b_2.H0();
                 $composer5.U(706443404);
                 // The wrapper is rebuilt only when i(onPrivacyClick) is true or the slot is empty.
                 // The tags 7 and 8 below keep the two SettingsRowClick wrappers distinct.
@@ -514,7 +516,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 $composer5.t(false);
                 // The label 隐私政策 (privacy policy) is paired with the wrapper built just above.
                 t5.c.l(f_2H0, "隐私政策", (Function0) objK, $composer5, 48);
-                h1.f_2 f_2H02 = u5.b_2.H0();
+                ImageVector f_2H02 = u5.b_2.H0();
                 $composer5.U(706443649);
                 boolean zI2 = $composer5.i(onAboutClick);
                 Object objK2 = $composer5.K();
@@ -604,7 +606,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, spacing), $composer7);
                 // The label is solution.organ followed by two spaces and a trailing symbol.
                 String label = SharedSteps.appendSuffix(new StringBuilder(), solution.organ, "  \uD83D\uDC49");
-                y1.c0_2 labelStyle = i0.z0_2.j0($composer7).h;
+                TextStyle labelStyle = i0.z0_2.j0($composer7).h;
                 TextKt.Text(label, null, i0.z0_2.d0($composer7).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer7, 0, 0, 65530);
                 SpacerKt.Spacer(RowScope.weight(rowScope, Modifier.Companion, 1.0F), $composer7);
                 $composer7.U(1784703912);
@@ -643,7 +645,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     cVarI8.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String energyText = TextJoins.concat("\u26A1 ", str);
-                    y1.c0_2 energyStyle = i0.z0_2.j0($composer7).k;
+                    TextStyle energyStyle = i0.z0_2.j0($composer7).k;
                     TextKt.Text(energyText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, energyStyle, $composer7, 0, 0, 65530);
                     SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), $composer7);
@@ -708,7 +710,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     cVarI10.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String str3 = TextJoins.concat("\uD83D\uDD25 ", str2);
-                    y1.c0_2 c0_2Var = i0.z0_2.j0($composer7).k;
+                    TextStyle c0_2Var = i0.z0_2.j0($composer7).k;
                     TextKt.Text(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
                     SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
@@ -769,7 +771,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     cVarI12.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String balanceText = TextJoins.concat("\u2696\uFE0F ", str5);
-                    y1.c0_2 c0_2Var2 = i0.z0_2.j0($composer7).k;
+                    TextStyle c0_2Var2 = i0.z0_2.j0($composer7).k;
                     TextKt.Text(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
                     SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
@@ -894,7 +896,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash13, $composer9, compoundKeyHash13, setCompoundKeyHash5);
                 }
                 SharedSteps.materializeAndStartGroup($composer9, cVarI15, $composer9, (Integer) 0, 2058660585);
-                y1.c0_2 titleStyle = ((Typography) $composer9.m(TypographyKt.getLocalTypography())).h;
+                TextStyle titleStyle = ((Typography) $composer9.m(TypographyKt.getLocalTypography())).h;
                 TextKt.Text(title, null, ((ColorScheme) $composer9.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer9, 0, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), $composer9);
                 $composer9.U(-298029513);
@@ -903,7 +905,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 // ClassCastException when it is assigned.
                 for (String suggestion : (Iterable<String>) suggestions) {
                     String bullet = TextJoins.concat("\u2022 ", suggestion);
-                    y1.c0_2 bulletStyle = ((Typography) $composer9.m(TypographyKt.getLocalTypography())).k;
+                    TextStyle bulletStyle = ((Typography) $composer9.m(TypographyKt.getLocalTypography())).k;
                     TextKt.Text(bullet, PaddingKt.padding(Modifier.Companion, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, $composer9, 48, 0, 65532);
                 }
                 SharedSteps.endGroups($composer9, false, false, true, false);
