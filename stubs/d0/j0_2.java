@@ -4,7 +4,7 @@ package d0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class j0_2 implements Function2<Object, Object, Object> {
+public class j0_2 implements Function2 {
     public final app.bazi2.m3_2 target;
     public final p.d_2 animatable;
 

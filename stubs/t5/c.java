@@ -92,7 +92,7 @@ public class c {
             dialogs[i] = app.bazi.BaziScreenComposables.remember((l0.r_2) c, null);
         }
         new app.bazi.MainPageContent(records, dialogs[0], dialogs[1], onRecordClick, onPrivacyClick, onAboutClick,
-                viewModel).o(composer, 0);
+                viewModel).invoke(composer, 0);
     }
 
     /** A saved record's card: a tap calls onClick, its edit and delete icons onEdit and onDelete. */

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class b_2 {
     /** viewModel(): the view model of modelClass in owner, made by the owner's default factory. */
@@ -124,7 +125,7 @@ public class b_2 {
     }
 
     /** Today's yunqi card; the view model is the activity's when defaults leaves it out. */
-    public static void w(app.almanac.CurrentDateWuYunLiuQi today, f6.e_2 onShowDetail, app.almanac.QiViewModel viewModel,
+    public static void w(app.almanac.CurrentDateWuYunLiuQi today, Function2 onShowDetail, app.almanac.QiViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.almanac.QiViewModel vm = (defaults & 4) != 0
                 ? (app.almanac.QiViewModel) viewModel(app.almanac.QiViewModel.class, composer) : viewModel;
@@ -142,7 +143,7 @@ public class b_2 {
      * fortune, and the advice of its wuyun and liuqi analyses (a card for each list).
      */
     public static void J(app.lunar.WuYunLiuQi yunqi, app.lunar.SeasonQi season, app.almanac.WuyunAnalysis wuyun,
-            app.almanac.LiuqiAnalysis liuqi, f6.e_2 onShowDetail, androidx.compose.runtime.Composer composer,
+            app.almanac.LiuqiAnalysis liuqi, Function2 onShowDetail, androidx.compose.runtime.Composer composer,
             int changed) {
         card(new app.almanac.ui.AlmanacCard(yunqi, season, onShowDetail, 3), composer, 1436906590);
         card(new app.almanac.ui.AlmanacCard(season, onShowDetail, viewModel(app.almanac.QiViewModel.class, composer), 2),

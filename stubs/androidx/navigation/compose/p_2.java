@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Function2<Object, Object, Object> {
+public final class p_2 implements Function2 {
     public static final p_2 j = new p_2();
 
     /** The back stack and the deep-link flag, under the keys DispatchLambda kind 15 reads back. */

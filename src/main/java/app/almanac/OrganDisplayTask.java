@@ -1,17 +1,17 @@
 package app.almanac;
 
 import app.lunar.WuYunLiuQi;
-import f6.e_2;
 import g6.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one of three fields of a WuYunLiuQi through continuation.
  */
 public final class OrganDisplayTask extends h_2 implements Function0<Object> {
     public final int index;
-    public final e_2 continuation;
+    public final Function2 continuation;
     public final WuYunLiuQi source;
 
     /**
@@ -40,7 +40,7 @@ public final class OrganDisplayTask extends h_2 implements Function0<Object> {
         return obj;
     }
 
-    public OrganDisplayTask(e_2 continuation, WuYunLiuQi source, int index) {
+    public OrganDisplayTask(Function2 continuation, WuYunLiuQi source, int index) {
         super(0);
         this.index = index;
         this.continuation = continuation;
@@ -49,7 +49,7 @@ public final class OrganDisplayTask extends h_2 implements Function0<Object> {
 
     public final void emitItem() {
         int index = this.index;
-        e_2 emitFun = this.continuation;
+        Function2 emitFun = this.continuation;
         WuYunLiuQi target = this.source;
         String siTianText;
         String zaiQuanText;
@@ -61,19 +61,19 @@ public final class OrganDisplayTask extends h_2 implements Function0<Object> {
                 StringBuilder stringBuilder = new StringBuilder().append("岁运：");
                 wuYunText = target.wuYun;
                 // A null wuYun yields the text "岁运：null" beside a null second argument.
-                emitFun.o(stringBuilder.append(wuYunText).toString(), target.wuYun);
+                emitFun.invoke(stringBuilder.append(wuYunText).toString(), target.wuYun);
                 break;
             }
             case 1: {
                 StringBuilder stringBuilder = new StringBuilder().append("司天：");
                 siTianText = target.siTian;
-                emitFun.o(stringBuilder.append(siTianText).toString(), target.siTian);
+                emitFun.invoke(stringBuilder.append(siTianText).toString(), target.siTian);
                 break;
             }
             default: {
                 StringBuilder stringBuilder = new StringBuilder().append("在泉：");
                 zaiQuanText = target.zaiQuan;
-                emitFun.o(stringBuilder.append(zaiQuanText).toString(), target.zaiQuan);
+                emitFun.invoke(stringBuilder.append(zaiQuanText).toString(), target.zaiQuan);
                 break;
             }
         }

@@ -1,18 +1,18 @@
 package app.almanac;
 
-import f6.e_2;
 import app.data.records.f_2;
 import g6.h_2;
 import androidx.compose.material3.IconKt;
 import app.bazi2.m_2;
 import app.bazi2.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReturnAction extends h_2 implements e_2 {
+public final class ReturnAction extends h_2 implements Function2<Object, Object, Object> {
     public static final ReturnAction instance = new ReturnAction(2);
 
     @Override
-    public Object o(Object obj, Object changed) {
+    public Object invoke(Object obj, Object changed) {
         m_2 composer = (m_2) obj;
         r_2 composerImpl;
         // Nothing changed and skipping is allowed: skip this group.

@@ -1,17 +1,17 @@
 package app.almanac;
 
 import app.lunar.SeasonQi;
-import f6.e_2;
 import g6.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as WuyunDisplayTask, over a SeasonQi source with five indexes.
  */
 public final class SolarTermDisplayTask extends h_2 implements Function0<Object> {
     public final int index;
-    public final e_2 continuation;
+    public final Function2 continuation;
     public final SeasonQi source;
 
     /**
@@ -51,7 +51,7 @@ public final class SolarTermDisplayTask extends h_2 implements Function0<Object>
         return obj;
     }
 
-    public SolarTermDisplayTask(e_2 continuation, SeasonQi source, int index) {
+    public SolarTermDisplayTask(Function2 continuation, SeasonQi source, int index) {
         super(0);
         this.index = index;
         this.continuation = continuation;
@@ -60,7 +60,7 @@ public final class SolarTermDisplayTask extends h_2 implements Function0<Object>
 
     public final void emitItem() {
         int index = this.index;
-        e_2 emitFun = this.continuation;
+        Function2 emitFun = this.continuation;
         SeasonQi target = this.source;
         String solarTermText;
         String guestQiText;
@@ -69,30 +69,30 @@ public final class SolarTermDisplayTask extends h_2 implements Function0<Object>
             case 0: {
                 // Indexes 0 and 1 send only the bare label with no colon or value, while 3 and the
                 // default send "主气：" or "客气：" plus the value, so each qi appears in two forms.
-                emitFun.o("主气", target.mainQi);
+                emitFun.invoke("主气", target.mainQi);
                 break;
             }
             case 1: {
-                emitFun.o("客气", target.guestQi);
+                emitFun.invoke("客气", target.guestQi);
                 break;
             }
             case 2: {
                 StringBuilder stringBuilder = new StringBuilder().append("节气：");
                 solarTermText = target.solarTerm;
-                emitFun.o(stringBuilder.append(solarTermText).toString(), target.solarTerm);
+                emitFun.invoke(stringBuilder.append(solarTermText).toString(), target.solarTerm);
                 break;
             }
             case 3: {
                 StringBuilder stringBuilder = new StringBuilder().append("主气：");
                 mainQiText = target.mainQi;
-                emitFun.o(stringBuilder.append(mainQiText).toString(), target.mainQi);
+                emitFun.invoke(stringBuilder.append(mainQiText).toString(), target.mainQi);
                 break;
             }
             default: {
                 // Index 4 and any value outside 0 to 3 land here.
                 StringBuilder stringBuilder = new StringBuilder().append("客气：");
                 guestQiText = target.guestQi;
-                emitFun.o(stringBuilder.append(guestQiText).toString(), target.guestQi);
+                emitFun.invoke(stringBuilder.append(guestQiText).toString(), target.guestQi);
                 break;
             }
         }

@@ -1,21 +1,21 @@
 package app.almanac;
 
-import f6.e_2;
 import g6.h_2;
 import app.bazi2.m_2;
 import app.bazi2.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every mode value reaches the same call, so mode does not change what runs.
  */
-public final class StateUpdateTask extends h_2 implements e_2 {
+public final class StateUpdateTask extends h_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final QiViewModel receiver;
     public final int flag;
 
     @Override
-    public Object o(Object obj, Object i) {
+    public Object invoke(Object obj, Object i) {
         Unit result;
         switch (mode) {
             case 0: {

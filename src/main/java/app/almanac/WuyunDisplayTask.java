@@ -1,16 +1,16 @@
 package app.almanac;
 
-import f6.e_2;
 import g6.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one labelled field of source through continuation, chosen by index.
  */
 public final class WuyunDisplayTask extends h_2 implements Function0<Object> {
     public final int index;
-    public final e_2 continuation;
+    public final Function2 continuation;
     public final CurrentDateWuYunLiuQi source;
 
     /**
@@ -57,7 +57,7 @@ public final class WuyunDisplayTask extends h_2 implements Function0<Object> {
     /**
      * Argument order differs from field order: continuation, source, then index.
      */
-    public WuyunDisplayTask(e_2 continuation, CurrentDateWuYunLiuQi source, int index) {
+    public WuyunDisplayTask(Function2 continuation, CurrentDateWuYunLiuQi source, int index) {
         super(0);
         this.index = index;
         this.continuation = continuation;
@@ -70,7 +70,7 @@ public final class WuyunDisplayTask extends h_2 implements Function0<Object> {
      */
     public final void emitItem() {
         int index = this.index;
-        e_2 emitFun = this.continuation;
+        Function2 emitFun = this.continuation;
         CurrentDateWuYunLiuQi target = this.source;
         String solarTermText;
         String wuYunText;
@@ -83,13 +83,13 @@ public final class WuyunDisplayTask extends h_2 implements Function0<Object> {
                 wuYunText = target.wuYun;
                 // A null field is appended as "null", giving "岁运：null" while the second argument
                 // stays null.
-                emitFun.o(stringBuilder.append(wuYunText).toString(), target.wuYun);
+                emitFun.invoke(stringBuilder.append(wuYunText).toString(), target.wuYun);
                 break;
             }
             case 1: {
                 StringBuilder stringBuilder = new StringBuilder().append("节气：");
                 solarTermText = target.solarTerm;
-                emitFun.o(stringBuilder.append(solarTermText).toString(), target.solarTerm);
+                emitFun.invoke(stringBuilder.append(solarTermText).toString(), target.solarTerm);
                 break;
             }
             case 2: {
@@ -97,24 +97,24 @@ public final class WuyunDisplayTask extends h_2 implements Function0<Object> {
                 siTianText = target.siTian;
                 // The label text and the raw value are both passed: a siTian of "太阳" yields
                 // "司天：太阳" and "太阳".
-                emitFun.o(stringBuilder.append(siTianText).toString(), target.siTian);
+                emitFun.invoke(stringBuilder.append(siTianText).toString(), target.siTian);
                 break;
             }
             case 3: {
                 StringBuilder stringBuilder = new StringBuilder().append("在泉：");
                 zaiQuanText = target.zaiQuan;
-                emitFun.o(stringBuilder.append(zaiQuanText).toString(), target.zaiQuan);
+                emitFun.invoke(stringBuilder.append(zaiQuanText).toString(), target.zaiQuan);
                 break;
             }
             case 4: {
                 StringBuilder stringBuilder = new StringBuilder().append("主气：");
                 mainQiText = target.mainQi;
-                emitFun.o(stringBuilder.append(mainQiText).toString(), target.mainQi);
+                emitFun.invoke(stringBuilder.append(mainQiText).toString(), target.mainQi);
                 break;
             }
             default: {
                 StringBuilder stringBuilder = new StringBuilder().append("客气：");
-                emitFun.o(stringBuilder.append(target.guestQi).toString(), target.guestQi);
+                emitFun.invoke(stringBuilder.append(target.guestQi).toString(), target.guestQi);
                 break;
             }
         }

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.bazi2.m3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class YunqiCheckAction extends SuspendLambda implements f6.e_2 {
+public final class YunqiCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final QiViewModel viewModel;
    public final m3_2 state;
 
@@ -23,7 +24,7 @@ public final class YunqiCheckAction extends SuspendLambda implements f6.e_2 {
    }
 
    @Override
-   public final Object o(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       YunqiCheckAction action = (YunqiCheckAction) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);

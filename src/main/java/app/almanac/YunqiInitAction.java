@@ -6,13 +6,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run builds a fresh copy through create, then calls attachContext on the held viewModel with
  * the held context.
  */
-public final class YunqiInitAction extends SuspendLambda implements f6.e_2 {
+public final class YunqiInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final QiViewModel viewModel;
    public final Context context;
 
@@ -29,8 +30,8 @@ public final class YunqiInitAction extends SuspendLambda implements f6.e_2 {
    }
 
    @Override
-   public final Object o(Object scope, Object completion) {
-      // The value returned by invokeSuspend is discarded, and o always returns Unit.INSTANCE.
+   public final Object invoke(Object scope, Object completion) {
+      // The value returned by invokeSuspend is discarded, and invoke always returns Unit.INSTANCE.
       YunqiInitAction action = (YunqiInitAction) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);

@@ -2,13 +2,14 @@ package app.almanac;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both argument slots carry strings: first is the title and second is the content. Both go into
  * one Pair passed to viewModel.events.setValue.
  */
-public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
+public final class YunqiPostEventLambda extends g6.h_2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final QiViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class YunqiPostEventLambda extends g6.h_2 implements f6.e_2 {
    }
 
    @Override
-   public final Object o(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
       QiViewModel viewModel = this.viewModel;
       int kind = this.kind;

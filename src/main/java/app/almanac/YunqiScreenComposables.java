@@ -27,7 +27,7 @@ public final class YunqiScreenComposables {
         State state = i0.z0_2.P(viewModel.state, viewModel.state.getValue(), null, composer, 2);
         l0.t_2.d(Unit.INSTANCE, new YunqiInitAction(viewModel, context, null), composer);
         l0.t_2.d(Unit.INSTANCE, new YunqiCheckAction(viewModel, (app.bazi2.m3_2) state, null), composer);
-        new YunqiScreenLambda((app.bazi2.m3_2) state, viewModel, 1).o(composer, 0);
+        new YunqiScreenLambda((app.bazi2.m3_2) state, viewModel, 1).invoke(composer, 0);
         State event = i0.z0_2.P(viewModel.events, viewModel.events.getValue(), null, composer, 2);
         if (event.getValue() != null) {
             Pair detail = (Pair) event.getValue();

@@ -24,6 +24,7 @@ import app.bazi2.t_2;
 import app.format.SharedSteps;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -33,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
  * Kind 0 draws the inner column. Any other kind draws the full-width outer container and nests a
  * kind-0 instance, with the same state and viewModel, as its content.
  */
-public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
+public final class YunqiScreenLambda extends g6.h_2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final m3_2 state;
    public final QiViewModel viewModel;
@@ -180,7 +181,7 @@ public final class YunqiScreenLambda extends g6.h_2 implements f6.e_2 {
    }
 
    @Override
-   public final Object o(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ import app.tables.WuXingTotalEnergyResult;
  * into the view model's state. Lunar input relies on the caller having filled the converted fields
  * with the matching solar date.
  */
-public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
+public final class BaziRecalculation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaziViewModel this$0;
     public final int $selectedYear;
     public final int $selectedMonth;
@@ -60,7 +61,7 @@ public final class BaziRecalculation extends SuspendLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BaziRecalculation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

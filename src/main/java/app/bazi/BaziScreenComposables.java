@@ -40,6 +40,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -218,13 +219,13 @@ public final class BaziScreenComposables {
     }
 
     /** A section: its title, its text, then its content if any. */
-    public static void TitledSection(int kind, String title, String subtitle, f6.e_2 content, l0.m_2 composer, int changed, int defaults) {
+    public static void TitledSection(int kind, String title, String subtitle, Function2 content, l0.m_2 composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(-1160985316);
         LabelText(0, c, title);
         DetailText(0, c, subtitle);
         if (content != null) {
-            content.o(c, 0);
+            content.invoke(c, 0);
         }
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c);
         c.t(false);

@@ -7,9 +7,10 @@ import app.almanac.ui.DialogLambdas;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The delete dialog's confirm button (kind 4): 删除 deletes the record and closes the dialog. */
-public final class DeleteConfirmButton extends g6.h_2 implements f6.e_2 {
+public final class DeleteConfirmButton extends g6.h_2 implements Function2<Object, Object, Object> {
     public final ListViewModel viewModel;
     public final PersonalRecord record;
     public final MutableState dialogState;
@@ -24,7 +25,7 @@ public final class DeleteConfirmButton extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             viewModel.deleteRecord(record);
             dialogState.setValue(null);

@@ -4,12 +4,13 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import app.almanac.ui.DialogLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button (保存) of the save dialog (kind 1: the record goes to the sink) and of the
  * rename dialog (kind 2: the record is renamed).
  */
-public final class DialogConfirmButton extends g6.h_2 implements f6.e_2 {
+public final class DialogConfirmButton extends g6.h_2 implements Function2<Object, Object, Object> {
     public final Object viewModel;
     public final Object second;
     public final Object third;
@@ -26,7 +27,7 @@ public final class DialogConfirmButton extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             ButtonKt.TextButton(new BaziSaveLambda(viewModel, second, third, dialogState, 2), null, false, null, null, null, null,
                     null, null, ContentCache.saveButton, (Composer) composer, 805306368, 510);

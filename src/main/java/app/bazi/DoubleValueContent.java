@@ -2,9 +2,10 @@ package app.bazi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
+public final class DoubleValueContent extends g6.h_2 implements Function2<Object, Object, Object> {
     public final double value;
     public final String label;
     public final Function1 onChange;
@@ -19,7 +20,7 @@ public final class DoubleValueContent extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         l0.m_2 composerArg = (l0.m_2) composer;
         ((Number) changedArg).intValue();
         BaziScreenComposables.ValueField(value, label, onChange, composerArg, l0.t_2.H(changed | 1));

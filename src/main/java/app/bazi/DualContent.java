@@ -5,9 +5,10 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class DualContent extends g6.h_2 implements f6.e_2 {
+public final class DualContent extends g6.h_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -52,7 +53,7 @@ public final class DualContent extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

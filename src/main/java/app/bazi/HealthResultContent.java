@@ -20,10 +20,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import composables.LayoutContent;
 import kotlin.Unit;
-import functions.Function2;
 import graphics.ColorsKt;
 import app.format.SharedSteps;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import androidx.compose.material3.ColorScheme;
@@ -44,7 +44,7 @@ import java.util.Map;
  * Composable body: kind 0 shows the health analysis for the day stem,
  * any other kind shows organ advice derived from the ten stem energies.
  */
-public final class HealthResultContent extends ComposeLambda implements Function2 {
+public final class HealthResultContent extends ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final EnergyResults holder;
 

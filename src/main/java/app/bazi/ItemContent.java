@@ -2,9 +2,10 @@ package app.bazi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ItemContent extends g6.h_2 implements f6.e_2 {
+public final class ItemContent extends g6.h_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final EnergyResults results;
     public final Function1 onChange;
@@ -44,7 +45,7 @@ public final class ItemContent extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -43,6 +43,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardKt;
 
@@ -52,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 // Class to render the main page content inside a Column
-public final class MainPageContent extends g6.h_2 implements f6.e_2 {
+public final class MainPageContent extends g6.h_2 implements Function2<Object, Object, Object> {
     // 0 renders the save/input screen, 1 the personal center screen
     public final int variant;
     /**
@@ -464,7 +465,7 @@ public final class MainPageContent extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

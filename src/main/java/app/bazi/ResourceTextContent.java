@@ -1,9 +1,10 @@
 package app.bazi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
+public final class ResourceTextContent extends g6.h_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final int changed;
@@ -19,7 +20,7 @@ public final class ResourceTextContent extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int changedFlags = changed;
         String text = this.text;

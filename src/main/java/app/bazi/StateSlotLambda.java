@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.almanac.ui.DialogLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog slots and dropdown arrows bound to one state, by kind. 1, 6, 7: the dismiss button
  * (取消) of the save, delete and rename dialogs, which closes it. 2, 8: the name field of the save
  * and rename dialogs, bound to the name. 3, 4, 5: the arrow of a dropdown field, up while open.
  */
-public final class StateSlotLambda extends g6.h_2 implements f6.e_2 {
+public final class StateSlotLambda extends g6.h_2 implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class StateSlotLambda extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         switch (kind) {
             case 1:

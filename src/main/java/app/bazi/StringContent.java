@@ -1,17 +1,18 @@
 package app.bazi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class StringContent extends g6.h_2 implements f6.e_2 {
+public final class StringContent extends g6.h_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final f6.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public StringContent(int kind, String title, String subtitle, f6.e_2 content, int changed, int defaults) {
+    public StringContent(int kind, String title, String subtitle, Function2 content, int changed, int defaults) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -26,7 +27,7 @@ public final class StringContent extends g6.h_2 implements f6.e_2 {
      * is passed through unchanged.
      */
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         l0.m_2 composerArg = (l0.m_2) composer;
         ((Number) changedArg).intValue();
         BaziScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, l0.t_2.H(changed | 1), this.defaults);

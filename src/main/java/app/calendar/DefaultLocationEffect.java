@@ -6,10 +6,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Submits empty fields with the default value 120.0 while the input is still empty. */
-public final class DefaultLocationEffect extends SuspendLambda implements f6.e_2 {
+public final class DefaultLocationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final f6.g_2 onSubmit;
    public final h1_2 input;
 
@@ -25,7 +26,7 @@ public final class DefaultLocationEffect extends SuspendLambda implements f6.e_2
    }
 
    @Override
-   public final Object o(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // The body runs on a new instance built by create, not on this one.
       DefaultLocationEffect created = (DefaultLocationEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;

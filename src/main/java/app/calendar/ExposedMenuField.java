@@ -7,9 +7,10 @@ import java.util.List;
 import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Restarts the dropdown field composable with the captured arguments. */
-public final class ExposedMenuField extends g6.h_2 implements f6.e_2 {
+public final class ExposedMenuField extends g6.h_2 implements Function2<Object, Object, Object> {
    public final List items;
    public final int selectedIndex;
    public final Function1 content;
@@ -32,7 +33,7 @@ public final class ExposedMenuField extends g6.h_2 implements f6.e_2 {
    }
 
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       l0.m_2 composer = (l0.m_2)composerArg;
       ((Number)changedArg).intValue();
       // Each call repeats the arguments captured at construction; flags always goes on as flags |

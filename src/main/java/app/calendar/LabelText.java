@@ -7,9 +7,10 @@ import androidx.compose.material3.TypographyKt;
 import app.bazi2.n3_2;
 import app.bazi2.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Text of a dropdown entry; kinds other than 0, 1 and 2 use a text style from the theme. */
-public final class LabelText extends g6.h_2 implements f6.e_2 {
+public final class LabelText extends g6.h_2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final String text;
 
@@ -80,7 +81,7 @@ public final class LabelText extends g6.h_2 implements f6.e_2 {
    }
 
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       // Every kind goes to Body; the kinds differ only inside Body.
       switch (this.kind) {

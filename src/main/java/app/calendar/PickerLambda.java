@@ -8,12 +8,13 @@ import app.bazi2.r_2;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four label texts in one class, chosen by index: 0 is province (optional), 1 is default Beijing
  * time, 2 is city, and any other value is county.
  */
-public final class PickerLambda extends g6.h_2 implements f6.e_2 {
+public final class PickerLambda extends g6.h_2 implements Function2<Object, Object, Object> {
     public static final PickerLambda PROVINCE_LABEL = new PickerLambda(0);
     public static final PickerLambda DEFAULT_TIME_LABEL = new PickerLambda(1);
     public static final PickerLambda CITY_LABEL = new PickerLambda(2);
@@ -26,7 +27,7 @@ public final class PickerLambda extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Hands the item a wheel has come to rest on to the wheel's onSelect. */
-public final class WheelSelectEffect extends SuspendLambda implements f6.e_2 {
+public final class WheelSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 onSelect;
    public final Object value;
 
@@ -24,7 +25,7 @@ public final class WheelSelectEffect extends SuspendLambda implements f6.e_2 {
    }
 
    @Override
-   public final Object o(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       WheelSelectEffect created = (WheelSelectEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       created.invokeSuspend(unit);

@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * its date text to the activity's yunqi view model and, once a chart has energies, the ten health
  * solutions marked with them to the solution view model.
  */
-public final class BaziStateJob extends SuspendLambda implements f6.e_2 {
+public final class BaziStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaziViewModel bazi;
     public final MainActivity activity;
     public final WuxingViewModel wuxing;
@@ -44,7 +45,7 @@ public final class BaziStateJob extends SuspendLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BaziStateJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

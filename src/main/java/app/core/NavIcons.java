@@ -5,10 +5,10 @@ import app.bazi2.ComposeScope;
 import app.bazi2.ComposerImpl;
 import app.data.records.UiHelpers;
 import kotlin.Unit;
-import functions.Function2;
 import graphics.ColorsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
@@ -25,7 +25,7 @@ import vector.PathPoint;
  * One composable body per navigation item, chosen by index: even indices draw an icon and odd
  * indices draw a text label. The eight shared instances below are the only ones created here.
  */
-public final class NavIcons extends ComposeLambda implements Function2 {
+public final class NavIcons extends ComposeLambda implements Function2<Object, Object, Object> {
     public static final NavIcons homeIcon = new NavIcons(0);
     public static final NavIcons analysisLabel = new NavIcons(1);
     public static final NavIcons favoriteIcon = new NavIcons(2);
@@ -300,7 +300,7 @@ public final class NavIcons extends ComposeLambda implements Function2 {
      * Every index forwards to render with the flags unboxed from a Number, and the result is
      * always Unit. A second argument that is not a Number throws ClassCastException.
      */
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import com.zq.birthhealth.MainActivity;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import app.almanac.QiViewModel;
  * Coroutine body that attaches the activity to its view model, refreshes once and schedules the
  * next run.
  */
-public final class YunqiRefreshJob extends SuspendLambda implements Function2 {
+public final class YunqiRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public YunqiRefreshJob(MainActivity mainActivity, Continuation continuation) {

@@ -6,8 +6,9 @@ import androidx.compose.material3.IconKt;
 import app.bazi2.m_2;
 import app.bazi2.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackButtonLambda extends g6.h_2 implements f6.e_2 {
+public final class BackButtonLambda extends g6.h_2 implements Function2<Object, Object, Object> {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda(2);
 
     public BackButtonLambda(int i) {
@@ -15,7 +16,7 @@ public final class BackButtonLambda extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composeScope = (m_2) obj;
         // 11 masks bits 0, 1 and 3. Only the value 2 in those bits lets B() end the call early
         // through P(), with no icon drawn.

@@ -4,12 +4,13 @@ package app.health;
 import app.bazi2.m_2;
 import app.bazi2.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $icon selects the details view: 0 is Earth, 1 is Fire, 2 is Metal, 3 is Water and any other
  * value is Wood.
  */
-public final class ElementIconLambda extends g6.h_2 implements f6.e_2 {
+public final class ElementIconLambda extends g6.h_2 implements Function2<Object, Object, Object> {
     public final int $icon;
     public final HealthSolution $element;
     public final int $changed;
@@ -52,7 +53,7 @@ public final class ElementIconLambda extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the choice by $icon happens inside render.
         switch (this.$icon) {

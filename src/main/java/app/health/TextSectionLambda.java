@@ -4,8 +4,9 @@ package app.health;
 import app.bazi2.m_2;
 import app.bazi2.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextSectionLambda extends g6.h_2 implements f6.e_2 {
+public final class TextSectionLambda extends g6.h_2 implements Function2<Object, Object, Object> {
     public final int $changed;
     public final boolean $isHighlighted;
     public final String $text;
@@ -22,7 +23,7 @@ public final class TextSectionLambda extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composeScope = (m_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is read and ignored. TextSection receives the stored $changed with bit

@@ -5,13 +5,14 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas of two captured values, by kind. 2: a lazy layout's measure policy, measuring with
  * the item content factory's items in reach. 14: the wellness row of a report card: its text, a
  * tap on which hands the report to the action.
  */
-public final class ReportCardLambda extends g6.h_2 implements f6.e_2 {
+public final class ReportCardLambda extends g6.h_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,7 +25,7 @@ public final class ReportCardLambda extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         if (kind == 2) {
             return ((kotlin.jvm.functions.Function2) second).invoke(a, b);
         }

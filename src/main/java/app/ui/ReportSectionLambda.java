@@ -3,9 +3,10 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content of a report row, by kind: 0 the core analysis text, 1 the organ analysis. */
-public final class ReportSectionLambda extends g6.h_2 implements f6.e_2 {
+public final class ReportSectionLambda extends g6.h_2 implements Function2<Object, Object, Object> {
     public final AnalysisReport report;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ReportSectionLambda extends g6.h_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text = kind == 0 ? report.coreText : String.valueOf(report.organAnalysis);
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);

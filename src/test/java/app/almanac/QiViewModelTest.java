@@ -81,7 +81,7 @@ public class QiViewModelTest {
 
     @Test
     public void aTappedLineIsPostedAsTitleAndContent() {
-        new YunqiPostEventLambda(viewModel, 0).o("司天：太阳寒水", "太阳寒水");
+        new YunqiPostEventLambda(viewModel, 0).invoke("司天：太阳寒水", "太阳寒水");
         Pair event = (Pair) viewModel.events.getValue();
         assertEquals("司天：太阳寒水", event.getFirst());
         assertEquals("太阳寒水", event.getSecond());

@@ -37,6 +37,7 @@ import app.bazi2.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,9 +57,9 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
 
     /**
      * The three payload objects are cast according to kind only when the card is drawn. Kind 0
-     * takes BirthProfile, Function0, Function0. Kind 1 takes CurrentDateWuYunLiuQi, f6.e_2, QiViewModel.
-     * Kind 2 takes SeasonQi, f6.e_2, QiViewModel. Any other value takes WuYunLiuQi, SeasonQi,
-     * f6.e_2. A mismatch is not caught here; it shows up later as a ClassCastException while
+     * takes BirthProfile, Function0, Function0. Kind 1 takes CurrentDateWuYunLiuQi, Function2, QiViewModel.
+     * Kind 2 takes SeasonQi, Function2, QiViewModel. Any other value takes WuYunLiuQi, SeasonQi,
+     * Function2. A mismatch is not caught here; it shows up later as a ClassCastException while
      * drawing.
      */
     public AlmanacCard(Object primary, Object secondary, Object tertiary, int kind) {
@@ -93,7 +94,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         float largeSpacing = 16;
         Modifier paddedModifier = PaddingKt.padding(modifier, largeSpacing);
         CurrentDateWuYunLiuQi today = (CurrentDateWuYunLiuQi) primary;
-        f6.e_2 onShowDetail = (f6.e_2) secondary;
+        Function2 onShowDetail = (Function2) secondary;
         QiViewModel viewModel = (QiViewModel) tertiary;
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.U(-483455358);
@@ -556,7 +557,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     float largeSpacing = 16;
                     Modifier paddedModifier = PaddingKt.padding(fullWidthModifier, largeSpacing);
                     SeasonQi season = (SeasonQi) first;
-                    f6.e_2 onShowDetail = (f6.e_2) second;
+                    Function2 onShowDetail = (Function2) second;
                     QiViewModel viewModel = (QiViewModel) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
@@ -667,7 +668,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     Modifier paddedModifier = PaddingKt.padding(modifier, largeSpacing);
                     WuYunLiuQi yearInfo = (WuYunLiuQi) first;
                     SeasonQi season = (SeasonQi) second;
-                    f6.e_2 onShowDetail = (f6.e_2) third;
+                    Function2 onShowDetail = (Function2) third;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.U(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
