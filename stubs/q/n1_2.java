@@ -3,8 +3,9 @@ package q;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class n1_2 extends g6.h_2 implements f6.f_2 {
+public final class n1_2 extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     public final Function0 center;
     public final int kind;
     public final Function1 onSizeChanged;
@@ -18,7 +19,7 @@ public final class n1_2 extends g6.h_2 implements f6.f_2 {
 
     /** The magnifier element on the modifier (the host shows no magnifier). */
     @Override
-    public Object l(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((androidx.compose.ui.Modifier) modifier).then(new MagnifierElement(center, onSizeChanged));
     }
 

@@ -22,6 +22,7 @@ import app.bazi2.s1_2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -32,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
  * One class serves three composables chosen by variant: 0 the note card, 1 the save label, 2 the
  * cancel label. The three shared instances below are the ones built here.
  */
-public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
+public final class BaziComposableLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     public static final BaziComposableLambda cardContent = new BaziComposableLambda(0);
     public static final BaziComposableLambda saveButton = new BaziComposableLambda(1);
     public static final BaziComposableLambda cancelButton = new BaziComposableLambda(2);
@@ -76,7 +77,7 @@ public final class BaziComposableLambda extends g6.h_2 implements f6.f_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

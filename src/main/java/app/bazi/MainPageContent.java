@@ -210,7 +210,7 @@ public final class MainPageContent extends g6.h_2 implements Function2<Object, O
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         SharedSteps.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
-                    boxContent.l(new m2_2(composerImpl), composerImpl, zero);
+                    boxContent.invoke(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     SharedSteps.endGroups(composerImpl, false, true, false, false);

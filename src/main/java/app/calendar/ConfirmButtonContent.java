@@ -5,13 +5,14 @@ import androidx.compose.material3.TextKt;
 import app.bazi2.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared button content that shows the text 确认选择 ("confirm selection") at size 14.
  */
-public final class ConfirmButtonContent extends g6.h_2 implements f6.f_2 {
+public final class ConfirmButtonContent extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent(3);
 
     public ConfirmButtonContent(int i) {
@@ -19,7 +20,7 @@ public final class ConfirmButtonContent extends g6.h_2 implements f6.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         RowScope buttonScope = (RowScope) scope;
         l0.m_2 composeScope = (l0.m_2) composer;
         int intValue = ((Number) changed).intValue();

@@ -24,6 +24,7 @@ import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -33,7 +34,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.TextStyle;
 
 /* kind 0: menu entries; kind 1: dropdown box with its text field; otherwise: navigation host inside the padding. */
-public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
+public final class DropdownScreen extends g6.h_2 implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object items;
    public final Object selected;
@@ -42,7 +43,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
    public final Object extra;
 
    /**
-    * The Object slots mean different things per kind, and l casts them per branch, so a value of
+    * The Object slots mean different things per kind, and invoke casts them per branch, so a value of
     * the wrong type throws ClassCastException there.
     */
    public DropdownScreen(Object items, Object selected, Object text, Object expanded, Object extra, int kind) {
@@ -70,7 +71,7 @@ public final class DropdownScreen extends g6.h_2 implements f6.f_2 {
    }
 
    @Override
-   public final Object l(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       n1_2 empty = l0.l_2.i;
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;

@@ -18,13 +18,14 @@ import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 
 /* kind 0: menu entries; kind 1: dropdown box with its text field. */
-public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
+public final class DropdownSelectionItems extends g6.h_2 implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final List options;
    public final h1_2 selected;
@@ -51,7 +52,7 @@ public final class DropdownSelectionItems extends g6.h_2 implements f6.f_2 {
    }
 
    @Override
-   public final Object l(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       Unit unit = Unit.INSTANCE;
       n1_2 empty = l0.l_2.i;
       int kind = this.kind;

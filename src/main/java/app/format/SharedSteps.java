@@ -80,7 +80,7 @@ public class SharedSteps {
     }
 
     public static void applyMaterializerAndStartGroup(int changed, t0.c materializer, app.bazi2.m2_2 updater, androidx.compose.runtime.Composer composer, int key) {
-        materializer.l(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((app.bazi2.ComposerImpl) composer).U(key);
     }
 

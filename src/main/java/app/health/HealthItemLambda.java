@@ -15,6 +15,7 @@ import app.bazi2.n3_2;
 import app.bazi2.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +25,7 @@ import androidx.compose.ui.text.TextStyle;
  * kind picks the content. 0 draws the "传统养生🧬" heading and the call sized 16 after it. Any other
  * value draws the "👉 查看详情" label.
  */
-public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
+public final class HealthItemLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     public static final HealthItemLambda INSTANCE = new HealthItemLambda(0);
     public static final HealthItemLambda INSTANCE2 = new HealthItemLambda(1);
     /**
@@ -38,7 +39,7 @@ public final class HealthItemLambda extends g6.h_2 implements f6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -13,6 +13,7 @@ import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -23,7 +24,7 @@ import kotlin.text.StringsKt;
  * kind 0 renders the detail rows for element inside a list item. Any other kind renders the page
  * body inside the given padding.
  */
-public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
+public final class SolutionItemLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     public final HealthSolution element;
     public final int kind;
 
@@ -34,7 +35,7 @@ public final class SolutionItemLambda extends g6.h_2 implements f6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         HealthSolution healthSolution = this.element;

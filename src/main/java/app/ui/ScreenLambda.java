@@ -53,17 +53,18 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import u.b1_2;
 
 /** Several lambdas in one class; {@link #variant} selects which body runs. */
-public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
+public final class ScreenLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object captured;
 
     public ScreenLambda(int variant, Object captured) {
-        // The arity of 3 matches the three arguments that l receives.
+        // The arity of 3 matches the three arguments that invoke receives.
         super(3);
         this.variant = variant;
         this.captured = captured;
@@ -471,7 +472,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
                         SharedSteps.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
-                    innerContent.l(new m2_2(composerImpl), composerImpl, zero);
+                    innerContent.invoke(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     // The three parts are concatenated with no separator. A null part appears as
                     // the text "null", because that is how Java string concatenation treats null.
@@ -674,7 +675,7 @@ public final class ScreenLambda extends g6.h_2 implements f6.f_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         int selector = variant;
         Object data = captured;

@@ -13,7 +13,6 @@ import com.zq.birthhealth.R;
 
 import app.format.SharedSteps;
 import d2.FontWeight;
-import f6.Function3;
 import g6.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -30,6 +29,7 @@ import app.bazi2.s1_2;
 import app.bazi2.t_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -41,7 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Composable bodies for the about screen, the privacy statement and dialog buttons; the variant picks which one.
  */
-public final class AboutScreenBlocks extends Lambda implements Function3 {
+public final class AboutScreenBlocks extends Lambda implements Function3<Object, Object, Object, Object> {
     /**
      * The nine shared instances cover variants 0 to 8. Behaviour depends on the number alone, so
      * two instances built with the same variant behave identically.
@@ -61,7 +61,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
     public final int variant;
 
     public AboutScreenBlocks(int variant) {
-        // The 3 matches the three parameters of l: scope, composer and change flags.
+        // The 3 matches the three parameters of invoke: scope, composer and change flags.
         super(3);
         this.variant = variant;
     }
@@ -711,10 +711,10 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
      * Dispatch depends only on variant: 0 to 2 go to renderCard, 3 and 4 to renderBody, and 5 and
      * up to renderButtonLabel. scope is cast to the type that method expects, so a mismatched
      * scope throws ClassCastException. changed must be a Number, or intValue() fails with a
-     * NullPointerException on null. The result is always Unit.a.
+     * NullPointerException on null. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

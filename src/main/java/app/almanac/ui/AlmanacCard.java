@@ -38,6 +38,7 @@ import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +50,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 
 // Card bodies of the almanac screens; kind selects which body is drawn.
-public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
+public final class AlmanacCard extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -122,7 +123,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        layoutContent.l(new m2_2(composerImpl), composerImpl, 0);
+        layoutContent.invoke(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         String title = SharedSteps.appendAndClose(new StringBuilder("\u4eca\u65e5\u5929\u65f6\u5206\u6790 ("), today.date, ')');
         TextStyle titleStyle = z0_2.j0(composerImpl).h;
@@ -693,7 +694,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    layoutContent.l(new m2_2(composerImpl), composerImpl, zero);
+                    layoutContent.invoke(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     int year = yearInfo.year;
                     String wuYun = yearInfo.wuYun;
@@ -790,7 +791,7 @@ public final class AlmanacCard extends g6.h_2 implements f6.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

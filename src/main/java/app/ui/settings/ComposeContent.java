@@ -44,6 +44,7 @@ import app.format.SharedSteps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope;
  * firstArg and secondArg depend on kind, so pairing a kind with arguments of other types fails
  * with a ClassCastException at the cast in that branch.
  */
-public final class ComposeContent extends g6.h_2 implements f6.f_2 {
+public final class ComposeContent extends g6.h_2 implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstArg;
@@ -205,7 +206,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
     }
 
     @Override
-    public final Object l(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0 -> {
                 Modifier modifier = (Modifier) o1;
@@ -450,7 +451,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 if ($composer3.O || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(compoundKeyHash))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompoundKeyHash);
                 }
-                cVarI.l(new l0.m2_2($composer3), $composer3, (Integer) 0);
+                cVarI.invoke(new l0.m2_2($composer3), $composer3, (Integer) 0);
                 $composer3.U(2058660585);
                 // context and onClick are handed to the PlaceOrItemLambda built with tag 2. This card has no
                 // other content.
@@ -642,7 +643,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash6))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash6, $composer7, compoundKeyHash6, setCompoundKeyHash4);
                     }
-                    cVarI8.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    cVarI8.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String energyText = TextJoins.concat("\u26A1 ", str);
                     TextStyle energyStyle = i0.z0_2.j0($composer7).k;
@@ -672,7 +673,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                 if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash7))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash7, $composer7, compoundKeyHash7, setCompoundKeyHash4);
                 }
-                cVarI9.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                cVarI9.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
                 $composer7.U(2058660585);
                 TextKt.Text("\uD83D\uDD04 功能特征：" + solution.function, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                 SharedSteps.endGroups($composer7, false, true, false, false);
@@ -707,7 +708,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash8))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash8, $composer7, compoundKeyHash8, setCompoundKeyHash4);
                     }
-                    cVarI10.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    cVarI10.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String str3 = TextJoins.concat("\uD83D\uDD25 ", str2);
                     TextStyle c0_2Var = i0.z0_2.j0($composer7).k;
@@ -738,7 +739,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash9))) {
                             SharedSteps.setCompositeKeyHash(compoundKeyHash9, $composer7, compoundKeyHash9, setCompoundKeyHash4);
                         }
-                        cVarI11.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                        cVarI11.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
                         TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         SharedSteps.endGroups($composer7, false, true, false, false);
@@ -768,7 +769,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                     if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash10))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash10, $composer7, compoundKeyHash10, setCompoundKeyHash4);
                     }
-                    cVarI12.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    cVarI12.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
                     $composer7.U(2058660585);
                     String balanceText = TextJoins.concat("\u2696\uFE0F ", str5);
                     TextStyle c0_2Var2 = i0.z0_2.j0($composer7).k;
@@ -799,7 +800,7 @@ public final class ComposeContent extends g6.h_2 implements f6.f_2 {
                         if ($composer7.O || !Intrinsics.areEqual($composer7.K(), Integer.valueOf(compoundKeyHash11))) {
                             SharedSteps.setCompositeKeyHash(compoundKeyHash11, $composer7, compoundKeyHash11, setCompoundKeyHash4);
                         }
-                        cVarI13.l(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                        cVarI13.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
                         $composer7.U(2058660585);
                         TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         SharedSteps.endGroups($composer7, false, true, false, false);
