@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * are the composer and the change flags). A block of fewer arguments than given gets the last ones,
  * so a content lambda without a scope can be called with one.
  */
-public class c implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, f6.g_2 {
+public class c implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public class b_2 {
     /** viewModel(): the view model of modelClass in owner, made by the owner's default factory. */
@@ -40,7 +41,7 @@ public class b_2 {
      * then the confirm button, which submits (province, city, district, the district's longitude).
      * While no province is chosen, the default place (120.0, Beijing time) is submitted.
      */
-    public static void p(f6.g_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+    public static void p(Function4 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         android.content.Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
         app.bazi2.h1_2 province = app.bazi.BaziScreenComposables.remember(c, "");

@@ -7,14 +7,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Submits empty fields with the default value 120.0 while the input is still empty. */
 public final class DefaultLocationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final f6.g_2 onSubmit;
+   public final Function4 onSubmit;
    public final h1_2 input;
 
-   public DefaultLocationEffect(f6.g_2 onSubmit, h1_2 input, Continuation continuation) {
+   public DefaultLocationEffect(Function4 onSubmit, h1_2 input, Continuation continuation) {
       super(2, continuation);
       this.onSubmit = onSubmit;
       this.input = input;
@@ -41,7 +42,7 @@ public final class DefaultLocationEffect extends SuspendLambda implements Functi
       // always the fixed 120.0.
       if (((String)this.input.getValue()).length() == 0) {
          Double defaultValue = new Double(120.0D);
-         this.onSubmit.i("", "", "", defaultValue);
+         this.onSubmit.invoke("", "", "", defaultValue);
       }
 
       return Unit.INSTANCE;

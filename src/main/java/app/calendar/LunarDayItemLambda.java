@@ -18,6 +18,7 @@ import app.bazi2.t_2;
 import app.format.SharedSteps;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -27,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Renders one list cell. A non-null label becomes text, shown larger and emphasized on the
  * selected row; a null label gives empty text.
  */
-public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
+public final class LunarDayItemLambda extends g6.h_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List days;
     public final boolean isLunarList;
     public final List labels;
@@ -46,7 +47,7 @@ public final class LunarDayItemLambda extends g6.h_2 implements f6.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         LazyItemScope listItemScope = (LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         l0.m_2 composeScope = (l0.m_2) composer;

@@ -3,16 +3,17 @@ package app.calendar;
 import app.bazi2.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /* Submits the three field values together with the stored value. */
 public final class SubmitAction extends g6.h_2 implements Function0<Object> {
-   public final f6.g_2 onSubmit;
+   public final Function4 onSubmit;
    public final double height;
    public final h1_2 firstText;
    public final h1_2 secondText;
    public final h1_2 thirdText;
 
-   public SubmitAction(f6.g_2 onSubmit, double height, h1_2 firstText, h1_2 secondText, h1_2 thirdText) {
+   public SubmitAction(Function4 onSubmit, double height, h1_2 firstText, h1_2 secondText, h1_2 thirdText) {
       super(0);
       this.onSubmit = onSubmit;
       this.height = height;
@@ -29,7 +30,7 @@ public final class SubmitAction extends g6.h_2 implements Function0<Object> {
       String second = (String)this.secondText.getValue();
       String third = (String)this.thirdText.getValue();
       Double boxedHeight = this.height;
-      this.onSubmit.i(first, second, third, boxedHeight);
+      this.onSubmit.invoke(first, second, third, boxedHeight);
       return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import com.zq.birthhealth.MainActivity;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (bazi, yunqi, solution, profile), an organ's and a solution's detail, and the about and privacy
  * pages. 0 and 1 are the yunqi and privacy pages' content.
  */
-public final class MainNavGraph extends g6.h_2 implements Function1<Object, Object>, f6.g_2 {
+public final class MainNavGraph extends g6.h_2 implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final BaziViewModel bazi;
     public final ListViewModel list;
     public final NavHostController navController;
@@ -65,7 +66,7 @@ public final class MainNavGraph extends g6.h_2 implements Function1<Object, Obje
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         if (kind == 0) {
             app.almanac.YunqiScreenComposables.YunqiScreen(activity.yunqiViewModel, (Composer) composer, 8);

@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -235,7 +236,7 @@ public final class ComposeContent extends g6.h_2 implements Function3<Object, Ob
                 int start = ((Number) o2).intValue();
                 int end = ((Number) o3).intValue();
                 Spannable text = (Spannable) this.firstArg;
-                f6.g_2 resolver = (f6.g_2) this.secondArg;
+                Function4 resolver = (Function4) this.secondArg;
                 d2.f_2 fontFamily = style.f;
                 d2.m_2 effectiveWeight = style.c_2;
                 if (effectiveWeight == null) {
@@ -248,7 +249,7 @@ public final class ComposeContent extends g6.h_2 implements Function3<Object, Ob
                 d2.l_2 effectiveSynthesis = style.e;
                 // A missing synthesis becomes a d2.l_2 built with 1. The resolver's result is cast
                 // to Typeface, so it must return one.
-                Typeface typeface = (Typeface) resolver.i(fontFamily, effectiveWeight, effectiveStyle2, new d2.l_2(effectiveSynthesis != null ? effectiveSynthesis.a : 1));
+                Typeface typeface = (Typeface) resolver.invoke(fontFamily, effectiveWeight, effectiveStyle2, new d2.l_2(effectiveSynthesis != null ? effectiveSynthesis.a : 1));
                 // 33 is the value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text later inserted at
                 // either edge of start..end is not covered by the span.
                 text.setSpan(new b2.m_2(typeface), start, end, 33);

@@ -8,6 +8,7 @@ import app.tables.Location;
 import app.tables.LocationRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two lambdas, by kind. 2: the place picker's submit (province, city, district, longitude): the
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * onSelect. 4: a lazy list's item content for index i is the given content of the list's i-th
  * element.
  */
-public final class PlaceOrItemLambda extends g6.h_2 implements f6.g_2 {
+public final class PlaceOrItemLambda extends g6.h_2 implements Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -28,7 +29,7 @@ public final class PlaceOrItemLambda extends g6.h_2 implements f6.g_2 {
     }
 
     @Override
-    public final Object i(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (kind) {
             case 2: {
                 String province = (String) a;
