@@ -41,6 +41,7 @@ import i0.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class BaziScreenComposables {
      * The date-time picker: solar or lunar mode, wheels for year, month, day, hour and minute, the
      * chosen date as text, and 确认选择, which hands the date to onConfirm (DateConfirmLambda).
      */
-    public static void DateTimePicker(f6.i_2 onConfirm, l0.m_2 composer, int changed) {
+    public static void DateTimePicker(Function9 onConfirm, l0.m_2 composer, int changed) {
         l0.r_2 c = (l0.r_2) composer;
         c.U(1530318371);
         h1_2 isLunar = remember(c, Boolean.FALSE);

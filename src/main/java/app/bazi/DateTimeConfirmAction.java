@@ -2,12 +2,13 @@ package app.bazi;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function9;
 
 /**
  * The date picker's confirm action (DateConfirmLambda's onConfirm): the entered date and time,
  * the lunar flag and the converted date go to the view model, which recalculates the chart.
  */
-public final class DateTimeConfirmAction extends g6.h_2 implements f6.i_2 {
+public final class DateTimeConfirmAction extends g6.h_2 implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final BaziViewModel viewModel;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class DateTimeConfirmAction extends g6.h_2 implements f6.i_2 {
     }
 
     @Override
-    public final Object p(Object year, Object month, Object day, Object hour, Object minute, Object isLunar, Object convertedYear, Object convertedMonth, Object convertedDay) {
+    public final Object invoke(Object year, Object month, Object day, Object hour, Object minute, Object isLunar, Object convertedYear, Object convertedMonth, Object convertedDay) {
         this.viewModel.recalculate(((Number) year).intValue(), ((Number) month).intValue(), ((Number) day).intValue(), ((Number) hour).intValue(), ((Number) minute).intValue(), ((Boolean) isLunar).booleanValue(), ((Number) convertedYear).intValue(), ((Number) convertedMonth).intValue(), ((Number) convertedDay).intValue(), this.context);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.bazi2.m3_2;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 
 /**
  * On confirm, sends onConfirm the entered date and time, a flag (TRUE for lunar input, FALSE
@@ -23,10 +24,10 @@ public final class DateConfirmLambda extends g6.h_2 implements Function0<Object>
     public final h1_2 lunarYear;
     public final h1_2 minute;
     public final h1_2 month;
-    public final f6.i_2 onConfirm;
+    public final Function9 onConfirm;
     public final h1_2 year;
 
-    public DateConfirmLambda(f6.i_2 onConfirm, h1_2 isLunar, h1_2 year, h1_2 month, h1_2 day, h1_2 hour, h1_2 minute, h1_2 lunarYear, h1_2 lunarMonth, h1_2 lunarDay) {
+    public DateConfirmLambda(Function9 onConfirm, h1_2 isLunar, h1_2 year, h1_2 month, h1_2 day, h1_2 hour, h1_2 minute, h1_2 lunarYear, h1_2 lunarMonth, h1_2 lunarDay) {
         super(0);
         this.onConfirm = onConfirm;
         this.isLunar = isLunar;
@@ -64,7 +65,7 @@ public final class DateConfirmLambda extends g6.h_2 implements Function0<Object>
                 // date.
                 dateTriple = new Triple(Integer.valueOf(intValue), Integer.valueOf(intValue2), Integer.valueOf(intValue3));
             }
-            this.onConfirm.p(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue(),
+            this.onConfirm.invoke(((Number) year.getValue()).intValue(), ((Number) month.getValue()).intValue(),
                     ((Number) day.getValue()).intValue(), ((Number) hour.getValue()).intValue(),
                     ((Number) minute.getValue()).intValue(), Boolean.TRUE, dateTriple.getFirst(), dateTriple.getSecond(), dateTriple.getThird());
         } else {
@@ -88,7 +89,7 @@ public final class DateConfirmLambda extends g6.h_2 implements Function0<Object>
                 // On failure the input is reused, as in the lunar branch.
                 lunarDate = new LunarDate(intValue, intValue2, intValue3);
             }
-            this.onConfirm.p(((Number) lunarYear.getValue()).intValue(), ((Number) lunarMonth.getValue()).intValue(),
+            this.onConfirm.invoke(((Number) lunarYear.getValue()).intValue(), ((Number) lunarMonth.getValue()).intValue(),
                     ((Number) lunarDay.getValue()).intValue(), ((Number) hour.getValue()).intValue(),
                     ((Number) minute.getValue()).intValue(), Boolean.FALSE, lunarDate.year, lunarDate.month, lunarDate.day);
         }
