@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import i.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;

@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import h1.e_2;
 import h1.h0_2;
 
-import i.f_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -151,7 +151,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                         e_2 builder = new e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = h0_2.a;
                         SolidColor fillBrush = new SolidColor(r_2.b);
-                        f_2 vectorBuilderAddPath = new f_2(8);
+                        PathBuilder vectorBuilderAddPath = new PathBuilder(8);
                         // Coordinates are in the 24 by 24 viewport given to the builder above, so
                         // they change only the drawn shape, not its size.
                         vectorBuilderAddPath.x(3.0f, 17.25f);
@@ -190,7 +190,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
                         e_2 builder = new e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = h0_2.a;
                         SolidColor fillBrush = new SolidColor(r_2.b);
-                        f_2 vectorBuilderAddPath = new f_2(8);
+                        PathBuilder vectorBuilderAddPath = new PathBuilder(8);
                         vectorBuilderAddPath.x(6.0f, 19.0f);
                         vectorBuilderAddPath.p(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         vectorBuilderAddPath.u(8.0f);
