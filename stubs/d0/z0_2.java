@@ -3,8 +3,9 @@ package d0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class z0_2 extends g6.h_2 implements Function1<Object, Object> {
+public final class z0_2 extends Lambda implements Function1 {
     public final k2.b_2 density;
     public final androidx.compose.runtime.MutableState sizeState;
     public final int kind;

@@ -4,8 +4,9 @@ package q;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class n1_2 extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class n1_2 extends Lambda implements Function3 {
     public final Function0 center;
     public final int kind;
     public final Function1 onSizeChanged;

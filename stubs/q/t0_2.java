@@ -2,8 +2,9 @@
 package q;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class t0_2 extends g6.h_2 implements Function0<Object> {
+public final class t0_2 extends Lambda implements Function0 {
     public final d0.v0_2 manager;
     public final int kind;
     public final androidx.compose.runtime.MutableState sizeState;

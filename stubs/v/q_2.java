@@ -2,8 +2,9 @@
 package v;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends g6.h_2 implements Function0<Object> {
+public final class q_2 extends Lambda implements Function0 {
     public final p.o_2 state;
     public final int kind;
 

@@ -3,8 +3,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceableDataLambda extends g6.h_2 implements Function1<Object, Object> {
+public final class PlaceableDataLambda extends Lambda implements Function1 {
     public final q1.x0_2 placeable;
     public final int kind;
     public final PlacementNode node;

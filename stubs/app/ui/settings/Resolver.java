@@ -6,8 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Resolver extends g6.h_2 implements Function0<Object> {
+public final class Resolver extends Lambda implements Function0 {
     public final int kind;
     public final app.bazi2.OffsetIndex index;
 

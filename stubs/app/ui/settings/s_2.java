@@ -3,8 +3,9 @@ package app.ui.settings;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends g6.h_2 implements Function1<Object, Object> {
+public final class s_2 extends Lambda implements Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
     public final t.m_2 source;

@@ -1,15 +1,15 @@
 package app.almanac;
 
 import app.lunar.WuYunLiuQi;
-import g6.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one of three fields of a WuYunLiuQi through continuation.
  */
-public final class OrganDisplayTask extends h_2 implements Function0<Object> {
+public final class OrganDisplayTask extends Lambda implements Function0 {
     public final int index;
     public final Function2 continuation;
     public final WuYunLiuQi source;

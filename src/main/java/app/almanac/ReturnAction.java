@@ -1,14 +1,14 @@
 package app.almanac;
 
 import app.data.records.f_2;
-import g6.h_2;
 import androidx.compose.material3.IconKt;
 import app.bazi2.m_2;
 import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnAction extends h_2 implements Function2<Object, Object, Object> {
+public final class ReturnAction extends Lambda implements Function2 {
     public static final ReturnAction instance = new ReturnAction(2);
 
     @Override

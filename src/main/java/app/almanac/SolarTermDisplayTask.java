@@ -1,15 +1,15 @@
 package app.almanac;
 
 import app.lunar.SeasonQi;
-import g6.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as WuyunDisplayTask, over a SeasonQi source with five indexes.
  */
-public final class SolarTermDisplayTask extends h_2 implements Function0<Object> {
+public final class SolarTermDisplayTask extends Lambda implements Function0 {
     public final int index;
     public final Function2 continuation;
     public final SeasonQi source;

@@ -1,15 +1,15 @@
 package app.almanac;
 
-import g6.h_2;
 import app.bazi2.m_2;
 import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode value reaches the same call, so mode does not change what runs.
  */
-public final class StateUpdateTask extends h_2 implements Function2<Object, Object, Object> {
+public final class StateUpdateTask extends Lambda implements Function2 {
     public final int mode;
     public final QiViewModel receiver;
     public final int flag;

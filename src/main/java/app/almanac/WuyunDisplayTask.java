@@ -1,14 +1,14 @@
 package app.almanac;
 
-import g6.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one labelled field of source through continuation, chosen by index.
  */
-public final class WuyunDisplayTask extends h_2 implements Function0<Object> {
+public final class WuyunDisplayTask extends Lambda implements Function0 {
     public final int index;
     public final Function2 continuation;
     public final CurrentDateWuYunLiuQi source;

@@ -4,12 +4,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both argument slots carry strings: first is the title and second is the content. Both go into
  * one Pair passed to viewModel.events.setValue.
  */
-public final class YunqiPostEventLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class YunqiPostEventLambda extends Lambda implements Function2 {
    public final int kind;
    public final QiViewModel viewModel;
 

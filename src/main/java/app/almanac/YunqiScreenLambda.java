@@ -29,12 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the inner column. Any other kind draws the full-width outer container and nests a
  * kind-0 instance, with the same state and viewModel, as its content.
  */
-public final class YunqiScreenLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class YunqiScreenLambda extends Lambda implements Function2 {
    public final int kind;
    public final m3_2 state;
    public final QiViewModel viewModel;

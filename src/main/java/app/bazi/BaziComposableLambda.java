@@ -28,12 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables chosen by variant: 0 the note card, 1 the save label, 2 the
  * cancel label. The three shared instances below are the ones built here.
  */
-public final class BaziComposableLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class BaziComposableLambda extends Lambda implements Function3 {
     public static final BaziComposableLambda cardContent = new BaziComposableLambda(0);
     public static final BaziComposableLambda saveButton = new BaziComposableLambda(1);
     public static final BaziComposableLambda cancelButton = new BaziComposableLambda(2);

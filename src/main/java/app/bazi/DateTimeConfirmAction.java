@@ -3,12 +3,13 @@ package app.bazi;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The date picker's confirm action (DateConfirmLambda's onConfirm): the entered date and time,
  * the lunar flag and the converted date go to the view model, which recalculates the chart.
  */
-public final class DateTimeConfirmAction extends g6.h_2 implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public final class DateTimeConfirmAction extends Lambda implements Function9 {
     public final BaziViewModel viewModel;
     public final Context context;
 

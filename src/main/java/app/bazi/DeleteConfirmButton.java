@@ -8,9 +8,10 @@ import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The delete dialog's confirm button (kind 4): 删除 deletes the record and closes the dialog. */
-public final class DeleteConfirmButton extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class DeleteConfirmButton extends Lambda implements Function2 {
     public final ListViewModel viewModel;
     public final PersonalRecord record;
     public final MutableState dialogState;

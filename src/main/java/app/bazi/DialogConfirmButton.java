@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import app.almanac.ui.DialogLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm button (保存) of the save dialog (kind 1: the record goes to the sink) and of the
  * rename dialog (kind 2: the record is renamed).
  */
-public final class DialogConfirmButton extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class DialogConfirmButton extends Lambda implements Function2 {
     public final Object viewModel;
     public final Object second;
     public final Object third;

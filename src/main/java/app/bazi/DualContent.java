@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class DualContent extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class DualContent extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

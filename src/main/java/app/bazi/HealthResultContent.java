@@ -25,8 +25,8 @@ import app.format.SharedSteps;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposeLambda;
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.internal.Lambda;
 import material.ComposeSupport;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +44,7 @@ import java.util.Map;
  * Composable body: kind 0 shows the health analysis for the day stem,
  * any other kind shows organ advice derived from the ten stem energies.
  */
-public final class HealthResultContent extends ComposeLambda implements Function2<Object, Object, Object> {
+public final class HealthResultContent extends Lambda implements Function2 {
     public final int kind;
     public final EnergyResults holder;
 

@@ -3,9 +3,10 @@ package app.bazi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ItemContent extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class ItemContent extends Lambda implements Function2 {
     public final int variant;
     public final EnergyResults results;
     public final Function1 onChange;

@@ -51,9 +51,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 // Class to render the main page content inside a Column
-public final class MainPageContent extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class MainPageContent extends Lambda implements Function2 {
     // 0 renders the save/input screen, 1 the personal center screen
     public final int variant;
     /**

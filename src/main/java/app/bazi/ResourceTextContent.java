@@ -2,9 +2,10 @@ package app.bazi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ResourceTextContent extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class ResourceTextContent extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final int changed;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a state, by kind: 0 opens (true); 1, 7, 8 and 9 close (false) a dialog or a menu; 12 and 14
  * clear (null) the record a dialog is about. As a value-change callback (a picker wheel) it stores
  * the value it is given.
  */
-public final class StateAction extends g6.h_2 implements Function0<Object>, Function1<Object, Object> {
+public final class StateAction extends Lambda implements Function0, Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState;
 import app.almanac.ui.DialogLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dialog slots and dropdown arrows bound to one state, by kind. 1, 6, 7: the dismiss button
  * (取消) of the save, delete and rename dialogs, which closes it. 2, 8: the name field of the save
  * and rename dialogs, bound to the name. 3, 4, 5: the arrow of a dropdown field, up while open.
  */
-public final class StateSlotLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class StateSlotLambda extends Lambda implements Function2 {
     public final MutableState state;
     public final int kind;
 

@@ -2,9 +2,10 @@ package app.bazi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class StringContent extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class StringContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared button content that shows the text 确认选择 ("confirm selection") at size 14.
  */
-public final class ConfirmButtonContent extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent(3);
 
     public ConfirmButtonContent(int i) {

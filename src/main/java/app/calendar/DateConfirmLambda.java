@@ -10,12 +10,13 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On confirm, sends onConfirm the entered date and time, a flag (TRUE for lunar input, FALSE
  * otherwise), and the date converted to the other calendar.
  */
-public final class DateConfirmLambda extends g6.h_2 implements Function0<Object> {
+public final class DateConfirmLambda extends Lambda implements Function0 {
     public final h1_2 day;
     public final h1_2 hour;
     public final h1_2 isLunar;

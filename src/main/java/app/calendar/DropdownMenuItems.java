@@ -23,9 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /* kind 0: menu entries; kind 1: dropdown box with its text field. */
-public final class DropdownMenuItems extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class DropdownMenuItems extends Lambda implements Function3 {
    public final int kind;
    public final List options;
    public final h1_2 selected;

@@ -32,9 +32,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /* kind 0: menu entries; kind 1: dropdown box with its text field; otherwise: navigation host inside the padding. */
-public final class DropdownScreen extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class DropdownScreen extends Lambda implements Function3 {
    public final int kind;
    public final Object items;
    public final Object selected;

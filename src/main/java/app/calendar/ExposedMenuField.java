@@ -8,9 +8,10 @@ import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* Restarts the dropdown field composable with the captured arguments. */
-public final class ExposedMenuField extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class ExposedMenuField extends Lambda implements Function2 {
    public final List items;
    public final int selectedIndex;
    public final Function1 content;

@@ -8,9 +8,10 @@ import app.bazi2.n3_2;
 import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* Text of a dropdown entry; kinds other than 0, 1 and 2 use a text style from the theme. */
-public final class LabelText extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class LabelText extends Lambda implements Function2 {
    public final int kind;
    public final String text;
 

@@ -23,12 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list cell. A non-null label becomes text, shown larger and emphasized on the
  * selected row; a null label gives empty text.
  */
-public final class LunarDayItemLambda extends g6.h_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class LunarDayItemLambda extends Lambda implements Function4 {
     public final List days;
     public final boolean isLunarList;
     public final List labels;

@@ -9,12 +9,13 @@ import app.bazi2.r_2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four label texts in one class, chosen by index: 0 is province (optional), 1 is default Beijing
  * time, 2 is city, and any other value is county.
  */
-public final class PickerLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class PickerLambda extends Lambda implements Function2 {
     public static final PickerLambda PROVINCE_LABEL = new PickerLambda(0);
     public static final PickerLambda DEFAULT_TIME_LABEL = new PickerLambda(1);
     public static final PickerLambda CITY_LABEL = new PickerLambda(2);

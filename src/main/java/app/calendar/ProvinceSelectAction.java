@@ -3,9 +3,10 @@ package app.calendar;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A province was picked: it becomes the province, the city and district are cleared and the menu closes. */
-public final class ProvinceSelectAction extends g6.h_2 implements Function0<Object> {
+public final class ProvinceSelectAction extends Lambda implements Function0 {
     public final String option;
     public final MutableState province;
     public final MutableState city;

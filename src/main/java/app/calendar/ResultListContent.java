@@ -10,9 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.NullContentType;
+import kotlin.jvm.internal.Lambda;
 
 /* Item block of the result list: one entry per element of items. */
-public final class ResultListContent extends g6.h_2 implements Function1<Object, Object> {
+public final class ResultListContent extends Lambda implements Function1 {
    public final List items;
    public final LazyListState onItemSelected;
    public final float spacing;

@@ -4,9 +4,10 @@ import app.bazi2.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /* Submits the three field values together with the stored value. */
-public final class SubmitAction extends g6.h_2 implements Function0<Object> {
+public final class SubmitAction extends Lambda implements Function0 {
    public final Function4 onSubmit;
    public final double height;
    public final h1_2 firstText;

@@ -3,9 +3,10 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Value-change callbacks of the read-only dropdown fields; they only check their argument. */
-public final class TextValidator extends g6.h_2 implements Function1<Object, Object> {
+public final class TextValidator extends Lambda implements Function1 {
    /**
     * Each of the three dropdown fields uses its own shared instance.
     */

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two actions, by kind. 9: makes the navigation controller of a context (rememberNavController's
  * initial value). 13: leaves the onboarding pages by closing the activity.
  */
-public final class ActivityAction extends g6.h_2 implements Function0<Object> {
+public final class ActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

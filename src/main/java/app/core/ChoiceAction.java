@@ -6,13 +6,14 @@ import app.bazi2.MutableState;
 import app.lunar.HealthPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two small actions, by kind. 7: the user agreed to the privacy policy; the agreement is kept in
  * birth_health_prefs, the consent screen closes and the onboarding pages open unless they were
  * finished before. 8: a dropdown option was picked; it becomes the field's text and the menu closes.
  */
-public final class ChoiceAction extends g6.h_2 implements Function0<Object> {
+public final class ChoiceAction extends Lambda implements Function0 {
     public static final String PRIVACY_AGREED = "privacy_agreed";
     public static final String ONBOARDING_DONE = "onboarding_done";
     public final Object first;

@@ -17,13 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The navigation graph of the main screen, by kind. 4 registers the destinations: the four tabs
  * (bazi, yunqi, solution, profile), an organ's and a solution's detail, and the about and privacy
  * pages. 0 and 1 are the yunqi and privacy pages' content.
  */
-public final class MainNavGraph extends g6.h_2 implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class MainNavGraph extends Lambda implements Function1, Function4 {
     public final BaziViewModel bazi;
     public final ListViewModel list;
     public final NavHostController navController;

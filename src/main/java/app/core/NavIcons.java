@@ -9,7 +9,6 @@ import graphics.ColorsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposeLambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -17,6 +16,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;
 import vector.PathPoint;
@@ -25,7 +25,7 @@ import vector.PathPoint;
  * One composable body per navigation item, chosen by index: even indices draw an icon and odd
  * indices draw a text label. The eight shared instances below are the only ones created here.
  */
-public final class NavIcons extends ComposeLambda implements Function2<Object, Object, Object> {
+public final class NavIcons extends Lambda implements Function2 {
     public static final NavIcons homeIcon = new NavIcons(0);
     public static final NavIcons analysisLabel = new NavIcons(1);
     public static final NavIcons favoriteIcon = new NavIcons(2);

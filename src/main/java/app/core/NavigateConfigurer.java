@@ -4,16 +4,16 @@ import app.health.HealthSolution;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposeLambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The argument depends on index: 0 to 3 take navigate options, 4 takes an organ type String, and
  * any higher index takes a HealthSolution.
  */
-public final class NavigateConfigurer extends ComposeLambda implements Function1<Object, Object> {
+public final class NavigateConfigurer extends Lambda implements Function1 {
     public final int index;
     public final NavHostController navController;
 

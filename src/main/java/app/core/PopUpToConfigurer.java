@@ -3,16 +3,16 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposeLambda;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambdas selected by index: 0 to 3 configure a popUpTo builder, and 4 and 5 configure a
  * navigation argument.
  */
-public final class PopUpToConfigurer extends ComposeLambda implements Function1<Object, Object> {
+public final class PopUpToConfigurer extends Lambda implements Function1 {
     public static final PopUpToConfigurer popUpTo0 = new PopUpToConfigurer(0);
     public static final PopUpToConfigurer popUpTo1 = new PopUpToConfigurer(1);
     public static final PopUpToConfigurer popUpTo2 = new PopUpToConfigurer(2);

@@ -7,8 +7,9 @@ import app.bazi2.m_2;
 import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class BackButtonLambda extends Lambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda(2);
 
     public BackButtonLambda(int i) {

@@ -5,12 +5,13 @@ import app.bazi2.m_2;
 import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $icon selects the details view: 0 is Earth, 1 is Fire, 2 is Metal, 3 is Water and any other
  * value is Wood.
  */
-public final class ElementIconLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class ElementIconLambda extends Lambda implements Function2 {
     public final int $icon;
     public final HealthSolution $element;
     public final int $changed;

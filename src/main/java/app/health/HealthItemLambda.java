@@ -20,12 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the content. 0 draws the "传统养生🧬" heading and the call sized 16 after it. Any other
  * value draws the "👉 查看详情" label.
  */
-public final class HealthItemLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class HealthItemLambda extends Lambda implements Function3 {
     public static final HealthItemLambda INSTANCE = new HealthItemLambda(0);
     public static final HealthItemLambda INSTANCE2 = new HealthItemLambda(1);
     /**

@@ -1,8 +1,9 @@
 package app.health;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullCallback extends g6.h_2 implements Function1<Object, Object> {
+public final class NullCallback extends Lambda implements Function1 {
     public static final NullCallback INSTANCE = new NullCallback(1);
 
     public NullCallback(int i) {

@@ -3,11 +3,12 @@ package app.health;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a zero-argument callback that hands the captured element to onClick when invoked.
  */
-public final class SolutionClickLambda extends g6.h_2 implements Function0<Object> {
+public final class SolutionClickLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onClick;
     public final HealthSolution element;

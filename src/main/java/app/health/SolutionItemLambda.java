@@ -18,13 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * kind 0 renders the detail rows for element inside a list item. Any other kind renders the page
  * body inside the given padding.
  */
-public final class SolutionItemLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class SolutionItemLambda extends Lambda implements Function3 {
     public final HealthSolution element;
     public final int kind;
 

@@ -5,8 +5,9 @@ import app.bazi2.m_2;
 import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextSectionLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class TextSectionLambda extends Lambda implements Function2 {
     public final int $changed;
     public final boolean $isHighlighted;
     public final String $text;

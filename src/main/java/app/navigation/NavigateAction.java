@@ -4,13 +4,14 @@ import app.core.NavigateConfigurer;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The navigation actions, by kind. 1 to 4 open the tabs bazi, yunqi, solution and profile (the
  * graph is popped, a tab already on top is reused). 5 to 8 go back to the entry below. 9 and 10
  * open the privacy and about pages.
  */
-public final class NavigateAction extends g6.h_2 implements Function0<Object> {
+public final class NavigateAction extends Lambda implements Function0 {
     private static final String[] TABS = {"bazi", "yunqi", "solution", "profile"};
     public final NavHostController navController;
     public final int kind;

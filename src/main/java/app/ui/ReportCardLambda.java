@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two lambdas of two captured values, by kind. 2: a lazy layout's measure policy, measuring with
  * the item content factory's items in reach. 14: the wellness row of a report card: its text, a
  * tap on which hands the report to the action.
  */
-public final class ReportCardLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class ReportCardLambda extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

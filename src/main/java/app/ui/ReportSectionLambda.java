@@ -4,9 +4,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The content of a report row, by kind: 0 the core analysis text, 1 the organ analysis. */
-public final class ReportSectionLambda extends g6.h_2 implements Function2<Object, Object, Object> {
+public final class ReportSectionLambda extends Lambda implements Function2 {
     public final AnalysisReport report;
     public final int kind;
 

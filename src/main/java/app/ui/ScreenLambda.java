@@ -55,11 +55,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import u.b1_2;
 
 /** Several lambdas in one class; {@link #variant} selects which body runs. */
-public final class ScreenLambda extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 

@@ -7,13 +7,14 @@ import app.lunar.HealthPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three actions, by kind. 13: draws a layout node's coordinator on a canvas (the node-draw block of
  * the snapshot observer). 15: the onboarding is done; that is kept in birth_health_prefs and the
  * pages close. 17: a record was tapped; it goes to the screen's callback.
  */
-public final class TwoValueAction extends g6.h_2 implements Function0<Object> {
+public final class TwoValueAction extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullContentType extends g6.h_2 implements Function1<Object, Object> {
+public final class NullContentType extends Lambda implements Function1 {
     public static final NullContentType INSTANCE = new NullContentType();
 
     private NullContentType() {

@@ -13,7 +13,6 @@ import com.zq.birthhealth.R;
 
 import app.format.SharedSteps;
 import d2.FontWeight;
-import g6.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
@@ -37,11 +36,12 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies for the about screen, the privacy statement and dialog buttons; the variant picks which one.
  */
-public final class AboutScreenBlocks extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class AboutScreenBlocks extends Lambda implements Function3 {
     /**
      * The nine shared instances cover variants 0 to 8. Behaviour depends on the number alone, so
      * two instances built with the same variant behave identically.

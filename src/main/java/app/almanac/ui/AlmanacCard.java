@@ -46,11 +46,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 
 // Card bodies of the almanac screens; kind selects which body is drawn.
-public final class AlmanacCard extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class AlmanacCard extends Lambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -8,12 +8,13 @@ import com.zq.birthhealth.MainActivity;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A saved record was tapped in the personal centre (kind 22): its place and birth date go to the
  * BaZi view model, which works the chart out again, and the 分析 tab opens.
  */
-public final class OpenRecordAction extends g6.h_2 implements Function1<Object, Object> {
+public final class OpenRecordAction extends Lambda implements Function1 {
     public final BaziViewModel viewModel;
     public final MainActivity activity;
     public final NavHostController navController;

@@ -9,9 +9,10 @@ import androidx.compose.runtime.State;
 import app.core.ProfileRouteContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The personal centre's record list: one row for each saved record. */
-public final class RecordListContent extends g6.h_2 implements Function1<Object, Object> {
+public final class RecordListContent extends Lambda implements Function1 {
     public final State records;
     public final Object deleteState;
     public final Object editState;

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
  * firstArg and secondArg depend on kind, so pairing a kind with arguments of other types fails
  * with a ClassCastException at the cast in that branch.
  */
-public final class ComposeContent extends g6.h_2 implements Function3<Object, Object, Object, Object> {
+public final class ComposeContent extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstArg;

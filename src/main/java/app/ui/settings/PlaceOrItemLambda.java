@@ -9,6 +9,7 @@ import app.tables.LocationRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two lambdas, by kind. 2: the place picker's submit (province, city, district, longitude): the
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * onSelect. 4: a lazy list's item content for index i is the given content of the list's i-th
  * element.
  */
-public final class PlaceOrItemLambda extends g6.h_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PlaceOrItemLambda extends Lambda implements Function4 {
     public final Object first;
     public final int kind;
     public final Object second;

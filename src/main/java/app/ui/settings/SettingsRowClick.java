@@ -2,9 +2,10 @@ package app.ui.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A settings row's click (kind 7 privacy, 8 about): it calls the screen's callback. */
-public final class SettingsRowClick extends g6.h_2 implements Function0<Object> {
+public final class SettingsRowClick extends Lambda implements Function0 {
     public final Function0 onClick;
     public final int kind;
 
