@@ -44,7 +44,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
         this.content = content;
     }
 
-    @Override // f6.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         switch (this.index) {
             case 0:

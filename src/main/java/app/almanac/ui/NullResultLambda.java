@@ -19,7 +19,7 @@ public final class NullResultLambda extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // f6.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         return null;
     }

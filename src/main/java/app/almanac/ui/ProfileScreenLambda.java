@@ -67,7 +67,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
         this.index = index;
     }
 
-    @Override // f6.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

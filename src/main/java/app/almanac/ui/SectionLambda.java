@@ -38,7 +38,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.content = content;
     }
 
-    @Override // f6.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         invoke((Composer) composer, ((Number) changed).intValue());

@@ -23,7 +23,7 @@ public final class SetStateAction extends Lambda<Object> implements Function0<Ob
         this.state = state;
     }
 
-    @Override // f6.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
