@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
-import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public class f_2 {
@@ -22,13 +22,13 @@ public class f_2 {
             Object popEnterTransition, Object popExitTransition, Function1 builder, Composer composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(-1372734117);
-        Object graph = c.K();
+        c.startReplaceableGroup(-1372734117);
+        Object graph = c.rememberedValue();
         if (graph == app.bazi2.l_2.i) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
-            c.g0(graph);
+            c.updateRememberedValue(graph);
             navController.setGraph((androidx.navigation.NavGraph) graph);
         }
         if (navController.backStack.size() > 1) {
@@ -39,11 +39,11 @@ public class f_2 {
         c.startNode(host);
         androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            c.U(entry.id.hashCode());
+            c.startReplaceableGroup(entry.id.hashCode());
             entry.destination.content.invoke(o.o_2.INSTANCE, entry, c, 0);
-            c.t(false);
+            c.end(false);
         }
         c.endNode();
-        c.t(false);
+        c.end(false);
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotFlowKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.text.TextStyle;
-import app.bazi2.ComposerImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -33,13 +33,13 @@ public class z0_2 {
     @SuppressWarnings("unchecked")
     public static app.bazi2.MutableValueHolder F0(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(-1058319986);
-        Object state = c.K();
+        c.startReplaceableGroup(-1058319986);
+        Object state = c.rememberedValue();
         if (state == app.bazi2.l_2.i) {
             state = A0(value, app.bazi2.p3_2.a);
-            c.g0(state);
+            c.updateRememberedValue(state);
         }
-        c.t(false);
+        c.end(false);
         app.bazi2.MutableValueHolder<Object> updated = (app.bazi2.MutableValueHolder<Object>) state;
         updated.setValue(value);
         return updated;

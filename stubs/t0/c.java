@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name t0.c (top of the chain composables.LayoutContent, content.LayoutContent)
 package t0;
 
-import app.bazi2.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -25,9 +25,9 @@ public class c implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        c.t(false);
+        c.end(false);
         return result;
     }
 
@@ -37,9 +37,9 @@ public class c implements Function2, Function3, Function4 {
             return invoke(composer, changed);
         }
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        c.t(false);
+        c.end(false);
         return result;
     }
 
@@ -49,9 +49,9 @@ public class c implements Function2, Function3, Function4 {
             return invoke(p2, composer, changed);
         }
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        c.t(false);
+        c.end(false);
         return result;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -19,14 +20,14 @@ public class c {
      */
     public static Object E0(Object[] inputs, u0.p_2 saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
-        c.U(441892779);
-        Object value = c.K();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(441892779);
+        Object value = c.rememberedValue();
         if (value == app.bazi2.l_2.i) {
             value = init.invoke();
-            c.g0(value);
+            c.updateRememberedValue(value);
         }
-        c.t(false);
+        c.end(false);
         return value;
     }
 
@@ -35,7 +36,7 @@ public class c {
      * user agreed before (birth_health_prefs), it calls onAgree after this pass instead.
      */
     public static void i(kotlin.jvm.functions.Function0 onAgree, androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         app.lunar.HealthPrefs prefs = new app.lunar.HealthPrefs(c.consume(androidx.compose.ui.platform.z0_2.b));
         if (prefs.prefs.getBoolean(app.core.ChoiceAction.PRIVACY_AGREED, false)) {
             c.afterPass(onAgree::invoke);
@@ -56,7 +57,7 @@ public class c {
     /** A settings row: the title and the icon after it; a tap calls onClick. */
     public static void l(ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("row");
         row.modifier = ClickableKt.clickable(Modifier.Companion, onClick);
         c.startNode(row);
@@ -68,7 +69,7 @@ public class c {
 
     /** A text section: its title, then its text. */
     public static void d(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(new androidx.compose.ui.node.LayoutNode("column"));
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i0.z0_2.j0(composer).h, composer, 0, 0, 65534);
@@ -84,12 +85,12 @@ public class c {
      */
     public static void g(app.almanac.ui.ListViewModel viewModel, Function0 onBack, Function1 onRecordClick,
             Function0 onPrivacyClick, Function0 onAboutClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         app.bazi2.h1_2 records = (app.bazi2.h1_2) i0.z0_2.P(viewModel.getRecords(), viewModel.getRecords().getValue(),
                 null, composer, 2);
         app.bazi2.h1_2[] dialogs = new app.bazi2.h1_2[2];
         for (int i = 0; i < 2; i++) {
-            dialogs[i] = app.bazi.BaziScreenComposables.remember((l0.r_2) c, null);
+            dialogs[i] = app.bazi.BaziScreenComposables.remember((ComposerImpl) c, null);
         }
         new app.bazi.MainPageContent(records, dialogs[0], dialogs[1], onRecordClick, onPrivacyClick, onAboutClick,
                 viewModel).invoke(composer, 0);

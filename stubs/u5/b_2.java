@@ -8,6 +8,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public class b_2 {
      * While no province is chosen, the default place (120.0, Beijing time) is submitted.
      */
     public static void p(Function4 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
         app.bazi2.h1_2 province = app.bazi.BaziScreenComposables.remember(c, "");
         app.bazi2.h1_2 city = app.bazi.BaziScreenComposables.remember(c, "");
@@ -87,7 +89,7 @@ public class b_2 {
     /** The 分析 screen (BaziScreen): app code, in app.bazi.BaziScreenComposables. */
     public static void a(app.bazi.BaziViewModel viewModel, Function1 onSaveRecord, Function1 onOrganClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi.BaziScreenComposables.BaziScreen(viewModel, onSaveRecord, onOrganClick, (l0.m_2) composer, changed);
+        app.bazi.BaziScreenComposables.BaziScreen(viewModel, onSaveRecord, onOrganClick, (Composer) composer, changed);
     }
 
     /** viewModel(): the view model of modelClass in the composition's owner, with the owner's default extras. */

@@ -2,6 +2,7 @@
 package app.bazi2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.ui.CombinedModifier;
@@ -21,8 +22,8 @@ public class t_2 {
     /** Updater.set: applies setter to the current node with value, when inserting or changed. */
     public static void G(Composer composer, Object value, Function2 setter) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.O || !Objects.equals(c.K(), value)) {
-            c.g0(value);
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             setter.invoke(c.currentNode(), value);
         }
     }
@@ -30,23 +31,23 @@ public class t_2 {
     /** LaunchedEffect: runs block in the composition's scope, again each time key changes. */
     public static void d(Object key, Function2 block, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(1179185413);
-        boolean changed = c.g(key);
-        if (c.K() == l_2.i || changed) {
-            c.g0(new LaunchedEffectImpl(c.coroutineScope, block));
+        c.startReplaceableGroup(1179185413);
+        boolean changed = c.changed(key);
+        if (c.rememberedValue() == l_2.i || changed) {
+            c.updateRememberedValue(new LaunchedEffectImpl(c.coroutineScope, block));
         }
-        c.t(false);
+        c.end(false);
     }
 
     /** DisposableEffect: runs effect, again each time key changes, disposing the last result. */
     public static void b(Object key, Function1 effect, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(-1371986847);
-        boolean changed = c.g(key);
-        if (c.K() == l_2.i || changed) {
-            c.g0(new DisposableEffectImpl(effect));
+        c.startReplaceableGroup(-1371986847);
+        boolean changed = c.changed(key);
+        if (c.rememberedValue() == l_2.i || changed) {
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
-        c.t(false);
+        c.end(false);
     }
 
     /** painterResource. */

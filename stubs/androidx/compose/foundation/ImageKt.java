@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.bazi2.ComposerImpl;
 
 public class ImageKt {
     public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,

@@ -2,16 +2,16 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.bazi2.ComposerImpl;
 
 public class ScrollKt {
     public static ScrollState rememberScrollState(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object state = c.K();
+        Object state = c.rememberedValue();
         if (state == app.bazi2.l_2.i) {
             state = new ScrollState();
-            c.g0(state);
+            c.updateRememberedValue(state);
         }
         return (ScrollState) state;
     }

@@ -3,8 +3,8 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -2,8 +2,8 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import app.bazi2.ComposerImpl
 
 fun Divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer?, changed: Int, defaults: Int) {
     (composer as ComposerImpl).emit("spacer", modifier)

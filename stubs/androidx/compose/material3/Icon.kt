@@ -2,10 +2,10 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.bazi2.ComposerImpl
 
 fun Icon(imageVector: ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer?,
     changed: Int, defaults: Int) {

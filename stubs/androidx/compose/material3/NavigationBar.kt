@@ -4,9 +4,9 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
-import app.bazi2.ComposerImpl
 
 /** NavigationBar: a row node of its items (content, given the row's scope). */
 fun NavigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, tonalElevation: Float,

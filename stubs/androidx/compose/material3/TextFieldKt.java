@@ -2,9 +2,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer: the top of the composer interface chain (l0.m_2, app.bazi2.m_2/Composer/ComposeScope, runtime.Composer)
+// Stand-in for androidx.compose.runtime.Composer: the members the code calls on a composer
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** The members the Kotlin files call on a composer; the one implementation is app.bazi2.ComposerImpl. */
+/** The members the Kotlin files call on a composer; the one implementation is ComposerImpl. */
 public interface Composer {
     /** The empty marker that rememberedValue returns for a slot written by no earlier pass. */
     Object Empty = l0.l_2.i;

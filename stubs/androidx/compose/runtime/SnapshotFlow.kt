@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 
 /** A state that starts at initial and takes each value flow gives, collected in context. */
 fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer): State<T> {
-    val c = composer as app.bazi2.ComposerImpl
-    c.U(-606625098)
-    var state = c.K()
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(-606625098)
+    var state = c.rememberedValue()
     if (state === Composer.Empty) {
         state = SnapshotMutableStateImpl(initial, app.bazi2.p3_2.a)
-        c.g0(state)
+        c.updateRememberedValue(state)
     }
     @Suppress("UNCHECKED_CAST")
     val target = state as MutableState<T>
@@ -24,6 +24,6 @@ fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, co
     }
     @Suppress("UNCHECKED_CAST")
     app.bazi2.t_2.d(flow, collect as Function2<Any?, Any?, Any?>, c)
-    c.t(false)
+    c.end(false)
     return target
 }

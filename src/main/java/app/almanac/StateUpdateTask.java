@@ -1,6 +1,6 @@
 package app.almanac;
 
-import app.bazi2.m_2;
+import androidx.compose.runtime.Composer;
 import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class StateUpdateTask extends Lambda implements Function2 {
         Unit result;
         switch (mode) {
             case 0: {
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) i).intValue();
                 switch (mode) {
                     case 0: {
@@ -38,7 +38,7 @@ public final class StateUpdateTask extends Lambda implements Function2 {
                 return result;
             }
             default: {
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) i).intValue();
                 switch (mode) {
                     case 0: {

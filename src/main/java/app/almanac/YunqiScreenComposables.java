@@ -6,8 +6,8 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import app.bazi2.ComposerImpl;
 import kotlin.Unit;
 import kotlin.Pair;
 

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
@@ -47,7 +49,7 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
       this.viewModel = viewModel;
    }
 
-   public final void Content(l0.m_2 composer, int changed) {
+   public final void Content(Composer composer, int changed) {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       int kind = this.kind;
       QiViewModel viewModel = this.viewModel;
@@ -55,12 +57,12 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
       switch (kind) {
          case 0:
             {
-               // When (changed & 0xb) == 2 and composerImpl.B() is true, only P() is called and
+               // When (changed & 0xb) == 2 and composerImpl.getSkipping() is true, only skipToGroupEnd() is called and
                // nothing is emitted on this pass.
                if ((changed & 0xb) == 2) {
-                  l0.r_2 composerImpl = (l0.r_2) composer;
-                  if (composerImpl.B()) {
-                     composerImpl.P();
+                  ComposerImpl composerImpl = (ComposerImpl) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }
@@ -71,18 +73,18 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillWidth, padding, padding,
                      padding, 0.0F, 8), ScrollKt.rememberScrollState(composer));
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-               l0.r_2 composerImpl = (l0.r_2) composer;
-               composerImpl.U(-483455358);
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               composerImpl.startReplaceableGroup(-483455358);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
-               composerImpl.U(-1323940314);
-               int compositeKeyHash = composerImpl.P;
-               s1_2 localMap = composerImpl.p();
+               composerImpl.startReplaceableGroup(-1323940314);
+               int compositeKeyHash = composerImpl.compoundKeyHash;
+               s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                s1.l_2.f.getClass();
                s1.j_2 nodeConstructor = s1.k_2.b;
                t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                // The column requires an applier of type l0.d_2. Otherwise z0_2.m0() runs, and
                // throw null stops the body even if that call returns.
-               boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+               boolean hasApplier = composerImpl.applier instanceof l0.d_2;
                // Stays null unless the current date block is emitted below. The placeholder check
                // relies on that.
                Unit currentDateShown = null;
@@ -90,31 +92,31 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                   z0_2.m0();
                   throw null;
                }
-               composerImpl.X();
-               if (composerImpl.O) {
-                  composerImpl.o(nodeConstructor);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeConstructor);
                } else {
-                  composerImpl.j0();
+                  composerImpl.useNode();
                }
                t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                t_2.G(composerImpl, localMap, s1.k_2.d);
                s1.i_2 setCompositeKeyHash = s1.k_2.f;
-               // The key hash is written only while inserting, or when K() no longer matches it.
-               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+               // The key hash is written only while inserting, or when rememberedValue() no longer matches it.
+               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                   SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
                SharedSteps.applyMaterializerAndStartGroup(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
                n3_2 localTypography = TypographyKt.getLocalTypography();
-               TextStyle titleStyle = ((Typography) composerImpl.m(localTypography)).h;
+               TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).h;
                n3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-               long titleColor = ((ColorScheme) composerImpl.m(localColorScheme)).a;
+               long titleColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a;
                TextKt.Text("\u4e94\u8fd0\u516d\u6c14",
                      PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65528);
                CurrentDateWuYunLiuQi currentDate = ((YunqiUiState) state.getValue()).currentDateWuYunLiuQi;
-               // Each U(key) opened in a branch is closed by t(false) on the same path, so a new
+               // Each startReplaceableGroup(key) opened in a branch is closed by end(false) on the same path, so a new
                // branch must keep that pairing.
-               composerImpl.U(923417992);
+               composerImpl.startReplaceableGroup(923417992);
                // Without a current date entry this block is skipped, and the 24-unit spacer is
                // left out as well.
                if (currentDate != null) {
@@ -122,43 +124,43 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                   SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), composerImpl);
                   currentDateShown = Unit.INSTANCE;
                }
-               composerImpl.t(false);
-               composerImpl.U(923417961);
+               composerImpl.end(false);
+               composerImpl.startReplaceableGroup(923417961);
                // Placeholder text while the current date's analysis is not loaded yet
                if (currentDateShown == null) {
-                  TextStyle loadingStyle = ((Typography) composerImpl.m(localTypography)).k;
-                  long loadingColor = ((ColorScheme) composerImpl.m(localColorScheme)).a;
+                  TextStyle loadingStyle = ((Typography) composerImpl.consume(localTypography)).k;
+                  long loadingColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a;
                   TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u4eca\u65e5\u6c14\u5019\u5206\u6790...",
                         PaddingKt.padding(modifierCompanion, 0.0F, padding, 1), loadingColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 54, 0, 65528);
                }
-               composerImpl.t(false);
+               composerImpl.end(false);
                // dateTimeResult must be non-null here. An empty value shows the prompt text
                // instead of the date result and its analysis.
                if (((YunqiUiState) state.getValue()).dateTimeResult.length() > 0) {
-                  composerImpl.U(923418793);
+                  composerImpl.startReplaceableGroup(923418793);
                   u5.b_2.x(0, composerImpl, ((YunqiUiState) state.getValue()).dateTimeResult);
                   SpacerKt.Spacer(SizeKt.height(modifierCompanion, padding), composerImpl);
                   // Without wuYunLiuQi, a fixed text takes the place of the analysis block.
                   if (((YunqiUiState) state.getValue()).wuYunLiuQi != null) {
-                     composerImpl.U(923419000);
+                     composerImpl.startReplaceableGroup(923419000);
                      u5.b_2.J(((YunqiUiState) state.getValue()).wuYunLiuQi, ((YunqiUiState) state.getValue()).seasonQi,
                            ((YunqiUiState) state.getValue()).wuyunAnalysis, ((YunqiUiState) state.getValue()).liuqiAnalysis,
                            new YunqiPostEventLambda(viewModel, 1), composerImpl, 4616);
-                     composerImpl.t(false);
+                     composerImpl.end(false);
                   } else {
-                     composerImpl.U(923419508);
+                     composerImpl.startReplaceableGroup(923419508);
                      TextKt.Text("\u6682\u65e0\u4e94\u8fd0\u516d\u6c14\u6570\u636e", null, 0L, 0L, null, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                     composerImpl.t(false);
+                     composerImpl.end(false);
                   }
-                  composerImpl.t(false);
+                  composerImpl.end(false);
                } else {
-                  composerImpl.U(923419603);
+                  composerImpl.startReplaceableGroup(923419603);
                   TextKt.Text("\u8bf7\u5728\u516b\u5b57\u9875\u9762\u9009\u62e9\u65e5\u671f\u67e5\u770b\u66f4\u591a\u5206\u6790",
                         PaddingKt.padding(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-                  composerImpl.t(false);
+                  composerImpl.end(false);
                }
                SharedSteps.endGroups(composerImpl, false, true, false, false);
                return;
@@ -166,15 +168,15 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
          default:
             {
                if ((changed & 0xb) == 2) {
-                  l0.r_2 composerImpl = (l0.r_2) composer;
-                  if (composerImpl.B()) {
-                     composerImpl.P();
+                  ComposerImpl composerImpl = (ComposerImpl) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }
                Modifier fillWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                n3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-               SurfaceKt.Surface(fillWidth, null, ((ColorScheme) ((l0.r_2) composer).m(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
+               SurfaceKt.Surface(fillWidth, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
                      z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                return;
             }
@@ -187,10 +189,10 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
       switch (kind) {
          case 0:
             // Both kinds enter Content, which checks kind again inside.
-            this.Content((l0.m_2) composer, ((Number) changed).intValue());
+            this.Content((Composer) composer, ((Number) changed).intValue());
             return unit;
          default:
-            this.Content((l0.m_2) composer, ((Number) changed).intValue());
+            this.Content((Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }

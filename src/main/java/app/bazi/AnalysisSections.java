@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -13,8 +14,8 @@ import java.util.List;
 public final class AnalysisSections {
     /** A titled list with the icon: "• line" for each line. */
     public static void renderSection(String title, int iconRes, List lines, androidx.compose.runtime.Composer composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-1085318213);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1085318213);
         BaziScreenComposables.startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         IconKt.Icon(l0.t_2.B(iconRes, c), title, SizeKt.size(Modifier.Companion, 24), 0L, c, 440, 8);
         BaziScreenComposables.LabelText(0, c, title);
@@ -22,6 +23,6 @@ public final class AnalysisSections {
         for (Object line : lines) {
             BaziScreenComposables.DetailText(0, c, "• " + line);
         }
-        c.t(false);
+        c.end(false);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.format.SharedSteps;
@@ -48,16 +50,16 @@ public final class BaziComposableLambda extends Lambda implements Function3 {
     /**
      * Variant 1 shows the save label; any other variant falls through to the cancel label.
      */
-    public final void renderButton(RowScope rowScope, l0.m_2 $composer, int $changed) {
+    public final void renderButton(RowScope rowScope, Composer $composer, int $changed) {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits 81 equal to 16 mean the inputs are unchanged, the only case where skipping
                 // is attempted.
                 if (($changed & 81) == 16) {
-                    l0.r_2 composerImpl = (l0.r_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,9 +68,9 @@ public final class BaziComposableLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (($changed & 81) == 16) {
-                    l0.r_2 composerImpl2 = (l0.r_2) $composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    ComposerImpl composerImpl2 = (ComposerImpl) $composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,64 +85,64 @@ public final class BaziComposableLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) p1;
-                l0.m_2 $composer = (l0.m_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($changed & 81) == 16) {
-                    l0.r_2 skippingComposer = (l0.r_2) $composer;
-                    if (skippingComposer.B()) {
-                        skippingComposer.P();
+                    ComposerImpl skippingComposer = (ComposerImpl) $composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier paddedModifier = PaddingKt.padding(modifier, 16);
-                l0.r_2 $composer2 = (l0.r_2) $composer;
+                ComposerImpl $composer2 = (ComposerImpl) $composer;
                 // Column holding the title and the explanatory note
-                $composer2.U(-483455358);
+                $composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
-                $composer2.U(-1323940314);
-                int compoundKeyHash = $composer2.P;
-                s1_2 localMap = $composer2.p();
+                $composer2.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = $composer2.compoundKeyHash;
+                s1_2 localMap = $composer2.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.c materializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!($composer2.a_3 instanceof l0.d_2)) {
+                if (!($composer2.applier instanceof l0.d_2)) {
                     z0_2.m0();
                     throw null;
                 }
-                $composer2.X();
-                if ($composer2.O) {
-                    $composer2.o(nodeFactory);
+                $composer2.startReusableNode();
+                if ($composer2.inserting) {
+                    $composer2.createNode(nodeFactory);
                 } else {
-                    $composer2.j0();
+                    $composer2.useNode();
                 }
                 l0.t_2.G($composer2, measurePolicy, s1.k_2.e);
                 l0.t_2.G($composer2, localMap, s1.k_2.d);
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
-                if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash)) {
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 // The column holds the title first, then the note text.
                 SharedSteps.applyMaterializerAndStartGroup(0, materializerOf, new m2_2($composer2), $composer2, 2058660585);
                 n3_2 typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) $composer2.m(typographyLocal)).h;
+                TextStyle titleStyle = ((Typography) $composer2.consume(typographyLocal)).h;
                 n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long titleColor = ((ColorScheme) $composer2.m(colorSchemeLocal)).a;
+                long titleColor = ((ColorScheme) $composer2.consume(colorSchemeLocal)).a;
                 TextKt.Text("注解说明", PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65528);
-                TextStyle bodyStyle = ((Typography) $composer2.m(typographyLocal)).l;
+                TextStyle bodyStyle = ((Typography) $composer2.consume(typographyLocal)).l;
                 // Fixed text; nothing from the state appears in this card.
-                TextKt.Text("【传统医学理论说明】\n  • 本内容源自《黄帝内经》《难经》《脉经》等传统医学典籍\n  • 五行理论认为人体阴阳平衡会随四时节气变化而变化\n  • 此处解读基于传统五行理论对人体阴阳变化的固定认识\n  • 内容仅供参考传统医学理论，不构成任何诊断或建议\n  • 如有身体不适，请及时就医咨询专业医生", PaddingKt.padding(modifier, 0.0F, 4, 1), ((ColorScheme) $composer2.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 54, 0, 65528);
+                TextKt.Text("【传统医学理论说明】\n  • 本内容源自《黄帝内经》《难经》《脉经》等传统医学典籍\n  • 五行理论认为人体阴阳平衡会随四时节气变化而变化\n  • 此处解读基于传统五行理论对人体阴阳变化的固定认识\n  • 内容仅供参考传统医学理论，不构成任何诊断或建议\n  • 如有身体不适，请及时就医咨询专业医生", PaddingKt.padding(modifier, 0.0F, 4, 1), ((ColorScheme) $composer2.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 54, 0, 65528);
                 // Closes the groups opened for the column above.
                 SharedSteps.endGroups($composer2, false, true, false, false);
                 return unit;
             }
             case 1:
                 // Both button variants delegate here; renderButton picks the label from variant.
-                renderButton((RowScope) p1, (l0.m_2) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                renderButton((RowScope) p1, (l0.m_2) p2, ((Number) p3).intValue());
+                renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

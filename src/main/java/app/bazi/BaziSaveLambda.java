@@ -3,6 +3,7 @@ package app.bazi;
 import android.util.Log;
 
 import action.ActionContext;
+import androidx.compose.runtime.ComposerImpl;
 import changes.ChangeBatch;
 import changes.StateHolder;
 import kotlin.Unit;
@@ -17,7 +18,6 @@ import app.tables.Location;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 import app.almanac.ui.RenameRecordTask;
-import app.bazi2.ComposeEngine;
 import app.bazi2.ContentReference;
 import app.bazi2.GroupReader;
 import app.bazi2.MutableValueHolder;
@@ -55,7 +55,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
         switch (this.label) {
             case 0:
                 // Swaps in the given batch and reader, recomposes, then restores the previous state.
-                ComposeEngine engine = (ComposeEngine) this.receiver;
+                ComposerImpl engine = (ComposerImpl) this.receiver;
                 StateHolder stateHolder = engine.stateHolder;
                 ChangeBatch savedBatch = stateHolder.batch;
                 stateHolder.batch = (ChangeBatch) this.value;
@@ -78,7 +78,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
                         reference.getClass();
                         reference.getClass();
                         reference.getClass();
-                        ComposeEngine.recompose(engine, null, null);
+                        ComposerImpl.recompose(engine, null, null);
                         return;
                     } finally {
                         stateHolder.startEnabled = savedStartEnabled;

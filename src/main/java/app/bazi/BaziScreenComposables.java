@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,45 +61,45 @@ public final class BaziScreenComposables {
      * (MainPageContent) on a surface. Saved records go to onSaveRecord, organ clicks to
      * onOrganClick.
      */
-    public static void BaziScreen(BaziViewModel viewModel, Function1 onSaveRecord, Function1 onOrganClick, l0.m_2 composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-1917412212);
+    public static void BaziScreen(BaziViewModel viewModel, Function1 onSaveRecord, Function1 onOrganClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1917412212);
         h1_2 screenState = (h1_2) z0_2.P(viewModel.uiStateFlow, viewModel.uiState.getValue(), null, c, 2);
-        Context context = (Context) c.m(androidx.compose.ui.platform.z0_2.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.z0_2.b);
         h1_2 dialogState = remember(c, Boolean.FALSE);
         h1_2 nameState = remember(c, "");
-        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ColorScheme) c.m(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
                 z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
                 c, 12582918, 122);
-        c.t(false);
+        c.end(false);
     }
 
     /** The place card: the picker inside a card, handing the chosen place to onLocation. */
-    public static void HeaderSection(Context context, Function1 onLocation, l0.m_2 composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(1395520637);
+    public static void HeaderSection(Context context, Function1 onLocation, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1395520637);
         CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, z0_2.J(2, c, 62), null,
                 z0_2.S(c, -2031339581, new ComposeContent(context, 4, onLocation)), c, 196614, 22);
-        c.t(false);
+        c.end(false);
     }
 
     /** The chosen place as a card, once there is one. */
-    public static void IndexSection(Location location, l0.m_2 composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-1043470290);
+    public static void IndexSection(Location location, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1043470290);
         if (location != null) {
             card(c, -1585829937, new ScreenLambda(10, location));
         }
-        c.t(false);
+        c.end(false);
     }
 
     /**
      * The date-time picker: solar or lunar mode, wheels for year, month, day, hour and minute, the
      * chosen date as text, and 确认选择, which hands the date to onConfirm (DateConfirmLambda).
      */
-    public static void DateTimePicker(Function9 onConfirm, l0.m_2 composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(1530318371);
+    public static void DateTimePicker(Function9 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1530318371);
         h1_2 isLunar = remember(c, Boolean.FALSE);
         h1_2 year = remember(c, 1990);
         h1_2 month = remember(c, 1);
@@ -122,7 +124,7 @@ public final class BaziScreenComposables {
                 ? "已选：农历 " + y + "年" + app.data.records.UiHelpers.lunarMonthName(m) + app.data.records.UiHelpers.lunarDayName(Math.min(d, 30))
                 : "已选：公历 " + y + "年" + m + "月" + d + "日";
         TextKt.Text(chosen + " " + h + "时" + min + "分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) c.m(TypographyKt.getLocalTypography())).k, c, 0, 0, 65534);
+                ((Typography) c.consume(TypographyKt.getLocalTypography())).k, c, 0, 0, 65534);
         int dayCount = lunar ? 30 : daysInMonth(y, m);
         startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         wheel(c, -1021522003, numbers(FIRST_YEAR, LAST_YEAR), y - FIRST_YEAR, new StateAction(year, 2), "年", false);
@@ -133,14 +135,14 @@ public final class BaziScreenComposables {
         endLayout(c);
         androidx.compose.material3.ButtonKt.Button(new DateConfirmLambda(onConfirm, isLunar, year, month, day, hour, minute, year, month, day),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, ConfirmButtonLambdas.confirmButtonLambda, c);
-        c.t(false);
+        c.end(false);
     }
 
-    private static void wheel(l0.r_2 c, int key, List<Integer> items, int selectedIndex, Function1 onSelect, String unit, boolean lunar) {
-        c.U(key);
+    private static void wheel(ComposerImpl c, int key, List<Integer> items, int selectedIndex, Function1 onSelect, String unit, boolean lunar) {
+        c.startReplaceableGroup(key);
         WheelPicker(items, Math.max(0, Math.min(selectedIndex, items.size() - 1)), onSelect, unit, Modifier.Companion, lunar, c, 0, 0);
         TextKt.Text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        c.t(false);
+        c.end(false);
     }
 
     /**
@@ -148,17 +150,17 @@ public final class BaziScreenComposables {
      * item, handed to onSelect whenever the wheel comes to rest on another one.
      */
     public static void WheelPicker(List items, int selectedIndex, Function1 onSelect, String label, Modifier modifier, boolean lunar,
-            l0.m_2 composer, int changed, int defaults) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-1654221911);
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1654221911);
         float itemHeight = 36;
-        c.U(-492369756);
-        Object state = c.K();
+        c.startReplaceableGroup(-492369756);
+        Object state = c.rememberedValue();
         if (state == l0.l_2.i) {
             state = new LazyListState(selectedIndex, 0);
-            c.g0(state);
+            c.updateRememberedValue(state);
         }
-        c.t(false);
+        c.end(false);
         LazyListState listState = (LazyListState) state;
         List<Integer> rows = new ArrayList<>();
         rows.add(null);
@@ -171,24 +173,24 @@ public final class BaziScreenComposables {
         int first = Math.max(0, Math.min(listState.getFirstVisibleItemIndex(), items.size() - 1));
         Object value = items.get(first);
         l0.t_2.d(value, new WheelSelectEffect(onSelect, value, null), c);
-        c.t(false);
+        c.end(false);
     }
 
     /**
      * The result: the date, the pillars, the energies and the health analysis, then the note on
      * sources. Nothing but the note before the first calculation.
      */
-    public static void InputSection(String dateTime, String pillars, EnergyResults results, Function1 onOrganClick, l0.m_2 composer,
+    public static void InputSection(String dateTime, String pillars, EnergyResults results, Function1 onOrganClick, Composer composer,
             int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-249150347);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-249150347);
         if (pillars.length() > 0) {
             TitledSection(0, "输入时间", dateTime, null, c, 0, 0);
             TitledSection(0, "八字", pillars, null, c, 0, 0);
             ResultsSection(results, onOrganClick, c, 0);
         }
         card(c, -218879930, BaziComposableSingletons.lambda_218879930);
-        c.t(false);
+        c.end(false);
     }
 
     /**
@@ -196,9 +198,9 @@ public final class BaziScreenComposables {
      * elements; then the energy of each stem, whose organ opens its detail; then the health
      * analysis of the day stem and the organ advice.
      */
-    public static void ResultsSection(EnergyResults results, Function1 onOrganClick, l0.m_2 composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(1877520938);
+    public static void ResultsSection(EnergyResults results, Function1 onOrganClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1877520938);
         TitledSection(0, "日主能量", results.dayMasterEnergy, null, c, 0, 0);
         TitledSection(0, "天干能量", results.yearStemEnergy + "\n" + results.monthStemEnergy + "\n" + results.timeStemEnergy, null, c, 0, 0);
         TitledSection(0, "地支能量", results.yearBranchEnergy + "\n" + results.monthBranchEnergy + "\n" + results.dayBranchEnergy
@@ -208,63 +210,63 @@ public final class BaziScreenComposables {
         Map energies = results.wuXingResult.stemEnergies;
         for (int i = 0; i < ORGAN_TYPES.length; i++) {
             Double energy = (Double) energies.get(BaZiCalculator.HEAVENLY_STEMS[i]);
-            c.U(i);
+            c.startReplaceableGroup(i);
             ValueField(energy != null ? energy.doubleValue() : 0.0, ORGAN_TYPES[i], onOrganClick, c, 0);
-            c.t(false);
+            c.end(false);
         }
         LabelText(0, c, "健康分析");
         new HealthResultContent(results, 0).invoke(c, 0);
         LabelText(0, c, "脏腑调理");
         new HealthResultContent(results, 1).invoke(c, 0);
-        c.t(false);
+        c.end(false);
     }
 
     /** A section: its title, its text, then its content if any. */
-    public static void TitledSection(int kind, String title, String subtitle, Function2 content, l0.m_2 composer, int changed, int defaults) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-1160985316);
+    public static void TitledSection(int kind, String title, String subtitle, Function2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1160985316);
         LabelText(0, c, title);
         DetailText(0, c, subtitle);
         if (content != null) {
             content.invoke(c, 0);
         }
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c);
-        c.t(false);
+        c.end(false);
     }
 
     /** An organ's energy, tapped to open the organ's detail (onClick gets the organ type). */
-    public static void ValueField(double value, String label, Function1 onClick, l0.m_2 composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-1499361036);
+    public static void ValueField(double value, String label, Function1 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1499361036);
         kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(label);
         ButtonKt.TextButton(open, null, false, null, null, null, null, null, null,
                 z0_2.S(c, 1703557519, new LabelText(label + "：" + String.format(java.util.Locale.ROOT, "%.2f", value), 0)),
                 c, 805306368, 510);
-        c.t(false);
+        c.end(false);
     }
 
-    public static void LabelText(int changed, l0.m_2 composer, String text) {
-        l0.r_2 c = (l0.r_2) composer;
-        TextKt.Text(text, null, ((ColorScheme) c.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) c.m(TypographyKt.getLocalTypography())).h, c, 0, 0, 65530);
+    public static void LabelText(int changed, Composer composer, String text) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextKt.Text(text, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) c.consume(TypographyKt.getLocalTypography())).h, c, 0, 0, 65530);
     }
 
-    public static void DetailText(int changed, l0.m_2 composer, String text) {
-        l0.r_2 c = (l0.r_2) composer;
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.m(TypographyKt.getLocalTypography())).k, c, 0, 0,
+    public static void DetailText(int changed, Composer composer, String text) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).k, c, 0, 0,
                 65534);
     }
 
     /** The organ advice cards (OrganInfo each). */
-    public static void renderOrgans(List organs, l0.m_2 composer, int changed) {
-        l0.r_2 c = (l0.r_2) composer;
-        c.U(-1339474305);
+    public static void renderOrgans(List organs, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1339474305);
         for (int i = 0; i < organs.size(); i++) {
-            c.U(i);
+            c.startReplaceableGroup(i);
             card(c, 1017093447, new ScreenLambda(9, organs.get(i)));
-            c.t(false);
+            c.end(false);
         }
-        c.t(false);
+        c.end(false);
     }
 
     public static int daysInMonth(int year, int month) {
@@ -288,49 +290,49 @@ public final class BaziScreenComposables {
     }
 
     /** remember { mutableStateOf(initial) } */
-    public static h1_2 remember(l0.r_2 c, Object initial) {
-        c.U(-492369756);
-        Object state = c.K();
+    public static h1_2 remember(ComposerImpl c, Object initial) {
+        c.startReplaceableGroup(-492369756);
+        Object state = c.rememberedValue();
         if (state == l0.l_2.i) {
             state = z0_2.A0(initial, app.bazi2.p3_2.a);
-            c.g0(state);
+            c.updateRememberedValue(state);
         }
-        c.t(false);
+        c.end(false);
         return (h1_2) state;
     }
 
     /** Card(Modifier.fillMaxWidth()) { content } */
-    public static void card(l0.r_2 c, int key, Object content) {
+    public static void card(ComposerImpl c, int key, Object content) {
         CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1), null, null,
                 z0_2.J(2, c, 62), null, z0_2.S(c, key, content), c, 196614, 22);
     }
 
     /** Opens a Row or Column node with the given policy, as the inline layout does; endLayout closes it. */
-    public static void startLayout(l0.r_2 c, int key, MeasurePolicy policy, Modifier modifier) {
-        c.U(key);
-        c.U(-1323940314);
-        int hash = c.P;
-        app.bazi2.s1_2 locals = c.p();
+    public static void startLayout(ComposerImpl c, int key, MeasurePolicy policy, Modifier modifier) {
+        c.startReplaceableGroup(key);
+        c.startReplaceableGroup(-1323940314);
+        int hash = c.compoundKeyHash;
+        app.bazi2.s1_2 locals = c.getCurrentCompositionLocalMap();
         t0.c content = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(c.a_3 instanceof l0.d_2)) {
+        if (!(c.applier instanceof l0.d_2)) {
             z0_2.m0();
             throw null;
         }
-        c.X();
-        if (c.O) {
-            c.o(s1.k_2.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(s1.k_2.b);
         } else {
-            c.j0();
+            c.useNode();
         }
         l0.t_2.G(c, policy, s1.k_2.e);
         l0.t_2.G(c, locals, s1.k_2.d);
-        if (c.O || !Intrinsics.areEqual(c.K(), hash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
             SharedSteps.setCompositeKeyHash(hash, c, hash, s1.k_2.f);
         }
         SharedSteps.materializeAndStartGroup(c, content, c, 0, 2058660585);
     }
 
-    public static void endLayout(l0.r_2 c) {
+    public static void endLayout(ComposerImpl c) {
         SharedSteps.endGroups(c, false, true, false, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class DoubleValueContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        l0.m_2 composerArg = (l0.m_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) changedArg).intValue();
         BaziScreenComposables.ValueField(value, label, onChange, composerArg, l0.t_2.H(changed | 1));
         return Unit.INSTANCE;

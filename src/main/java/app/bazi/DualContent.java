@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.runtime.Composer;
 import app.almanac.ui.PersonalRecord;
 import kotlin.Function;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class DualContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void render(l0.m_2 composer, int changedArg) {
+    public final void render(Composer composer, int changedArg) {
         int variant = this.variant;
         int changed = this.changed;
         Function callback = this.callback;
@@ -58,10 +59,10 @@ public final class DualContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -3,13 +3,13 @@ package app.bazi;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.zq.birthhealth.R;
 
 import app.bazi2.Applier;
-import app.bazi2.ComposeScope;
 import app.bazi2.ComposeSlotTable;
 import app.bazi2.ComposeUpdater;
-import app.bazi2.ComposerImpl;
 import app.bazi2.NodeBlock;
 import app.health.OrganInfo;
 import app.tables.WuXingTotalEnergyResult;
@@ -58,7 +58,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
         this.holder = results;
     }
 
-    public final void invoke(ComposeScope composeScope, int changed) {
+    public final void invoke(Composer composeScope, int changed) {
         int i = kind;
         EnergyResults energyResults = holder;
         // Kind 0 renders the day-stem health analysis; every other kind renders the organ advice
@@ -70,7 +70,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
                 // group is skipped and nothing below is re-read.
                 int intValue = changed & 11;
                 ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (intValue != 2 || !composerImpl.isSkipping()) {
+                if (intValue != 2 || !composerImpl.getSkipping()) {
                     // A day stem absent from stemEnergies is analysed as energy 0.0, not rejected.
                     Double dayStemEnergy = (Double) energyResults.wuXingResult.stemEnergies.get(energyResults.dayStem);
                     HealthAnalysis analyze = HealthAnalysis.analyze(energyResults.dayStem, dayStemEnergy != null ? dayStemEnergy.doubleValue() : 0.0);
@@ -78,8 +78,8 @@ public final class HealthResultContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compositeKeyHash;
-                    ComposeSlotTable slotTable = composerImpl.slotTable();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeSlotTable slotTable = composerImpl.getCurrentCompositionLocalMap();
                     UiNodes.constructorFactory.getClass();
                     NodeApplierInit nodeApplierInit = ComposeNodeFactories.nodeInit;
                     LayoutContent content = androidx.compose.ui.layout.a_2.i(modifier);
@@ -102,7 +102,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
                     NodeUpdate nodeUpdate = ComposeNodeFactories.setCompositeKeyHash;
                     // The composite key hash is written on first insert, or when the stored slot
                     // no longer matches keyHash. This avoids rewriting it on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                     }
                     SharedSteps.applyMaterializerAndStartGroup(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
@@ -127,7 +127,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
             default:
                 int intValue2 = changed & 11;
                 ComposerImpl composerImpl2 = (ComposerImpl) composeScope;
-                if (intValue2 != 2 || !composerImpl2.isSkipping()) {
+                if (intValue2 != 2 || !composerImpl2.getSkipping()) {
                     // Ten stems are read in fixed pairs: 甲乙, 丙丁, 戊己, 庚辛, 壬癸. Each pair feeds one
                     // organ section, in the order 肝, 心, 脾, 肺, 肾.
                     WuXingTotalEnergyResult wuXingTotalEnergyResult = energyResults.wuXingResult;
@@ -243,7 +243,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
     }
 
     /**
-     * Generic entry point for the two-argument function. obj must be a ComposeScope and obj2 a
+     * Generic entry point for the two-argument function. obj must be a Composer and obj2 a
      * Number, or the casts fail. Both kinds delegate to the same typed invoke, which does the
      * branching.
      */
@@ -252,10 +252,10 @@ public final class HealthResultContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((ComposeScope) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((ComposeScope) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

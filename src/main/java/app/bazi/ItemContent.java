@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ItemContent extends Lambda implements Function2 {
     /**
      * changedArg is unused. ResultsSection gets the stored changed with bit 0 set, so 0 becomes 1.
      */
-    public final void render(l0.m_2 composer, int changedArg) {
+    public final void render(Composer composer, int changedArg) {
         int variant = this.variant;
         Function1 onChange = this.onChange;
         EnergyResults results = this.results;
@@ -50,13 +51,13 @@ public final class ItemContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((l0.m_2) composer, ((Number) changedArg).intValue());
+                render((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }

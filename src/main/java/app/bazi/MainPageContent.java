@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -116,7 +118,7 @@ public final class MainPageContent extends Lambda implements Function2 {
      * Emits one of two screens chosen by variant. Any nonzero variant takes the personal center
      * branch.
      */
-    public final void render(l0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         n1_2 emptySlot = l0.l_2.i;
         Integer zero = 0;
         Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
@@ -132,12 +134,12 @@ public final class MainPageContent extends Lambda implements Function2 {
             case 0:
                 {
                     // 0xb is binary 1011. The test passes only when bit 1 is set and bits 0 and 3
-                    // are clear, for example changed = 2. If B() is then true, P() is called and
+                    // are clear, for example changed = 2. If getSkipping() is then true, skipToGroupEnd() is called and
                     // nothing below runs.
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 skipping = (l0.r_2) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -151,127 +153,127 @@ public final class MainPageContent extends Lambda implements Function2 {
                     Function1 onChange = callback;
                     Context context = (Context) extra;
                     BaziViewModel baziViewModel = (BaziViewModel) viewModel;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int columnHash = composerImpl.P;
-                    s1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    s1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    // Read once here and reused for the box and row checks below; composerImpl.a_3
+                    // Read once here and reused for the box and row checks below; composerImpl.applier
                     // is not read again.
-                    boolean hasApplier = composerImpl.a_3 instanceof l0.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof l0.d_2;
                     if (!hasApplier) {
                         // If m0() ever returns, throw null raises a NullPointerException, so
-                        // control never reaches X() without an l0.d_2.
+                        // control never reaches startReusableNode() without an l0.d_2.
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    // O decides between o(nodeFactory) and j0(). The same choice is repeated for
+                    composerImpl.startReusableNode();
+                    // inserting decides between createNode(nodeFactory) and useNode(). The same choice is repeated for
                     // the box and the row.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setPolicy = s1.k_2.e;
                     l0.t_2.G(composerImpl, columnPolicy, setPolicy);
                     s1.i_2 setLocals = s1.k_2.d;
                     l0.t_2.G(composerImpl, columnLocals, setLocals);
                     s1.i_2 setHash = s1.k_2.f;
-                    // The hash is written only when O is true or the stored value differs from
+                    // The hash is written only when inserting is true or the stored value differs from
                     // columnHash. For example, a stored 5 against a current 7 triggers a write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         SharedSteps.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier boxModifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, spacing, 1);
                     Alignment topStart = Alignment.Companion.getCenter();
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int boxHash = composerImpl.P;
-                    s1_2 boxLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxHash = composerImpl.compoundKeyHash;
+                    s1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!hasApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, boxPolicy, setPolicy);
                     l0.t_2.G(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         SharedSteps.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     boxContent.invoke(new m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     SharedSteps.endGroups(composerImpl, false, true, false, false);
                     Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowHash = composerImpl.P;
-                    s1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.compoundKeyHash;
+                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, rowPolicy, setPolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         SharedSteps.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    TextStyle baseStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).l;
+                    TextStyle baseStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).l;
                     TextStyle saveStyle = TextStyle.a(16777213, 0L, z1.n_2.B(12), 0L, 0L, null, baseStyle, null, null, null);
-                    // Each branch opens its own key with U and closes it with t(false), so both
+                    // Each branch opens its own key with startReplaceableGroup and closes it with end(false), so both
                     // paths leave the nesting balanced.
                     long saveColor;
                     // This is the same test as the enabled flag given to the button below. Keep
                     // the two in sync so the label colour matches whether saving is possible.
                     if (((BaziUiState) screenState.getValue()).baZiResult.length() > 0) {
-                        composerImpl.U(1847661581);
-                        saveColor = ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a;
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(1847661581);
+                        saveColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.U(1847661675);
+                        composerImpl.startReplaceableGroup(1847661675);
                         // When the text is empty, the q_3 colour is passed through with 0.38F
                         // instead of using colour a.
-                        saveColor = d1.r_2.b(((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).q_3, 0.38F);
-                        composerImpl.t(false);
+                        saveColor = d1.r_2.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q_3, 0.38F);
+                        composerImpl.end(false);
                     }
                     TextKt.Text("保存", null, saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             saveStyle, composerImpl, 6, 0, 65530);
                     // The save action is cached. A new StateAction is built only when
-                    // g(dialogState) reports a change or the slot still holds emptySlot, so later
+                    // changed(dialogState) reports a change or the slot still holds emptySlot, so later
                     // renders reuse one instance.
-                    composerImpl.U(1323042388);
-                    boolean dialogChanged = composerImpl.g(dialogState);
-                    Object onSaveSlot = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1323042388);
+                    boolean dialogChanged = composerImpl.changed(dialogState);
+                    Object onSaveSlot = composerImpl.rememberedValue();
                     if (dialogChanged || onSaveSlot == emptySlot) {
                         onSaveSlot = new StateAction(dialogState, 0);
-                        composerImpl.g0(onSaveSlot);
+                        composerImpl.updateRememberedValue(onSaveSlot);
                     }
                     Function0 onSave = (Function0) onSaveSlot;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // The button is enabled only while the text is non-empty; an empty string
                     // disables saving.
                     IconButtonKt.IconButton(onSave, null, ((BaziUiState) screenState.getValue()).baZiResult.length() > 0, null, null,
@@ -288,17 +290,17 @@ public final class MainPageContent extends Lambda implements Function2 {
                     // The value is unboxed as a Boolean, so a null here throws a
                     // NullPointerException instead of hiding the dialog.
                     if ((Boolean) dialogState.getValue()) {
-                        composerImpl.U(1323043704);
-                        boolean showChanged = composerImpl.g(dialogState);
-                        Object dismissSlot = composerImpl.K();
+                        composerImpl.startReplaceableGroup(1323043704);
+                        boolean showChanged = composerImpl.changed(dialogState);
+                        Object dismissSlot = composerImpl.rememberedValue();
                         if (showChanged || dismissSlot == emptySlot) {
                             // Code 1 is passed as onDismiss and code 0 as onSave; both
                             // StateActions act on dialogState.
                             dismissSlot = new StateAction(dialogState, 1);
-                            composerImpl.g0(dismissSlot);
+                            composerImpl.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         AlertDialogKt.AlertDialog(onDismiss,
                                 z0_2.S(composerImpl, -1825415707,
                                         new DialogConfirmButton(baziViewModel, this.secondaryState, (Function1) action, this.dialogState, 1)),
@@ -312,9 +314,9 @@ public final class MainPageContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        l0.r_2 skipping = (l0.r_2) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -328,35 +330,35 @@ public final class MainPageContent extends Lambda implements Function2 {
                     // Function0.
                     Function0 firstAction = (Function0) action;
                     Function0 secondAction = (Function0) extra;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int columnHash = composerImpl.P;
-                    s1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    s1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
                     l0.t_2.G(composerImpl, columnLocals, s1.k_2.d);
                     s1.i_2 setHash = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         SharedSteps.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     n3_2 localTypography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composerImpl.m(localTypography)).h;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).h;
                     n3_2 localColors = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text("个人中心", null, ((ColorScheme) composerImpl.m(localColors)).a, 0L, null, null, null, 0L, null,
+                    TextKt.Text("个人中心", null, ((ColorScheme) composerImpl.consume(localColors)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
@@ -366,8 +368,8 @@ public final class MainPageContent extends Lambda implements Function2 {
                             196614, 22);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
-                    TextStyle memoStyle = ((Typography) composerImpl.m(localTypography)).i;
-                    long memoColor = ((ColorScheme) composerImpl.m(localColors)).a;
+                    TextStyle memoStyle = ((Typography) composerImpl.consume(localTypography)).i;
+                    long memoColor = ((ColorScheme) composerImpl.consume(localColors)).a;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                     float memoPadding = 8;
@@ -378,44 +380,44 @@ public final class MainPageContent extends Lambda implements Function2 {
                     SpacerKt.Spacer(
                             SizeKt.height(baseModifier, memoPadding), composerImpl);
                     Modifier listModifier = ColumnScope.weight(SizeKt.fillMaxWidth(baseModifier, 1.0F), 1.0F);
-                    composerImpl.U(706444415);
+                    composerImpl.startReplaceableGroup(706444415);
                     // Bitwise | is used instead of || so that g(...) runs for all three states and
-                    // i(onChange) runs too, even after an earlier call reports a change.
-                    boolean statesChanged = composerImpl.g(screenState) | composerImpl.g(dialogState)
-                            | composerImpl.g(secondaryState);
+                    // changedInstance(onChange) runs too, even after an earlier call reports a change.
+                    boolean statesChanged = composerImpl.changed(screenState) | composerImpl.changed(dialogState)
+                            | composerImpl.changed(secondaryState);
                     Function1 onChange = callback;
-                    boolean anyChanged = statesChanged | composerImpl.i(onChange);
-                    Object listSlot = composerImpl.K();
+                    boolean anyChanged = statesChanged | composerImpl.changedInstance(onChange);
+                    Object listSlot = composerImpl.rememberedValue();
                     if (anyChanged || listSlot == emptySlot) {
                         // Rebuilt on first use, or when any of the three states or onChange has
                         // changed.
                         listSlot = new app.almanac.ui.RecordListContent(screenState, dialogState, secondaryState, onChange);
-                        composerImpl.g0(listSlot);
+                        composerImpl.updateRememberedValue(listSlot);
                     }
                     Function1 listContent = (Function1) listSlot;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0,
                             254);
                     SharedSteps.endGroups(composerImpl, false, true, false, false);
                     // In this branch dialogState holds a PersonalRecord; null means no record
                     // dialog is shown.
                     PersonalRecord selected = (PersonalRecord) dialogState.getValue();
-                    // Opened before the null check and closed by t(false) after it, so the nesting
+                    // Opened before the null check and closed by end(false) after it, so the nesting
                     // stays balanced whether or not the dialog appears.
-                    composerImpl.U(1539017119);
+                    composerImpl.startReplaceableGroup(1539017119);
                     if (selected != null) {
                         ListViewModel centerViewModel = (ListViewModel) viewModel;
-                        composerImpl.U(706445024);
-                        boolean selectedChanged = composerImpl.g(dialogState);
-                        Object dismissSlot = composerImpl.K();
+                        composerImpl.startReplaceableGroup(706445024);
+                        boolean selectedChanged = composerImpl.changed(dialogState);
+                        Object dismissSlot = composerImpl.rememberedValue();
                         if (selectedChanged || dismissSlot == emptySlot) {
                             // Codes 12 and 14 select the StateAction for the record dialog and for
                             // the rename dialog, each over its own state.
                             dismissSlot = new StateAction(dialogState, 12);
-                            composerImpl.g0(dismissSlot);
+                            composerImpl.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         AlertDialogKt.AlertDialog(onDismiss,
                                 z0_2.S(composerImpl, 1149669137, new DeleteConfirmButton(centerViewModel, selected, dialogState, 4)),
                                 null, z0_2.S(composerImpl, 15845071, new StateSlotLambda(dialogState, 6)), null,
@@ -423,33 +425,33 @@ public final class MainPageContent extends Lambda implements Function2 {
                                 z0_2.S(composerImpl, -1684891028, new app.ui.ComposeLambda(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     PersonalRecord editing = (PersonalRecord) secondaryState.getValue();
                     if (editing != null) {
                         // This is the same object as the local secondaryState.
                         h1_2 editState = this.secondaryState;
                         ListViewModel centerViewModel = (ListViewModel) viewModel;
-                        composerImpl.U(-492369756);
-                        Object nameSlot = composerImpl.K();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object nameSlot = composerImpl.rememberedValue();
                         // Created only when the slot is empty and keyed on nothing, so it takes
                         // editing.name once. A later change of editing does not reset nameState
                         // while the slot persists.
                         if (nameSlot == emptySlot) {
                             p3_2 policy = p3_2.a;
                             nameSlot = z0_2.A0(editing.name, policy);
-                            composerImpl.g0(nameSlot);
+                            composerImpl.updateRememberedValue(nameSlot);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         h1_2 nameState = (h1_2) nameSlot;
-                        composerImpl.U(706445908);
-                        boolean editChanged = composerImpl.g(editState);
-                        Object dismissSlot = composerImpl.K();
+                        composerImpl.startReplaceableGroup(706445908);
+                        boolean editChanged = composerImpl.changed(editState);
+                        Object dismissSlot = composerImpl.rememberedValue();
                         if (editChanged || dismissSlot == emptySlot) {
                             dismissSlot = new StateAction(editState, 14);
-                            composerImpl.g0(dismissSlot);
+                            composerImpl.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismissEdit = (Function0) dismissSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         // The confirm lambda receives the view model, the record, the edited name
                         // state and editState.
                         AlertDialogKt.AlertDialog(onDismissEdit,
@@ -470,10 +472,10 @@ public final class MainPageContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((l0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((l0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

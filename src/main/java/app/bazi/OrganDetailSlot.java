@@ -1,5 +1,7 @@
 package app.bazi;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.format.SharedSteps;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -25,8 +27,6 @@ import androidx.compose.material3.AppBarKt;
 import i0.z0_2;
 
 import app.bazi2.Applier;
-import app.bazi2.Composer;
-import app.bazi2.ComposerImpl;
 import app.bazi2.SkippableUpdater;
 import app.bazi2.n3_2;
 import app.bazi2.s1_2;

@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class ResourceTextContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    l0.m_2 composerArg = (l0.m_2) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
@@ -47,7 +48,7 @@ public final class ResourceTextContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    l0.m_2 composerArg = (l0.m_2) composer;
+                    Composer composerArg = (Composer) composer;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:

@@ -1,5 +1,7 @@
 package app.bazi;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function2;
@@ -12,9 +14,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-
-import app.bazi2.Composer;
-import app.bazi2.ComposerImpl;
 
 import app.data.records.UiHelpers;
 

@@ -1,5 +1,6 @@
 package app.bazi;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class StringContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        l0.m_2 composerArg = (l0.m_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) changedArg).intValue();
         BaziScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, l0.t_2.H(changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.calendar;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
@@ -14,7 +16,6 @@ import java.util.List;
 
 import app.bazi2.h1_2;
 import app.bazi2.n3_2;
-import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,13 +65,13 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
       switch (kind) {
       case 0: {
          ColumnScope menuScope = (ColumnScope)arg1;
-         l0.m_2 composer = (l0.m_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
          if ((changed & 0x51) == 16) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return unit;
             }
          }
@@ -80,33 +81,33 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
          // Every option must be a String; an empty list adds no entries.
          for (String option : (List<String>)options) {
             t0.c itemText = z0_2.S(composer, 1761462541, new LabelText(option, 1));
-            r_2 composerImpl = (r_2)composer;
-            composerImpl.U(-840644633);
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-840644633);
             // Using | instead of || makes g run for all four inputs on every pass.
-            boolean invalid = composerImpl.g(selectedState) | composerImpl.g(option) | composerImpl.g(textState) | composerImpl.g(expandedState);
-            Object onClick = composerImpl.K();
+            boolean invalid = composerImpl.changed(selectedState) | composerImpl.changed(option) | composerImpl.changed(textState) | composerImpl.changed(expandedState);
+            Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
                app.bazi.BaziSaveLambda selectAction = new app.bazi.BaziSaveLambda(option, selectedState, textState, expandedState, 3);
-               composerImpl.g0(selectAction);
+               composerImpl.updateRememberedValue(selectAction);
                onClick = selectAction;
             }
             Function0 onClickAction = (Function0)onClick;
-            composerImpl.t(false);
+            composerImpl.end(false);
             AndroidMenu_androidKt.DropdownMenuItem(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
          }
          return unit;
       }
       default: {
          ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)arg1;
-         l0.m_2 composer = (l0.m_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
-         // If changed has none of the 0xe bits, g(boxScope) adds 4 when true and 2 otherwise.
-         int dirty = (changed & 0xe) == 0 ? changed | (((r_2)composer).g(boxScope) ? 4 : 2) : changed;
+         // If changed has none of the 0xe bits, changed(boxScope) adds 4 when true and 2 otherwise.
+         int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl)composer).changed(boxScope) ? 4 : 2) : changed;
          if ((dirty & 0x5b) == 18) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return unit;
             }
          }
@@ -114,8 +115,8 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
          String value = (String)textState.getValue();
          Modifier fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = TypographyKt.getLocalTypography();
-         r_2 composerImpl = (r_2)composer;
-         TextStyle baseStyle = ((Typography)composerImpl.m(themeLocal)).k;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         TextStyle baseStyle = ((Typography)composerImpl.consume(themeLocal)).k;
          TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
          h1_2 expandedState;
          // Here selected, not expanded, holds the open flag. Field edits go to
@@ -125,15 +126,15 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                z0_2.S(composer, 1793953715, new StateSlotLambda(expandedState = this.selected, 4)), null, null, null, false, null, null, null,
                false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
          boolean isExpanded = (Boolean)expandedState.getValue();
-         composerImpl.U(-840644854);
-         boolean stateChanged = composerImpl.g(expandedState);
-         Object onDismiss = composerImpl.K();
+         composerImpl.startReplaceableGroup(-840644854);
+         boolean stateChanged = composerImpl.changed(expandedState);
+         Object onDismiss = composerImpl.rememberedValue();
          if (stateChanged || onDismiss == empty) {
             onDismiss = new app.bazi.StateAction(expandedState, 8);
-            composerImpl.g0(onDismiss);
+            composerImpl.updateRememberedValue(onDismiss);
          }
          Function0 onDismissAction = (Function0)onDismiss;
-         composerImpl.t(false);
+         composerImpl.end(false);
          // The kind-0 child gets shifted slots: its selected is this text state, its text is
          // expanded and its expanded is the open flag. Dirty 4 adds 0x20000 to 0x6000.
          boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 182271885, new DropdownMenuItems(options, textState, this.expanded, expandedState)), composerImpl,

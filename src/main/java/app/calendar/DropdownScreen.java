@@ -2,6 +2,8 @@ package app.calendar;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.core.MainNavGraph;
 
@@ -20,7 +22,6 @@ import java.util.List;
 import app.bazi2.h1_2;
 import app.bazi2.m3_2;
 import app.bazi2.n3_2;
-import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,13 +86,13 @@ public final class DropdownScreen extends Lambda implements Function3 {
       switch (kind) {
       case 0: {
          ColumnScope menuScope = (ColumnScope)arg1;
-         l0.m_2 composer = (l0.m_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
          if ((changed & 0x51) == 16) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return unit;
             }
          }
@@ -103,34 +104,34 @@ public final class DropdownScreen extends Lambda implements Function3 {
          // Every option must be a String; an empty list adds no entries.
          for (String option : (Iterable<String>)options) {
             t0.c itemText = z0_2.S(composer, -1183520398, new LabelText(option, 0));
-            r_2 composerImpl = (r_2)composer;
-            composerImpl.U(-840646161);
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-840646161);
             // Using | instead of || makes g run for all five inputs on every pass, even after an
             // earlier one returned true.
-            boolean invalid = composerImpl.g(selectedState) | composerImpl.g(option) | composerImpl.g(textState) | composerImpl.g(expandedState) | composerImpl.g(extraState);
-            Object onClick = composerImpl.K();
+            boolean invalid = composerImpl.changed(selectedState) | composerImpl.changed(option) | composerImpl.changed(textState) | composerImpl.changed(expandedState) | composerImpl.changed(extraState);
+            Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
                onClick = new ProvinceSelectAction(option, selectedState, textState, expandedState, extraState);
-               composerImpl.g0(onClick);
+               composerImpl.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0)onClick;
-            composerImpl.t(false);
+            composerImpl.end(false);
             AndroidMenu_androidKt.DropdownMenuItem(itemText, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
          }
          return unit;
       }
       case 1: {
          ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)arg1;
-         l0.m_2 composer = (l0.m_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
-         // If changed has none of the 0xe bits, g(boxScope) adds 4 when true and 2 otherwise; e.g.
-         // changed 0 with g true gives dirty 4.
-         int dirty = (changed & 0xe) == 0 ? changed | (((r_2)composer).g(boxScope) ? 4 : sameFlag) : changed;
+         // If changed has none of the 0xe bits, changed(boxScope) adds 4 when true and 2 otherwise; e.g.
+         // changed 0 with changed true gives dirty 4.
+         int dirty = (changed & 0xe) == 0 ? changed | (((ComposerImpl)composer).changed(boxScope) ? 4 : sameFlag) : changed;
          if ((dirty & 0x5b) == 18) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return unit;
             }
          }
@@ -138,8 +139,8 @@ public final class DropdownScreen extends Lambda implements Function3 {
          String value = (String)textState.getValue();
          Modifier fieldModifier = boxScope.menuAnchor();
          n3_2 themeLocal = TypographyKt.getLocalTypography();
-         r_2 composerImpl = (r_2)composer;
-         TextStyle baseStyle = ((Typography)composerImpl.m(themeLocal)).k;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         TextStyle baseStyle = ((Typography)composerImpl.consume(themeLocal)).k;
          TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
          h1_2 expandedState;
          // expandedState is assigned inside this argument list and read after the call. Field
@@ -149,15 +150,15 @@ public final class DropdownScreen extends Lambda implements Function3 {
                z0_2.S(composer, -2092456040, new StateSlotLambda(expandedState = (h1_2)selected, 3)), null, null, null, false, null, null,
                null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387848);
          boolean isExpanded = (Boolean)expandedState.getValue();
-         composerImpl.U(-840646377);
-         boolean stateChanged = composerImpl.g(expandedState);
-         Object onDismiss = composerImpl.K();
+         composerImpl.startReplaceableGroup(-840646377);
+         boolean stateChanged = composerImpl.changed(expandedState);
+         Object onDismiss = composerImpl.rememberedValue();
          if (stateChanged || onDismiss == empty) {
             onDismiss = new app.bazi.StateAction(expandedState, 7);
-            composerImpl.g0(onDismiss);
+            composerImpl.updateRememberedValue(onDismiss);
          }
          Function0 onDismissAction = (Function0)onDismiss;
-         composerImpl.t(false);
+         composerImpl.end(false);
          // The kind-0 child gets shifted slots: its selected is this text state, its text is
          // expanded, its expanded is extra and its extra is the open flag. Dirty bits 0xe move to
          // 0x70000, e.g. dirty 4 gives 0x26000.
@@ -168,13 +169,13 @@ public final class DropdownScreen extends Lambda implements Function3 {
       }
       default: {
          PaddingValues padding = (PaddingValues)arg1;
-         l0.m_2 composer = (l0.m_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(padding, "paddingValues");
-         if ((((changed & 0xe) == 0 ? changed | (((r_2)composer).g(padding) ? 4 : sameFlag) : changed) & 0x5b) == 18) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : sameFlag) : changed) & 0x5b) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return unit;
             }
          }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.bazi.BaziScreenComposables;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ExposedMenuField extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      l0.m_2 composer = (l0.m_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Each call repeats the arguments captured at construction; flags always goes on as flags |
       // 1 before t_2.H, e.g. 6 becomes 7 and 7 stays 7.

@@ -4,8 +4,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.bazi2.n3_2;
-import app.bazi2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,17 +25,17 @@ public final class LabelText extends Lambda implements Function2 {
       this.text = text;
    }
 
-   public final void Body(l0.m_2 composer, int changed) {
+   public final void Body(Composer composer, int changed) {
       // Kinds 0, 1 and 2 have identical branches and pass no style argument; only the default
       // branch passes one.
       switch (this.kind) {
       case 0:
-         // When this holds and B() returns true, P() is called and no text is emitted on this
+         // When this holds and getSkipping() returns true, skipToGroupEnd() is called and no text is emitted on this
          // pass; every branch repeats this test.
          if ((changed & 0xb) == 2) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -43,9 +44,9 @@ public final class LabelText extends Lambda implements Function2 {
          return;
       case 1:
          if ((changed & 0xb) == 2) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -54,9 +55,9 @@ public final class LabelText extends Lambda implements Function2 {
          return;
       case 2:
          if ((changed & 0xb) == 2) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -65,9 +66,9 @@ public final class LabelText extends Lambda implements Function2 {
          return;
       default: {
          if ((changed & 0xb) == 2) {
-            r_2 composerImpl = (r_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -75,7 +76,7 @@ public final class LabelText extends Lambda implements Function2 {
          n3_2 themeLocal = TypographyKt.getLocalTypography();
          // The style is read through themeLocal on every pass rather than stored in this object.
          TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((Typography)((r_2)composer).m(themeLocal)).h, composer, 0, 0, 65534);
+               ((Typography)((ComposerImpl)composer).consume(themeLocal)).h, composer, 0, 0, 65534);
          return;
       }
       }
@@ -87,16 +88,16 @@ public final class LabelText extends Lambda implements Function2 {
       // Every kind goes to Body; the kinds differ only inside Body.
       switch (this.kind) {
       case 0:
-         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         this.Body((Composer)composerArg, ((Number)changedArg).intValue());
          return unit;
       case 1:
-         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         this.Body((Composer)composerArg, ((Number)changedArg).intValue());
          return unit;
       case 2:
-         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         this.Body((Composer)composerArg, ((Number)changedArg).intValue());
          return unit;
       default:
-         this.Body((l0.m_2)composerArg, ((Number)changedArg).intValue());
+         this.Body((Composer)composerArg, ((Number)changedArg).intValue());
          return unit;
       }
    }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.records.UiHelpers;
@@ -12,7 +14,6 @@ import i0.z0_2;
 import java.util.List;
 
 import app.bazi2.m2_2;
-import app.bazi2.r_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
 import app.format.SharedSteps;
@@ -51,10 +52,10 @@ public final class LunarDayItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         LazyItemScope listItemScope = (LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
-        l0.m_2 composeScope = (l0.m_2) composer;
+        Composer composeScope = (Composer) composer;
         int intValue2 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(listItemScope, "$this$items");
-        if ((((intValue2 & 112) == 0 ? (((r_2) composeScope).e(intValue) ? 32 : 16) | intValue2 : intValue2) & 721) != 144 || !((r_2) composeScope).B()) {
+        if ((((intValue2 & 112) == 0 ? (((ComposerImpl) composeScope).changed(intValue) ? 32 : 16) | intValue2 : intValue2) & 721) != 144 || !((ComposerImpl) composeScope).getSkipping()) {
             // A non-null label is looked up in days at its first index in labels minus 2, so that
             // index must be at least 2.
             Integer label = (Integer) this.labels.get(intValue);
@@ -67,36 +68,36 @@ public final class LunarDayItemLambda extends Lambda implements Function4 {
             }
             Modifier fillMaxHeight = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, this.itemWidth), 1.0f);
             Alignment alignment = Alignment.Companion.getCenter();
-            r_2 composerImpl = (r_2) composeScope;
-            composerImpl.U(733328855);
+            ComposerImpl composerImpl = (ComposerImpl) composeScope;
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            s1_2 compositionLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            s1_2 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.f.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.c content = androidx.compose.ui.layout.a_2.i(fillMaxHeight);
-            if (!(composerImpl.a_3 instanceof l0.d_2)) {
+            if (!(composerImpl.applier instanceof l0.d_2)) {
                 z0_2.m0();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             t_2.G(composerImpl, measurePolicy, s1.k_2.e);
             t_2.G(composerImpl, compositionLocals, s1.k_2.d);
             s1.i_2 nodeUpdate = s1.k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdate);
             }
             SharedSteps.applyMaterializerAndStartGroup(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
-            // Each branch opens with U under its own key and closes with t(false); keep them
+            // Each branch opens with startReplaceableGroup under its own key and closes with end(false); keep them
             // paired.
             if (value != null) {
-                composerImpl.U(-985987641);
+                composerImpl.startReplaceableGroup(-985987641);
                 // Lunar month lists show month names from value 1..12, for example 1 gives 正, 11
                 // gives 冬 and 12 gives 腊. Lunar day lists show fixed names for 10, 20 and 30.
                 // Otherwise 21-29 start with 廿, 11-19 with 十 and 1-9 with 初, each followed by
@@ -107,15 +108,15 @@ public final class LunarDayItemLambda extends Lambda implements Function4 {
                 // weight.
                 long sp = selected ? z1.n_2.B(18) : z1.n_2.B(14);
                 TextKt.Text(text, null, selected ? d1.r_2.b : d1.r_2.c_2, sp, null, selected ? d2.m_2.m : d2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131026);
-                composerImpl.t(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.U(-985986127);
+                composerImpl.startReplaceableGroup(-985986127);
                 TextKt.Text("", null, d1.r_2.i, z1.n_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
             SharedSteps.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((r_2) composeScope).P();
+            ((ComposerImpl) composeScope).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

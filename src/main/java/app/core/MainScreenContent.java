@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -78,52 +79,52 @@ public final class MainScreenContent extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 // 11 is 0b1011, so the test holds only when bits 1 and 8 are clear and bit 2 is
-                // set. Even then, it returns early only when B() is true.
+                // set. Even then, it returns early only when getSkipping() is true.
                 if ((changed & 11) == 2) {
-                    l0.r_2 impl = (l0.r_2) composer;
-                    if (impl.B()) {
-                        impl.P();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
-                l0.r_2 impl = (l0.r_2) composer;
-                impl.U(-492369756);
-                // A new holder starting at TRUE is built and passed to g0 only when K() returns
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(-492369756);
+                // A new holder starting at TRUE is built and passed to updateRememberedValue only when rememberedValue() returns
                 // l0.l_2.i. Otherwise the value read is cast and used as is.
-                Object consentValue = impl.K();
+                Object consentValue = impl.rememberedValue();
                 n1_2 empty = l0.l_2.i;
                 p3_2 policy = p3_2.a;
                 if (consentValue == empty) {
                     consentValue = z0_2.A0(Boolean.TRUE, policy);
-                    impl.g0(consentValue);
+                    impl.updateRememberedValue(consentValue);
                 }
-                impl.t(false);
+                impl.end(false);
                 m3_2 consent = (h1_2) consentValue;
-                impl.U(-492369756);
+                impl.startReplaceableGroup(-492369756);
                 // Same pattern for the onboarding flag, which starts at FALSE.
-                Object onboardingValue = impl.K();
+                Object onboardingValue = impl.rememberedValue();
                 if (onboardingValue == empty) {
                     onboardingValue = z0_2.A0(Boolean.FALSE, policy);
-                    impl.g0(onboardingValue);
+                    impl.updateRememberedValue(onboardingValue);
                 }
-                impl.t(false);
+                impl.end(false);
                 m3_2 onboarding = (h1_2) onboardingValue;
                 // Consent is tested first. Onboarding shows only when consent is false, and the
                 // navigation host shows only when both flags are false. Each branch pairs its own
-                // U value with t(false).
+                // startReplaceableGroup key with end(false).
                 if (((Boolean) consent.getValue()).booleanValue()) {
-                    impl.U(553909004);
+                    impl.startReplaceableGroup(553909004);
                     t5.c.i(new ChoiceAction(healthPrefs, consent, onboarding, 7), impl, 0);
-                    impl.t(false);
+                    impl.end(false);
                 } else if (((Boolean) onboarding.getValue()).booleanValue()) {
-                    impl.U(553909434);
+                    impl.startReplaceableGroup(553909434);
                     UiHelpers.OnboardingPages(new TwoValueAction(healthPrefs, 15, onboarding), new ActivityAction(13, mainActivity), impl, 0);
-                    impl.t(false);
+                    impl.end(false);
                 } else {
-                    impl.U(553909949);
+                    impl.startReplaceableGroup(553909949);
                     androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
-                    impl.U(-312215566);
-                    Context context = (Context) impl.m(androidx.compose.ui.platform.z0_2.b);
+                    impl.startReplaceableGroup(-312215566);
+                    Context context = (Context) impl.consume(androidx.compose.ui.platform.z0_2.b);
                     // Copying a zero-length array gives an empty array, so E0 receives no
                     // navigators here.
                     Object[] restored = Arrays.copyOf(navigators, 0);
@@ -131,8 +132,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     app.navigation.DispatchLambda restoreState = new app.navigation.DispatchLambda(15, context);
                     u0.p_2 saver = u0.q_2.a;
                     NavHostController navController = (NavHostController) t5.c.E0(restored, new u0.p_2(saveState, restoreState), new ActivityAction(9, context), impl, 4);
-                    impl.t(false);
-                    impl.U(1729797275);
+                    impl.end(false);
+                    impl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = t3.b_2.a(impl);
                     // Each of the four view-model lookups throws IllegalStateException when
                     // t3.b_2.a returns null. The owner's default creation extras are used when it
@@ -144,9 +145,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel baziModel = u5.b_2.J1(BaziViewModel.class, owner, extras, impl);
-                    impl.t(false);
+                    impl.end(false);
                     BaziViewModel bazi = (BaziViewModel) baziModel;
-                    impl.U(1729797275);
+                    impl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner2 = t3.b_2.a(impl);
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -155,9 +156,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel wuxingModel = u5.b_2.J1(WuxingViewModel.class, owner2, extras2, impl);
-                    impl.t(false);
+                    impl.end(false);
                     WuxingViewModel wuxingViewModel = (WuxingViewModel) wuxingModel;
-                    impl.U(1729797275);
+                    impl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner3 = t3.b_2.a(impl);
                     if (owner3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -166,11 +167,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel qiModel = u5.b_2.J1(QiViewModel.class, owner3, extras3, impl);
-                    impl.t(false);
+                    impl.end(false);
                     // QiViewModel is stored on the activity instead of a local, so code holding
                     // mainActivity can reach it after this pass.
                     mainActivity.yunqiViewModel = (QiViewModel) qiModel;
-                    impl.U(1729797275);
+                    impl.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner4 = t3.b_2.a(impl);
                     if (owner4 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -179,7 +180,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel listModel = u5.b_2.J1(ListViewModel.class, owner4, extras4, impl);
-                    impl.t(false);
+                    impl.end(false);
                     ListViewModel listViewModel = (ListViewModel) listModel;
                     // Both effects start only after all four view models exist. BaziStateJob
                     // receives bazi, mainActivity and wuxingViewModel, and bazi.uiStateFlow is
@@ -194,15 +195,15 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             z0_2.S(impl, 521590324, new app.ui.ComposeLambda(12, navController)), null, null, 0, 0L, 0L, null,
                             z0_2.S(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
                             impl, 805306758, 506);
-                    impl.t(false);
+                    impl.end(false);
                 }
                 return;
             }
             default:
                 if ((changed & 11) == 2) {
-                    l0.r_2 impl2 = (l0.r_2) composer;
-                    if (impl2.B()) {
-                        impl2.P();
+                    ComposerImpl impl2 = (ComposerImpl) composer;
+                    if (impl2.getSkipping()) {
+                        impl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,8 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.bazi2.ComposeScope;
-import app.bazi2.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.data.records.UiHelpers;
 import kotlin.Unit;
 import graphics.ColorsKt;
@@ -49,7 +49,7 @@ public final class NavIcons extends Lambda implements Function2 {
      * Draws the item for this index into the given composer. The int carries change flags from the
      * caller; render and invoke both branch on the same index.
      */
-    public final void render(ComposeScope composeScope, int i) {
+    public final void render(Composer composeScope, int i) {
         int i2 = this.index;
         Modifier.Companion arrangement = Modifier.Companion;
         switch (i2) {
@@ -304,35 +304,35 @@ public final class NavIcons extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
             default:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.almanac.ui.ListViewModel;
 
@@ -89,18 +90,18 @@ public final class ProfileRouteContent extends Lambda implements Function4 {
                 int intValue2 = ((Number) fourth).intValue();
                 // Skips recomposition when neither the scope nor the index changed.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((l0.r_2) composer2).g(itemScope) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= ((l0.r_2) composer2).e(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer2).changed(intValue) ? 32 : 16;
                 }
                 // Mask 731 must give 146. For example, 2 + 16 + 128 = 146 passes when both checks
                 // set the low flag and bit 128 came in set. Any of 1, 8, 64 or 512 being set
                 // blocks the early return.
                 if ((intValue2 & 731) == 146) {
-                    l0.r_2 impl = (l0.r_2) composer2;
-                    if (impl.B()) {
-                        impl.P();
+                    ComposerImpl impl = (ComposerImpl) composer2;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }

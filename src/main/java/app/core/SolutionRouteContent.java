@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.data.records.UiHelpers;
 
 import app.health.HealthSolution;
@@ -69,22 +70,22 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
                         } while (!Intrinsics.areEqual(((HealthSolution) candidate).id, solutionId));
                         HealthSolution solution = (HealthSolution) candidate;
                         if (solution != null) {
-                            // Each branch opens with U and closes with t(false) before returning,
-                            // using its own distinct U value. Keep that pair balanced on every
+                            // Each branch opens with startReplaceableGroup and closes with end(false) before returning,
+                            // using its own distinct startReplaceableGroup key. Keep that pair balanced on every
                             // path.
-                            l0.r_2 impl = (l0.r_2) composer;
-                            impl.U(416831512);
+                            ComposerImpl impl = (ComposerImpl) composer;
+                            impl.startReplaceableGroup(416831512);
                             u5.b_2.r(solution, new app.navigation.NavigateAction(this.navController, 7), impl, 0);
-                            impl.t(false);
+                            impl.end(false);
                             return;
                         }
                         // Unknown id: leave the screen.
-                        l0.r_2 impl = (l0.r_2) composer;
-                        impl.U(416831815);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceableGroup(416831815);
                         // NavigateUpEffect is built with a null continuation; its create method
                         // supplies the real one.
                         l0.t_2.d(Unit.INSTANCE, new NavigateUpEffect(this.navController, null), impl);
-                        impl.t(false);
+                        impl.end(false);
                         return;
                     }
                 }

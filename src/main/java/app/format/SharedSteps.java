@@ -1,5 +1,6 @@
 package app.format;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -68,8 +69,8 @@ public class SharedSteps {
 
     /** Compose's inline layout: stores the key hash and sets it on the node. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
-        c.g0(hash);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
 
@@ -81,16 +82,16 @@ public class SharedSteps {
 
     public static void applyMaterializerAndStartGroup(int changed, t0.c materializer, app.bazi2.m2_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        ((app.bazi2.ComposerImpl) composer).U(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** Compose's inline layout: ends four groups in order, each a node group when its flag says so. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
-        c.t(first);
-        c.t(second);
-        c.t(third);
-        c.t(fourth);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
     }
 
     /** A spacer of height dp, then the font size of sp. */

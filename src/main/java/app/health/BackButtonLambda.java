@@ -3,8 +3,8 @@ package app.health;
 
 import androidx.compose.material3.IconKt;
 
-import app.bazi2.m_2;
-import app.bazi2.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,13 +18,13 @@ public final class BackButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composeScope = (m_2) obj;
-        // 11 masks bits 0, 1 and 3. Only the value 2 in those bits lets B() end the call early
-        // through P(), with no icon drawn.
+        Composer composeScope = (Composer) obj;
+        // 11 masks bits 0, 1 and 3. Only the value 2 in those bits lets getSkipping() end the call early
+        // through skipToGroupEnd(), with no icon drawn.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            r_2 composerImpl = (r_2) composeScope;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composeScope;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.health;
 
 
-import app.bazi2.m_2;
+import androidx.compose.runtime.Composer;
 import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ElementIconLambda extends Lambda implements Function2 {
     /**
      * The int parameter is not used. Only the captured $changed, with bit 0 set, is passed on.
      */
-    public final void render(m_2 composeScope, int i) {
+    public final void render(Composer composeScope, int i) {
         int i2 = this.$icon;
         HealthSolution healthSolution = this.$element;
         int i3 = this.$changed;
@@ -59,23 +59,23 @@ public final class ElementIconLambda extends Lambda implements Function2 {
         // Every branch does the same thing; the choice by $icon happens inside render.
         switch (this.$icon) {
             case 0:
-                m_2 composeScope = (m_2) obj;
+                Composer composeScope = (Composer) obj;
                 render(composeScope, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                m_2 composeScope2 = (m_2) obj;
+                Composer composeScope2 = (Composer) obj;
                 render(composeScope2, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                m_2 composeScope3 = (m_2) obj;
+                Composer composeScope3 = (Composer) obj;
                 render(composeScope3, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                m_2 composeScope4 = (m_2) obj;
+                Composer composeScope4 = (Composer) obj;
                 render(composeScope4, ((Number) obj2).intValue());
                 return unit;
             default:
-                m_2 composeScope5 = (m_2) obj;
+                Composer composeScope5 = (Composer) obj;
                 render(composeScope5, ((Number) obj2).intValue());
                 return unit;
         }

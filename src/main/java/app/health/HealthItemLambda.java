@@ -10,9 +10,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 
-import app.bazi2.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.bazi2.n3_2;
-import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,33 +45,33 @@ public final class HealthItemLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // 81 masks bits 0, 4 and 6. Only the value 16 in those bits (bit 4 alone) lets B()
+                // 81 masks bits 0, 4 and 6. Only the value 16 in those bits (bit 4 alone) lets getSkipping()
                 // cut rendering short.
                 if ((intValue & 81) == 16) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 n3_2 typographyLocal = TypographyKt.getLocalTypography();
-                r_2 composerImpl2 = (r_2) composer;
-                TextStyle textStyle = ((Typography) composerImpl2.m(typographyLocal)).h;
-                TextKt.Text("传统养生🧬", null, ((ColorScheme) composerImpl2.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
+                TextKt.Text("传统养生🧬", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
                 return unit;
             default:
                 RowScope rowScope = (RowScope) obj;
-                m_2 composer2 = (m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
-                    r_2 composerImpl3 = (r_2) composer2;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }

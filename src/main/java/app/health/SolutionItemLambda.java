@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.navigation.DispatchLambda;
 
 
 import app.bazi2.l_2;
-import app.bazi2.m_2;
-import app.bazi2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,13 +43,13 @@ public final class SolutionItemLambda extends Lambda implements Function3 {
         switch (i) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
-                    r_2 composerImplSkip = (r_2) composer;
-                    if (composerImplSkip.B()) {
-                        composerImplSkip.P();
+                    ComposerImpl composerImplSkip = (ComposerImpl) composer;
+                    if (composerImplSkip.getSkipping()) {
+                        composerImplSkip.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -59,88 +59,88 @@ public final class SolutionItemLambda extends Lambda implements Function3 {
                 // text and excessSolutions appear. If neither matches, no symptom section is
                 // shown.
                 if (StringsKt.startsWith(healthSolution.excessSymptoms, "【能量过旺】", false)) {
-                    r_2 composerImpl = (r_2) composer;
-                    // Each branch, even an empty one, opens with U and its own key and closes with
-                    // t(false). Keep every pair balanced and the keys distinct when adding
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Each branch, even an empty one, opens with startReplaceableGroup and its own key and closes with
+                    // end(false). Keep every pair balanced and the keys distinct when adding
                     // branches.
-                    composerImpl.U(-2013898665);
+                    composerImpl.startReplaceableGroup(-2013898665);
                     SolutionDetailSections.TextSection("过旺表现", healthSolution.excessSymptoms, true, composerImpl, 390, 0);
                     SolutionDetailSections.TextSection("调理方案", healthSolution.excessSolutions, false, composerImpl, 6, 4);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else if (StringsKt.contains(healthSolution.deficiencySymptoms, "不足", false)) {
-                    r_2 composerImpl2 = (r_2) composer;
-                    composerImpl2.U(-2013898239);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(-2013898239);
                     SolutionDetailSections.TextSection("不足表现", healthSolution.deficiencySymptoms, true, composerImpl2, 390, 0);
                     SolutionDetailSections.TextSection("调理方案", healthSolution.deficiencySolutions, false, composerImpl2, 6, 4);
-                    composerImpl2.t(false);
+                    composerImpl2.end(false);
                 } else {
-                    r_2 composerImpl3 = (r_2) composer;
-                    composerImpl3.U(-2013897859);
-                    composerImpl3.t(false);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(-2013897859);
+                    composerImpl3.end(false);
                 }
                 // Checks run in the order 木, 火, 土, 金, 水, and the first match wins. An element
                 // matching none shows no details block.
                 String str = healthSolution.element;
                 if (StringsKt.contains(str, "木", false)) {
-                    r_2 composerImpl4 = (r_2) composer;
-                    composerImpl4.U(-2013897732);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    composerImpl4.startReplaceableGroup(-2013897732);
                     SolutionDetailSections.WoodDetails(healthSolution, composerImpl4, 0);
-                    composerImpl4.t(false);
+                    composerImpl4.end(false);
                 } else if (StringsKt.contains(str, "火", false)) {
-                    r_2 composerImpl5 = (r_2) composer;
-                    composerImpl5.U(-2013897600);
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    composerImpl5.startReplaceableGroup(-2013897600);
                     SolutionDetailSections.FireDetails(healthSolution, composerImpl5, 0);
-                    composerImpl5.t(false);
+                    composerImpl5.end(false);
                 } else if (StringsKt.contains(str, "土", false)) {
-                    r_2 composerImpl6 = (r_2) composer;
-                    composerImpl6.U(-2013897468);
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    composerImpl6.startReplaceableGroup(-2013897468);
                     SolutionDetailSections.EarthDetails(healthSolution, composerImpl6, 0);
-                    composerImpl6.t(false);
+                    composerImpl6.end(false);
                 } else if (StringsKt.contains(str, "金", false)) {
-                    r_2 composerImpl7 = (r_2) composer;
-                    composerImpl7.U(-2013897335);
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    composerImpl7.startReplaceableGroup(-2013897335);
                     SolutionDetailSections.MetalDetails(healthSolution, composerImpl7, 0);
-                    composerImpl7.t(false);
+                    composerImpl7.end(false);
                 } else if (StringsKt.contains(str, "水", false)) {
-                    r_2 composerImpl8 = (r_2) composer;
-                    composerImpl8.U(-2013897202);
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    composerImpl8.startReplaceableGroup(-2013897202);
                     SolutionDetailSections.WaterDetails(healthSolution, composerImpl8, 0);
-                    composerImpl8.t(false);
+                    composerImpl8.end(false);
                 } else {
-                    r_2 composerImpl9 = (r_2) composer;
-                    composerImpl9.U(-2013897106);
-                    composerImpl9.t(false);
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    composerImpl9.startReplaceableGroup(-2013897106);
+                    composerImpl9.end(false);
                 }
                 return unit;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                m_2 composer2 = (m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the bits under mask 14 are clear, 4 or 2 is added depending on
-                // g(paddingValues). The result masked with 91 must then equal 18; for example 16
-                // with g false gives 18, which lets B() end early.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (((r_2) composer2).g(paddingValues) ? 4 : 2) : intValue2) & 91) == 18) {
-                    r_2 composerImpl10 = (r_2) composer2;
-                    if (composerImpl10.B()) {
-                        composerImpl10.P();
+                // changed(paddingValues). The result masked with 91 must then equal 18; for example 16
+                // with changed false gives 18, which lets getSkipping() end early.
+                if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer2).changed(paddingValues) ? 4 : 2) : intValue2) & 91) == 18) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer2;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16);
-                r_2 composerImpl11 = (r_2) composer2;
-                composerImpl11.U(553903083);
-                boolean changed = composerImpl11.g(healthSolution);
-                Object remembered = composerImpl11.K();
-                // The stored DispatchLambda is reused unless g(healthSolution) is true or K()
+                ComposerImpl composerImpl11 = (ComposerImpl) composer2;
+                composerImpl11.startReplaceableGroup(553903083);
+                boolean changed = composerImpl11.changed(healthSolution);
+                Object remembered = composerImpl11.rememberedValue();
+                // The stored DispatchLambda is reused unless changed(healthSolution) is true or rememberedValue()
                 // returns l_2.i. In those cases a new one is built for the current healthSolution
-                // and stored with g0.
+                // and stored with updateRememberedValue.
                 if (changed || remembered == l_2.i) {
                     remembered = new DispatchLambda(19, healthSolution);
-                    composerImpl11.g0(remembered);
+                    composerImpl11.updateRememberedValue(remembered);
                 }
                 Function1 recordSink = (Function1) remembered;
-                composerImpl11.t(false);
+                composerImpl11.end(false);
                 LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, recordSink, composerImpl11, 0, 254);
                 return unit;
         }

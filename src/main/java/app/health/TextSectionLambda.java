@@ -1,7 +1,7 @@
 package app.health;
 
 
-import app.bazi2.m_2;
+import androidx.compose.runtime.Composer;
 import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class TextSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composeScope = (m_2) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is read and ignored. TextSection receives the stored $changed with bit
         // 0 set, plus the stored $$default.

@@ -4,6 +4,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.Materializers;
 
 import app.format.SharedSteps;
@@ -33,8 +35,6 @@ import node.NodeUpdate;
 
 import app.bazi2.Applier;
 import app.bazi2.ComposeUpdater;
-import runtime.Composer;
-import app.bazi2.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
@@ -83,7 +83,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         $composer2.startReplaceGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
         $composer2.startReplaceGroup(-1323940314);
-        int compositeKeyHash = $composer2.compositeKeyHash;
+        int compositeKeyHash = $composer2.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
         ComposeNodes.Constructor.getClass();
         NodeApplierInit init = ComposeNodeFactories.Init;
@@ -110,7 +110,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         NodeUpdate block = ComposeNodeFactories.UpdateNode;
         // The key is re-applied only on insertion or when the stored slot differs from the current
         // compositeKeyHash. Recompositions at the same position leave the node untouched.
-        if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), compositeKeyHash)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
             SharedSteps.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, block);
         }
         SharedSteps.applyMaterializerAndStartGroup(0, materialized, new SkippableUpdater($composer2), $composer2, 2058660585);

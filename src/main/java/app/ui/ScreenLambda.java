@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,11 +74,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Builds a modifier inside composition. Every U(key) opens a group that a later t(false) must
-     * close. The two t(false) calls in each branch close the remember group and then the outer
+     * Builds a modifier inside composition. Every startReplaceableGroup(key) opens a group that a later end(false) must
+     * close. The two end(false) calls in each branch close the remember group and then the outer
      * group, so removing or reordering either one unbalances the composer.
      */
-    public final Modifier composed(Modifier modifier, l0.m_2 composer) {
+    public final Modifier composed(Modifier modifier, Composer composer) {
         n1_2 empty = l0.l_2.i;
         int selector = variant;
         int fallbackSynthesis = 1;
@@ -84,70 +86,70 @@ public final class ScreenLambda extends Lambda implements Function3 {
         switch (selector) {
             case 2:
                 {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This outer group key separates this branch's slots from the other variants'
                     // slots.
-                    composerImpl.U(-1608161351);
+                    composerImpl.startReplaceableGroup(-1608161351);
                     Function1 callback = (Function1) data;
-                    composerImpl.U(1157296644);
-                    boolean changed = composerImpl.g(callback);
-                    Object cached = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(callback);
+                    Object cached = composerImpl.rememberedValue();
                     // The cached object is rebuilt only when the callback changed or the slot is
                     // still empty. Otherwise the object from the previous composition is returned
                     // as-is.
                     if (changed || cached == empty) {
                         cached = new u.u_2(callback);
-                        composerImpl.g0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     u.u_2 result = (u.u_2) cached;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 3:
                 {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-1415685722);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1415685722);
                     b1_2 insets = (b1_2) data;
-                    composerImpl.U(1157296644);
-                    boolean changed = composerImpl.g(insets);
-                    Object cached = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(insets);
+                    Object cached = composerImpl.rememberedValue();
                     // Rebuilt only when the insets object changed or nothing is cached yet.
                     if (changed || cached == empty) {
                         cached = new u.e0(insets);
-                        composerImpl.g0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     u.e0 result = (u.e0) cached;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 5:
                 {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(1582736677);
-                    k2.b_2 density = (k2.b_2) composerImpl.m(r1_2.e);
-                    d2.e_2 fontResolver = (d2.e_2) composerImpl.m(r1_2.h);
-                    k2.l_2 layoutDirection = (k2.l_2) composerImpl.m(r1_2.k);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1582736677);
+                    k2.b_2 density = (k2.b_2) composerImpl.consume(r1_2.e);
+                    d2.e_2 fontResolver = (d2.e_2) composerImpl.consume(r1_2.h);
+                    k2.l_2 layoutDirection = (k2.l_2) composerImpl.consume(r1_2.k);
                     TextStyle style = (TextStyle) data;
-                    composerImpl.U(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The bitwise | makes both g calls run so both inputs are recorded. With ||
                     // the second call could be skipped, and the composer's slot reads would shift.
-                    boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
-                    Object cachedStyle = composerImpl.K();
+                    boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
+                    Object cachedStyle = composerImpl.rememberedValue();
                     if (styleChanged || cachedStyle == empty) {
                         // The style is resolved against the layout direction and cached until
                         // either the style or the direction changes.
                         cachedStyle = z0_2.I0(style, layoutDirection);
-                        composerImpl.g0(cachedStyle);
+                        composerImpl.updateRememberedValue(cachedStyle);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     TextStyle resolvedStyle = (TextStyle) cachedStyle;
-                    composerImpl.U(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The typeface lookup depends on the resolved style, so it must come after the
                     // style step above.
-                    boolean fontChanged = composerImpl.g(fontResolver) | composerImpl.g(resolvedStyle);
-                    Object cachedTypeface = composerImpl.K();
+                    boolean fontChanged = composerImpl.changed(fontResolver) | composerImpl.changed(resolvedStyle);
+                    Object cachedTypeface = composerImpl.rememberedValue();
                     if (fontChanged || cachedTypeface == empty) {
                         y1.x_2 spanStyle = resolvedStyle.a;
                         d2.f_2 fontFamily = spanStyle.f;
@@ -161,12 +163,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         int synthesisValue = synthesis != null ? synthesis.a : fallbackSynthesis;
                         cachedTypeface = ((d2.g_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue,
                                 synthesisValue);
-                        composerImpl.g0(cachedTypeface);
+                        composerImpl.updateRememberedValue(cachedTypeface);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     m3_2 typefaceState = (m3_2) cachedTypeface;
-                    composerImpl.U(-492369756);
-                    Object cachedSize = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object cachedSize = composerImpl.rememberedValue();
                     // The size holder is created only once per composition slot. Later passes
                     // update it in place below instead of replacing it.
                     if (cachedSize == empty) {
@@ -182,9 +184,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         sizeState.d = style;
                         sizeState.e = typeface;
                         sizeState.f = q1_2.b(style, density, fontResolver);
-                        composerImpl.g0(cachedSize);
+                        composerImpl.updateRememberedValue(cachedSize);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     d2_2 sizeState = (d2_2) cachedSize;
                     Object typeface = typefaceState.getValue();
                     // Recompute the minimum size only when one of its inputs changed.
@@ -202,40 +204,40 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // must therefore stay the same instance across passes for the in-place updates
                     // to take effect.
                     Modifier result = androidx.compose.ui.layout.a_2.g(Modifier.Companion, new ScreenLambda(4, sizeState));
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             default:
                 {
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(1980580247);
-                    k2.b_2 density = (k2.b_2) composerImpl.m(r1_2.e);
-                    composerImpl.U(-492369756);
-                    Object cachedSize = composerImpl.K();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1980580247);
+                    k2.b_2 density = (k2.b_2) composerImpl.consume(r1_2.e);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object cachedSize = composerImpl.rememberedValue();
                     if (cachedSize == empty) {
                         // The size starts as k2.k_2(0L), a zero packed value, until the size
                         // callback updates it.
                         cachedSize = z0_2.A0(new k2.k_2(0L), p3_2.a);
-                        composerImpl.g0(cachedSize);
+                        composerImpl.updateRememberedValue(cachedSize);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     h1_2 sizeState = (h1_2) cachedSize;
                     d0.v0_2 manager = (d0.v0_2) data;
                     q.t0_2 centerProvider = new q.t0_2(manager, 5, sizeState);
-                    composerImpl.U(-233457119);
+                    composerImpl.startReplaceableGroup(-233457119);
                     // The callback is rebuilt when either the size state or the density changes.
                     // The | ensures both inputs are always recorded.
-                    boolean changed = composerImpl.g(sizeState) | composerImpl.g(density);
-                    Object cachedCallback = composerImpl.K();
+                    boolean changed = composerImpl.changed(sizeState) | composerImpl.changed(density);
+                    Object cachedCallback = composerImpl.rememberedValue();
                     if (changed || cachedCallback == empty) {
                         cachedCallback = new d0.z0_2(density, sizeState, 1);
-                        composerImpl.g0(cachedCallback);
+                        composerImpl.updateRememberedValue(cachedCallback);
                     }
                     Function1 onSizeChanged = (Function1) cachedCallback;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     p.q_2 animationSpec = d0.k0_2.a;
                     Modifier result = l0.t_2.n(modifier, new q.n1_2(centerProvider, 2, onSizeChanged));
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }
@@ -245,7 +247,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Draws the body of a card for variants 9 and up. Every branch opens layout nodes and groups
      * that the SharedSteps.endGroups and t calls at its end must close in matching number.
      */
-    public final void cardContent(ColumnScope columnScope, l0.m_2 composer, int changed) {
+    public final void cardContent(ColumnScope columnScope, Composer composer, int changed) {
         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         Integer zero = 0;
@@ -257,40 +259,40 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The mask 0x51 keeps three bits of the change flags. A result of 16 means
-                    // none of the inputs signal a change. If the composer also reports B(), the
-                    // whole body is skipped with P() and nothing is emitted.
+                    // none of the inputs signal a change. If the composer also reports getSkipping(), the
+                    // whole body is skipped with skipToGroupEnd() and nothing is emitted.
                     if ((changed & 0x51) == 16) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier padded = PaddingKt.padding(base, 16);
                     OrganInfo organ = (OrganInfo) data;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // The node calls below require an applier of type l0.d_2. Any other applier
                     // stops composition here.
-                    boolean validApplier = composerImpl.a_3 instanceof l0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof l0.d_2;
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    // O is true while nodes are being inserted. In that case a new node is created
+                    composerImpl.startReusableNode();
+                    // inserting is true while nodes are being inserted. In that case a new node is created
                     // with constructor; otherwise the existing node is reused.
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.e;
                     l0.t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
@@ -299,32 +301,32 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an unchanged node.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // This opens the column's content group. The matching close is the SharedSteps.endGroups
                     // call near the end of this branch.
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    s1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -360,89 +362,89 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(base, spacing),
                             composerImpl);
                     String title = organ.name;
-                    TextStyle titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).h;
-                    TextKt.Text(title, null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null,
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).h;
+                    TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                     // This closes the row so that the details below stack under it inside the
                     // column.
                     SharedSteps.endGroups(composerImpl, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(base, spacing),
                             composerImpl);
-                    composerImpl.U(-1751951287);
+                    composerImpl.startReplaceableGroup(-1751951287);
                     // Each detail string becomes one text line with 4 of vertical padding. An
                     // empty list draws no lines, and the column keeps only its header and spacer.
                     for (String line : (List<String>) organ.details) {
-                        TextStyle bodyStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).k;
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).k;
                         TextKt.Text(line, PaddingKt.padding(base, 0.0F, 4, 1), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                                 65532);
                     }
                     SharedSteps.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier padded = PaddingKt.padding(base, 16);
                     Location location = (Location) data;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    boolean validApplier = composerImpl.a_3 instanceof l0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof l0.d_2;
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.e;
                     l0.t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.d;
                     l0.t_2.G(composerImpl, locals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    s1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -450,43 +452,43 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             SizeKt.size(base, 24), 0L, composerImpl, 440, 8);
                     SpacerKt.Spacer(SizeKt.width(base, 8),
                             composerImpl);
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     // An inner column sits next to the icon so that the address and longitude
                     // stack vertically within the row.
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int innerKeyHash = composerImpl.P;
-                    s1_2 innerLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c innerContent = androidx.compose.ui.layout.a_2.i(base);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, innerPolicy, setMeasurePolicy);
                     l0.t_2.G(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         SharedSteps.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     innerContent.invoke(new m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The three parts are concatenated with no separator. A null part appears as
                     // the text "null", because that is how Java string concatenation treats null.
                     String address = "\u5730\u5740\uff1a" + location.province + location.city + location.name;
                     n3_2 typography = TypographyKt.getLocalTypography();
                     TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                            ((Typography) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(base, 4),
                             composerImpl);
                     // The longitude is printed with Java's default number-to-string conversion,
                     // followed by a fixed suffix.
                     TextKt.Text("\u7ecf\u5ea6\uff1a" + location.longitude + "\u00b0E", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(typography)).k,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).k,
                             composerImpl, 0, 0, 65534);
                     // The three closes end, in order, the inner column, the row, and the outer
                     // column.
@@ -499,9 +501,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -511,34 +513,34 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // the energy bars at the end.
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     HealthAnalysis energy = (HealthAnalysis) data;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(693286680);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalCenter, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(padded);
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, rowPolicy, s1.k_2.e);
                     l0.t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    TextStyle titleStyle = ((Typography) composerImpl.m(TypographyKt.getLocalTypography())).i;
-                    TextKt.Text("\u80fd\u91cf\u72b6\u6001", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).i;
+                    TextKt.Text("\u80fd\u91cf\u72b6\u6001", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
                     // The energy level sits at the end of the row.
@@ -546,86 +548,86 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             null, composerImpl, 0, 0, 131070);
                     // These four calls close the row's groups and node. Their count and the
                     // true/false pattern must match what was opened above.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(
                             base, 1.0F), 16);
                     WuyunAnalysis fortune = (WuyunAnalysis) data;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
                     l0.t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     n3_2 typography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composerImpl.m(typography)).h;
-                    TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).h;
+                    TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                             65530);
                     float spacing = 12;
                     SpacerKt.Spacer(SizeKt.height(base, spacing),
                             composerImpl);
-                    composerImpl.U(-1699663861);
+                    composerImpl.startReplaceableGroup(-1699663861);
                     // A null fortune leaves only the title and the spacer, with no fortune lines.
                     if (fortune != null) {
                         TextKt.Text(SharedSteps.appendAndClose(new StringBuilder("\ud83c\udf10 \u5c81\u8fd0\uff1a").append(fortune.operation)
                                 .append(" ("), fortune.energyStatus, ')'), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0,
+                                0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).k, composerImpl, 0, 0,
                                 65534);
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\ud83e\udec0 \u4e3b\u8981\u810f\u8151\uff1a" + fortune.mainOrgans, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\u2696\ufe0f \u7279\u70b9\uff1a"
                                 .concat(CollectionsKt.joinToString(fortune.characteristics, "\u3001", "", "", -1, "...", null)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(base,
                                 spacing), composerImpl);
                         TextKt.Text("\ud83e\udd15 \u75c7\u72b6\uff1a"
                                 .concat(CollectionsKt.joinToString(fortune.symptoms, "\u3001", "", "", -1, "...", null)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
+                                ((Typography) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
                     }
                     SharedSteps.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -688,14 +690,14 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
-                    l0.m_2 composer = (l0.m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 3:
                 {
                     Modifier modifier = (Modifier) first;
-                    l0.m_2 composer = (l0.m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
@@ -704,66 +706,66 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
-                    l0.m_2 composer = (l0.m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 6:
                 {
                     Modifier modifier = (Modifier) first;
-                    l0.m_2 composer = (l0.m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 7:
                 {
-                    l0.m_2 updater = ((m2_2) first).a;
-                    l0.m_2 composer = (l0.m_2) second;
+                    Composer updater = ((m2_2) first).a;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    int keyHash = ((l0.r_2) composer).P;
+                    int keyHash = ((ComposerImpl) composer).compoundKeyHash;
                     // The captured modifier is materialized against the calling composer and then
                     // set on the node through the updater's composer.
                     Modifier materialized = l0.t_2.y(composer, (Modifier) data);
-                    l0.r_2 updaterComposer = (l0.r_2) updater;
-                    updaterComposer.U(509942095);
+                    ComposerImpl updaterComposer = (ComposerImpl) updater;
+                    updaterComposer.startReplaceableGroup(509942095);
                     s1.l_2.f.getClass();
                     l0.t_2.G(updaterComposer, materialized, s1.k_2.c);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is stored only on insertion or when it differs from the stored
                     // value.
-                    if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.K(), keyHash)) {
+                    if (updaterComposer.inserting || !Intrinsics.areEqual(updaterComposer.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, updaterComposer, keyHash, setKeyHash);
                     }
-                    updaterComposer.t(false);
+                    updaterComposer.end(false);
                     return unit;
                 }
             case 8:
                 {
                     RowScope rowScope = (RowScope) first;
-                    l0.m_2 composer = (l0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // If the caller supplied no change bits for rowScope (bits in 0xe), they are
                     // computed here: 4 if the scope changed, otherwise 2.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((l0.r_2) composer).g(rowScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                     }
                     // Under mask 0x5b, the value 18 means no input changed. The items are then
                     // skipped when the composer allows it.
                     if ((changed & 0x5b) == 18) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) data;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-120375203);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-120375203);
                     // The current back-stack entry is observed as state, so a navigation change
                     // recomposes the bar and moves the selection.
                     m3_2 entryState = z0_2.P(navController.currentBackStackEntryFlow, null, null, composerImpl, 2);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
                     // With no entry there is no destination, so all four items show as unselected.
                     androidx.navigation.NavDestination destination = entry != null ? entry.destination : null;
@@ -863,16 +865,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 9:
                 // Variants 9, 10, 11 and any higher value all delegate to cardContent, which picks
                 // the card by the same variant.
-                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                cardContent((ColumnScope) first, (l0.m_2) second, ((Number) third).intValue());
+                cardContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.bazi2.ComposerImpl;
 
 public class SpacerKt {
     public static void Spacer(Modifier modifier, Composer composer) {

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import app.bazi2.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public class LazyDslKt {
@@ -22,9 +22,9 @@ public class LazyDslKt {
         for (int i = 0; i < scope.intervals.intervals.size(); i++) {
             LazyListInterval interval = scope.intervals.intervals.get(i);
             for (int j = 0; j < scope.intervals.counts.get(i); j++, index++) {
-                c.U(index);
+                c.startReplaceableGroup(index);
                 interval.item.invoke(LazyItemScope.INSTANCE, j, c, 0);
-                c.t(false);
+                c.end(false);
             }
         }
         c.endNode();

@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedElement
 
@@ -18,5 +19,5 @@ class SubcomposeLayoutState(val slotReusePolicy: Any?)
  */
 fun SubcomposeLayout(state: SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<*, *, *>,
     composer: Composer, changed: Int, defaults: Int) {
-    (composer as app.bazi2.ComposerImpl).emit("box", modifier)
+    (composer as ComposerImpl).emit("box", modifier)
 }

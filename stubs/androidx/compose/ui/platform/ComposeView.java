@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.SupervisorKt;
  * container's click.
  */
 public class ComposeView extends FrameLayout implements Runnable {
-    public final l0.r_2 composer = new l0.r_2();
+    public final ComposerImpl composer = new ComposerImpl();
     private Function2<Object, Object, ?> content;
     /** The node tree of the last pass. */
     public LayoutNode root;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
@@ -21,8 +23,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 import j2.TextAlign;
 import app.bazi2.Applier;
-import app.bazi2.Composer;
-import app.bazi2.ComposerImpl;
 import app.bazi2.n3_2;
 import app.bazi2.s1_2;
 import app.bazi2.t_2;
@@ -83,13 +83,13 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // Box filling the card with the launcher icon
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Only the bits in 0x51 are tested. The early return needs them to equal
-                    // exactly 16 and B() to be true, with P() called before returning. Any other
+                    // exactly 16 and getSkipping() to be true, with skipToGroupEnd() called before returning. Any other
                     // flag value runs the full body, and every variant repeats this test
                     // unchanged.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -98,35 +98,35 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    s1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // If z0_2.m0() returns, `throw null` raises a NullPointerException. Nothing
-                    // below it runs unless a_3 is an Applier, and the same guard precedes every
+                    // below it runs unless applier is an Applier, and the same guard precedes every
                     // layout node in this file.
-                    if (!(composerImpl.a_3 instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    // O decides which one of o(nodeFactory) and j0() runs, and both paths lead to
+                    composerImpl.startReusableNode();
+                    // inserting decides which one of createNode(nodeFactory) and useNode() runs, and both paths lead to
                     // the same t_2.G calls. The measure policy and local map are always written
                     // before the key hash.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    // updateCompositeKeyHash is skipped only when O is false and K() equals the
+                    // updateCompositeKeyHash is skipped only when inserting is false and rememberedValue() equals the
                     // hash read from P before the node was set up.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -144,8 +144,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -153,27 +153,27 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // inset.
                     Modifier columnModifier = PaddingKt.padding(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    s1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    if (!(composerImpl.a_3 instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -230,34 +230,34 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier columnModifier = PaddingKt.padding(modifier, 16);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    s1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    if (!(composerImpl.a_3 instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -267,12 +267,12 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // and ColorSchemeKt.getLocalColorScheme(), while variant 1 goes through z0_2 helpers. Both take fields h
                     // and k for heading and body.
                     n3_2 typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composerImpl.m(typographyLocal)).h;
-                    TextKt.Text("\u5e94\u7528\u4ecb\u7ecd", null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null,
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
+                    TextKt.Text("\u5e94\u7528\u4ecb\u7ecd", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 8),
                             composerImpl);
-                    TextStyle bodyStyle = ((Typography) composerImpl.m(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
                     // 65022 is 0xFDFE, which clears bits 0 and 9 to match the text and the
                     // TextAlign at position 9. The style sits at position 16, above the mask.
                     TextKt.Text("\u6734\u5408APP\u662f\u4e00\u6b3e\u5c55\u793a\u4f20\u7edf\u4e2d\u533b\u7406\u8bba\u7684\u5065\u5eb7\u6587\u5316\u5e94\u7528\u3002\u5e94\u7528\u6574\u7406\u548c\u5448\u73b0\u4e86\u300a\u9ec4\u5e1d\u5185\u7ecf\u300b\u300a\u96be\u7ecf\u300b\u7b49\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\u4e2d\u7684\u4e94\u8fd0\u516d\u6c14\u3001\u5341\u4e8c\u7ecf\u7edc\u7b49\u7406\u8bba\u5185\u5bb9\uff0c\u5e2e\u52a9\u7528\u6237\u4e86\u89e3\u4f20\u7edf\u517b\u751f\u6587\u5316\u77e5\u8bc6\u3002\u60f3\u4e86\u89e3\u66f4\u591a\u4f20\u7edf\u533b\u5b66\u77e5\u8bc6\u53ef\u4ee5\u5173\u6ce8\u6211\u4eec\u7684\u5fae\u4fe1\u516c\u4f17\u53f7\u793a\u4f8b\u8d44\u8baf\uff0c\u83b7\u53d6\u66f4\u591a\u517b\u751f\u6587\u5316\u8d44\u8baf\u3002",
@@ -297,17 +297,17 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // Scrollable about page: logo, name, version, info cards and disclaimer
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The skip test first fills the three low bits of changed (mask 0xe) when they
-                    // are zero: 4 if composerImpl.g(paddingValues) returns true, 2 otherwise.
+                    // are zero: 4 if composerImpl.changed(paddingValues) returns true, 2 otherwise.
                     // Nonzero low bits are kept as given. After masking with 0x5b, only 18 allows
-                    // the early return. Example: changed 16 with g false gives 16 | 2 = 18, and 18
+                    // the early return. Example: changed 16 with changed false gives 16 | 2 = 18, and 18
                     // & 0x5b = 18, so the early return can happen. With g true it gives 16 | 4 =
                     // 20, and 20 & 0x5b = 16, so the body always runs.
                     if ((((changed & 0xe) == 0
-                            ? changed | (((ComposerImpl) composeScope).g(paddingValues) ? 4 : 2)
+                            ? changed | (((ComposerImpl) composeScope).changed(paddingValues) ? 4 : 2)
                             : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -320,27 +320,27 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             ScrollKt.rememberScrollState(composeScope));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    s1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
-                    if (!(composerImpl.a_3 instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -359,14 +359,14 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.height(modifier, largeGap),
                             composerImpl);
                     n3_2 typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle nameStyle = ((Typography) composerImpl.m(typographyLocal)).f;
+                    TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).f;
                     n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text("\u6734\u5408", null, ((ColorScheme) composerImpl.m(colorSchemeLocal)).a, 0L, null, null,
+                    TextKt.Text("\u6734\u5408", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, smallGap),
                             composerImpl);
                     TextKt.Text("\u7248\u672c\uff1a1.0.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((Typography) composerImpl.m(typographyLocal)).k, composerImpl, 6, 0, 65534);
+                            0, null, ((Typography) composerImpl.consume(typographyLocal)).k, composerImpl, 6, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(modifier, largeGap),
                             composerImpl);
                     // Both info cards share this modifier form and elevation 2. Their bodies come
@@ -383,15 +383,15 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                             196614, 22);
                     SpacerKt.Spacer(SizeKt.height(modifier, padding),
                             composerImpl);
-                    TextStyle copyrightStyle = ((Typography) composerImpl.m(typographyLocal)).l;
+                    TextStyle copyrightStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
                     TextKt.Text("\u00a9 2025 \u793a\u4f8b\u4f01\u4e1a \u7248\u6743\u6240\u6709",
-                            null, d1.r_2.b(((ColorScheme) composerImpl.m(colorSchemeLocal)).o, 0.6F), 0L, null, null,
+                            null, d1.r_2.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).o, 0.6F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, smallGap),
                             composerImpl);
-                    TextStyle disclaimerStyle = ((Typography) composerImpl.m(typographyLocal)).l;
+                    TextStyle disclaimerStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
                     TextKt.Text("\u672c\u5e94\u7528\u5c55\u793a\u7684\u6240\u6709\u5185\u5bb9\u5747\u6765\u81ea\u4f20\u7edf\u533b\u5b66\u5178\u7c4d\uff0c\u4ec5\u4f9b\u6587\u5316\u5b66\u4e60\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u533b\u7597\u5efa\u8bae\u3002\u5982\u6709\u5065\u5eb7\u95ee\u9898\u8bf7\u53ca\u65f6\u5c31\u533b\u3002",
-                            null, d1.r_2.b(((ColorScheme) composerImpl.m(colorSchemeLocal)).o, 0.6F), 0L, null, null,
+                            null, d1.r_2.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).o, 0.6F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 6, 0, 65530);
                     SharedSteps.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -400,15 +400,15 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                 {
                     // Scrollable privacy statement
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    // This is the same test as the about page. g(paddingValues) is consulted only
+                    // This is the same test as the about page. changed(paddingValues) is consulted only
                     // when the low bits of changed are zero, and 18 after masking with 0x5b is the
                     // only value that permits the early return.
                     if ((((changed & 0xe) == 0
-                            ? changed | (((ComposerImpl) composeScope).g(paddingValues) ? 4 : 2)
+                            ? changed | (((ComposerImpl) composeScope).changed(paddingValues) ? 4 : 2)
                             : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -421,27 +421,27 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // Unlike the centered about page, this column keeps the start alignment
                     // Alignment.Companion.getStart().
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    s1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
-                    if (!(composerImpl.a_3 instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 keyHashSetter);
                     }
@@ -636,10 +636,10 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // These four calls pass the same flags, in the same order, as the endGroups
                     // calls in the other branches: false, true, false, false. Any change here has
                     // to keep that count and order.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -655,11 +655,11 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This is the same 0x51/16 test as the card bodies. The label is emitted whenever
-                // that test fails or B() is false.
+                // that test fails or getSkipping() is false.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -672,8 +672,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -684,8 +684,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -696,8 +696,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

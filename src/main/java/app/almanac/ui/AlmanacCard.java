@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.almanac.CurrentDateWuYunLiuQi;
@@ -78,15 +80,15 @@ public final class AlmanacCard extends Lambda implements Function3 {
      * a wellness text chosen by timePhase, and a combined text chosen by wuYun and the phase's
      * starting hour. today's fields are read without null checks.
      */
-    private final void showCurrentDateAnalysis(ColumnScope scope, l0.m_2 composer, int changed) {
+    private final void showCurrentDateAnalysis(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x51 is 81, covering bits 0, 4 and 6 of changed. The early return is only considered
         // when, of those three bits, bit 4 alone is set (value 16). Any other combination always
         // goes on to draw the card.
         if ((changed & 0x51) == 16) {
-            l0.r_2 composerImpl = (l0.r_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -98,34 +100,34 @@ public final class AlmanacCard extends Lambda implements Function3 {
         CurrentDateWuYunLiuQi today = (CurrentDateWuYunLiuQi) primary;
         Function2 onShowDetail = (Function2) secondary;
         QiViewModel viewModel = (QiViewModel) tertiary;
-        l0.r_2 composerImpl = (l0.r_2) composer;
-        composerImpl.U(-483455358);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
-        composerImpl.U(-1323940314);
-        int keyHash = composerImpl.P;
-        s1_2 locals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
         s1.j_2 nodeFactory = s1.k_2.b;
         t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // throw null guarantees this branch never falls through. If m0 returns, Java raises a
         // NullPointerException at this point.
-        if (!(composerImpl.a_3 instanceof l0.d_2)) {
+        if (!(composerImpl.applier instanceof l0.d_2)) {
             z0_2.m0();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         t_2.G(composerImpl, measurePolicy, s1.k_2.e);
         t_2.G(composerImpl, locals, s1.k_2.d);
         s1.i_2 setKeyHash = s1.k_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         layoutContent.invoke(new m2_2(composerImpl), composerImpl, 0);
-        composerImpl.U(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         String title = SharedSteps.appendAndClose(new StringBuilder("\u4eca\u65e5\u5929\u65f6\u5206\u6790 ("), today.date, ')');
         TextStyle titleStyle = z0_2.j0(composerImpl).h;
         // The final mask follows one pattern throughout this file. It is 65534 (0xFFFE) when only
@@ -146,23 +148,23 @@ public final class AlmanacCard extends Lambda implements Function3 {
         String wuYunLine = SharedSteps.appendSuffix(wuYunBuilder, wuYun, " \ud83d\udc49");
         TextStyle wuYunStyle = z0_2.j0(composerImpl).k;
         long wuYunColor = z0_2.d0(composerImpl).a;
-        composerImpl.U(-1166813387);
+        composerImpl.startReplaceableGroup(-1166813387);
         // The | operator, unlike ||, makes both calls run on every pass. A new WuyunDisplayTask is
         // built only when one of the calls reports true or the stored slot still holds the empty
         // marker. Otherwise the object read back from the composer is reused, so the click handler
         // keeps the same instance across passes.
-        boolean wuYunChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
-        Object wuYunAction = composerImpl.K();
+        boolean wuYunChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(today);
+        Object wuYunAction = composerImpl.rememberedValue();
         n1_2 empty = l0.l_2.i;
         if (wuYunChanged || wuYunAction == empty) {
             // The third argument is the only thing that differs among the six tasks in this card.
             // It is 0 for wuYun, then 1 to 5 in display order: solar term, siTian, zaiQuan,
             // mainQi, guestQi.
             wuYunAction = new WuyunDisplayTask(onShowDetail, today, 0);
-            composerImpl.g0(wuYunAction);
+            composerImpl.updateRememberedValue(wuYunAction);
         }
         Function0 onWuYunClick = (Function0) wuYunAction;
-        composerImpl.t(false);
+        composerImpl.end(false);
         TextKt.Text(wuYunLine, ClickableKt.clickable(modifier, onWuYunClick), wuYunColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, wuYunStyle, composerImpl, 0, 0, 65528);
         float mediumSpacing = 12;
@@ -170,45 +172,45 @@ public final class AlmanacCard extends Lambda implements Function3 {
         String solarTermLine = SharedSteps.appendSuffix(new StringBuilder("\ud83c\udf1e \u5f53\u524d\u8282\u6c14\uff1a"), today.solarTerm, " \ud83d\udc49");
         TextStyle solarTermStyle = z0_2.j0(composerImpl).k;
         long solarTermColor = z0_2.d0(composerImpl).a;
-        composerImpl.U(-1166812933);
-        boolean solarTermChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
-        Object solarTermAction = composerImpl.K();
+        composerImpl.startReplaceableGroup(-1166812933);
+        boolean solarTermChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(today);
+        Object solarTermAction = composerImpl.rememberedValue();
         if (solarTermChanged || solarTermAction == empty) {
             solarTermAction = new WuyunDisplayTask(onShowDetail, today, 1);
-            composerImpl.g0(solarTermAction);
+            composerImpl.updateRememberedValue(solarTermAction);
         }
         Function0 onSolarTermClick = (Function0) solarTermAction;
-        composerImpl.t(false);
+        composerImpl.end(false);
         TextKt.Text(solarTermLine, ClickableKt.clickable(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String siTianLine = SharedSteps.appendSuffix(new StringBuilder("\u2601\ufe0f \u53f8\u5929\uff1a"), today.siTian, " \ud83d\udc49");
         TextStyle siTianStyle = z0_2.j0(composerImpl).k;
         long siTianColor = z0_2.d0(composerImpl).a;
-        composerImpl.U(-1166812476);
-        boolean siTianChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
-        Object siTianAction = composerImpl.K();
+        composerImpl.startReplaceableGroup(-1166812476);
+        boolean siTianChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(today);
+        Object siTianAction = composerImpl.rememberedValue();
         if (siTianChanged || siTianAction == empty) {
             siTianAction = new WuyunDisplayTask(onShowDetail, today, 2);
-            composerImpl.g0(siTianAction);
+            composerImpl.updateRememberedValue(siTianAction);
         }
         Function0 onSiTianClick = (Function0) siTianAction;
-        composerImpl.t(false);
+        composerImpl.end(false);
         TextKt.Text(siTianLine, ClickableKt.clickable(modifier, onSiTianClick), siTianColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, siTianStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
         String zaiQuanLine = SharedSteps.appendSuffix(new StringBuilder("\ud83d\udca7 \u5728\u6cc9\uff1a"), today.zaiQuan, " \ud83d\udc49");
         TextStyle zaiQuanStyle = z0_2.j0(composerImpl).k;
         long zaiQuanColor = z0_2.d0(composerImpl).a;
-        composerImpl.U(-1166812024);
-        boolean zaiQuanChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
-        Object zaiQuanAction = composerImpl.K();
+        composerImpl.startReplaceableGroup(-1166812024);
+        boolean zaiQuanChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(today);
+        Object zaiQuanAction = composerImpl.rememberedValue();
         if (zaiQuanChanged || zaiQuanAction == empty) {
             zaiQuanAction = new WuyunDisplayTask(onShowDetail, today, 3);
-            composerImpl.g0(zaiQuanAction);
+            composerImpl.updateRememberedValue(zaiQuanAction);
         }
         Function0 onZaiQuanClick = (Function0) zaiQuanAction;
-        composerImpl.t(false);
+        composerImpl.end(false);
         TextKt.Text(zaiQuanLine, ClickableKt.clickable(modifier, onZaiQuanClick), zaiQuanColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, zaiQuanStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
@@ -217,15 +219,15 @@ public final class AlmanacCard extends Lambda implements Function3 {
         String mainQiLine = SharedSteps.appendSuffix(mainQiBuilder, mainQi, " \ud83d\udc49");
         TextStyle mainQiStyle = z0_2.j0(composerImpl).k;
         long mainQiColor = z0_2.d0(composerImpl).a;
-        composerImpl.U(-1166811570);
-        boolean mainQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
-        Object mainQiAction = composerImpl.K();
+        composerImpl.startReplaceableGroup(-1166811570);
+        boolean mainQiChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(today);
+        Object mainQiAction = composerImpl.rememberedValue();
         if (mainQiChanged || mainQiAction == empty) {
             mainQiAction = new WuyunDisplayTask(onShowDetail, today, 4);
-            composerImpl.g0(mainQiAction);
+            composerImpl.updateRememberedValue(mainQiAction);
         }
         Function0 onMainQiClick = (Function0) mainQiAction;
-        composerImpl.t(false);
+        composerImpl.end(false);
         TextKt.Text(mainQiLine, ClickableKt.clickable(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, mediumSpacing), composerImpl);
@@ -234,15 +236,15 @@ public final class AlmanacCard extends Lambda implements Function3 {
         String guestQiLine = SharedSteps.appendSuffix(guestQiBuilder, guestQi, " \ud83d\udc49");
         TextStyle guestQiStyle = z0_2.j0(composerImpl).k;
         long guestQiColor = z0_2.d0(composerImpl).a;
-        composerImpl.U(-1166811118);
-        boolean guestQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(today);
-        Object guestQiAction = composerImpl.K();
+        composerImpl.startReplaceableGroup(-1166811118);
+        boolean guestQiChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(today);
+        Object guestQiAction = composerImpl.rememberedValue();
         if (guestQiChanged || guestQiAction == empty) {
             guestQiAction = new WuyunDisplayTask(onShowDetail, today, 5);
-            composerImpl.g0(guestQiAction);
+            composerImpl.updateRememberedValue(guestQiAction);
         }
         Function0 onGuestQiClick = (Function0) guestQiAction;
-        composerImpl.t(false);
+        composerImpl.end(false);
         TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
@@ -383,7 +385,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
         TextKt.Text(combinedAdvice, PaddingKt.padding(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, combinedStyle, composerImpl, 48, 0, 65532);
         // This branch closes with (false, true, false, false). The kind 2 and default branches
-        // pass (false, false, true, false) followed by a separate t(false). Keep each branch's own
+        // pass (false, false, true, false) followed by a separate end(false). Keep each branch's own
         // closing sequence when content is moved between branches.
         SharedSteps.endGroups(composerImpl, false, true, false, false);
     }
@@ -392,7 +394,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
      * Draws the body chosen by kind. Kind 1 delegates to showCurrentDateAnalysis, which reads the
      * fields itself. Every value other than 0, 1 and 2 draws the year card in the default branch.
      */
-    public final void then(ColumnScope scope, l0.m_2 composer, int changed) {
+    public final void then(ColumnScope scope, Composer composer, int changed) {
         n1_2 empty = l0.l_2.i;
         Integer zero = 0;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -408,9 +410,9 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     // Same bit test as in showCurrentDateAnalysis: the early return is only
                     // possible when changed & 0x51 equals 16.
                     if ((changed & 0x51) == 16) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -421,33 +423,33 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     PersonalRecord profile = (PersonalRecord) first;
                     Function0 onPrimaryAction = (Function0) second;
                     Function0 onSecondaryAction = (Function0) third;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    s1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // The applier type is tested once, and the result is reused for the row and
                     // actions layouts opened below.
-                    boolean validApplier = composerImpl.a_3 instanceof l0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof l0.d_2;
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.e;
                     t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.d;
                     t_2.G(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         SharedSteps.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -456,88 +458,88 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    s1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                     t_2.G(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     String name = profile.name;
                     n3_2 localTypography = TypographyKt.getLocalTypography();
-                    TextStyle nameStyle = ((Typography) composerImpl.m(localTypography)).h;
-                    TextKt.Text(name, null, ((ColorScheme) composerImpl.m(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle nameStyle = ((Typography) composerImpl.consume(localTypography)).h;
+                    TextKt.Text(name, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
-                    composerImpl.U(-1323940314);
-                    int actionsKeyHash = composerImpl.P;
-                    s1_2 actionsLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int actionsKeyHash = composerImpl.compoundKeyHash;
+                    s1_2 actionsLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c actionsContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, actionsPolicy, setMeasurePolicy);
                     t_2.G(composerImpl, actionsLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), actionsKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
                         SharedSteps.setCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, actionsContent, composerImpl, zero, 2058660585);
                     IconButtonKt.IconButton(onPrimaryAction, null, false, null, null, DialogLambdas.editIconLambda, composerImpl, 196608, 30);
                     IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, DialogLambdas.deleteIconLambda, composerImpl, 196608, 30);
                     SharedSteps.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     // The pattern gives minute precision on a 24-hour clock, in the device's
                     // default locale. SimpleDateFormat.format accepts a Date or a Number of epoch
                     // milliseconds and throws IllegalArgumentException for anything else.
                     TextKt.Text("\u51fa\u751f\u65f6\u95f4\uff1a"
                             + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(profile.birthDateTime), null, 0L,
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(localTypography)).k, composerImpl, 0,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k, composerImpl, 0,
                             0, 65534);
-                    composerImpl.U(-1393250237);
+                    composerImpl.startReplaceableGroup(-1393250237);
                     Location birthPlace = profile.location;
                     // A missing birth place drops the line altogether. The three parts are joined
                     // with no separator, and any null part is printed as the text null.
                     if (birthPlace != null) {
                         TextKt.Text("\u51fa\u751f\u5730\u70b9\uff1a" + birthPlace.province + birthPlace.city + birthPlace.name, null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
-                    composerImpl.t(false);
-                    composerImpl.U(1565801487);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(1565801487);
                     String bazi = profile.baZiResult;
                     // An empty bazi hides the line. A null bazi throws NullPointerException on
                     // length().
                     if (bazi.length() > 0) {
                         TextKt.Text("\u516b\u5b57\uff1a".concat(bazi), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) composerImpl.m(localTypography)).k, composerImpl, 0, 0, 65534);
+                                false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).k, composerImpl, 0, 0, 65534);
                     }
                     SharedSteps.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 1:
@@ -549,9 +551,9 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     // Same bit test as in showCurrentDateAnalysis: the early return is only
                     // possible when changed & 0x51 equals 16.
                     if ((changed & 0x51) == 16) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -561,28 +563,28 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     SeasonQi season = (SeasonQi) first;
                     Function2 onShowDetail = (Function2) second;
                     QiViewModel viewModel = (QiViewModel) third;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, layoutContent, composerImpl, zero, 2058660585);
@@ -590,40 +592,40 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     TextKt.Text("\u516d\u6c14\u5f71\u54cd", null, z0_2.d0(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
-                    composerImpl.U(-1699662189);
+                    composerImpl.startReplaceableGroup(-1699662189);
                     // A null season leaves the card with its title only; the layout opened above
                     // is still closed after the block.
                     if (season != null) {
                         String mainQi = season.mainQi;
                         String mainQiLine = "\ud83c\udf2a\ufe0f \u4e3b\u6c14\uff1a" + mainQi;
                         TextStyle mainQiStyle = z0_2.j0(composerImpl).k;
-                        composerImpl.U(-1166799870);
-                        boolean mainQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
-                        Object mainQiAction = composerImpl.K();
+                        composerImpl.startReplaceableGroup(-1166799870);
+                        boolean mainQiChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(season);
+                        Object mainQiAction = composerImpl.rememberedValue();
                         if (mainQiChanged || mainQiAction == empty) {
                             // SolarTermDisplayTask indices 0 and 1 are used here for mainQi and
                             // guestQi. The year card in the default branch uses 2 to 4 for the
                             // same task type.
                             mainQiAction = new SolarTermDisplayTask(onShowDetail, season, 0);
-                            composerImpl.g0(mainQiAction);
+                            composerImpl.updateRememberedValue(mainQiAction);
                         }
                         Function0 onMainQiClick = (Function0) mainQiAction;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         TextKt.Text(mainQiLine, ClickableKt.clickable(modifier, onMainQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65532);
                         SpacerKt.Spacer(SizeKt.height(modifier, 12), composerImpl);
                         String guestQi = season.guestQi;
                         String guestQiLine = "\ud83c\udf43 \u5ba2\u6c14\uff1a" + guestQi;
                         TextStyle guestQiStyle = z0_2.j0(composerImpl).k;
-                        composerImpl.U(-1166799528);
-                        boolean guestQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
-                        Object guestQiAction = composerImpl.K();
+                        composerImpl.startReplaceableGroup(-1166799528);
+                        boolean guestQiChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(season);
+                        Object guestQiAction = composerImpl.rememberedValue();
                         if (guestQiChanged || guestQiAction == empty) {
                             guestQiAction = new SolarTermDisplayTask(onShowDetail, season, 1);
-                            composerImpl.g0(guestQiAction);
+                            composerImpl.updateRememberedValue(guestQiAction);
                         }
                         Function0 onGuestQiClick = (Function0) guestQiAction;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65532);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
@@ -651,7 +653,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, healthStyle, composerImpl, 48, 0, 65532);
                     }
                     SharedSteps.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:
@@ -660,9 +662,9 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     // Same bit test as in showCurrentDateAnalysis: the early return is only
                     // possible when changed & 0x51 equals 16.
                     if ((changed & 0x51) == 16) {
-                        l0.r_2 composerImpl = (l0.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -671,32 +673,32 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     WuYunLiuQi yearInfo = (WuYunLiuQi) first;
                     SeasonQi season = (SeasonQi) second;
                     Function2 onShowDetail = (Function2) third;
-                    l0.r_2 composerImpl = (l0.r_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    if (!(composerImpl.a_3 instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof l0.d_2)) {
                         z0_2.m0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     t_2.G(composerImpl, measurePolicy, s1.k_2.e);
                     t_2.G(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     layoutContent.invoke(new m2_2(composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     int year = yearInfo.year;
                     String wuYun = yearInfo.wuYun;
                     // The heading prints year in decimal with no padding, followed by the wuYun
@@ -709,7 +711,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     TextKt.Text(SharedSteps.appendAndClose(new StringBuilder("\u519c\u5386\uff1a").append(yearInfo.year).append('\u5e74').append(yearInfo.lunarMonth)
                             .append('\u6708'), yearInfo.lunarDay, '\u65e5'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, z0_2.j0(composerImpl).k, composerImpl, 0, 0, 65534);
-                    composerImpl.U(454961132);
+                    composerImpl.startReplaceableGroup(454961132);
                     // Everything after the lunar date line sits inside this test, including the
                     // wuYun, siTian and zaiQuan lines that read only yearInfo. A null season
                     // therefore leaves just the heading and the lunar date.
@@ -728,15 +730,15 @@ public final class AlmanacCard extends Lambda implements Function3 {
                                 " \ud83d\udc49");
                         TextStyle solarTermStyle = z0_2.j0(composerImpl).k;
                         long solarTermColor = z0_2.d0(composerImpl).a;
-                        composerImpl.U(-1166804844);
-                        boolean solarTermChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
-                        Object solarTermAction = composerImpl.K();
+                        composerImpl.startReplaceableGroup(-1166804844);
+                        boolean solarTermChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(season);
+                        Object solarTermAction = composerImpl.rememberedValue();
                         if (solarTermChanged || solarTermAction == empty) {
                             solarTermAction = new SolarTermDisplayTask(onShowDetail, season, 2);
-                            composerImpl.g0(solarTermAction);
+                            composerImpl.updateRememberedValue(solarTermAction);
                         }
                         Function0 onSolarTermClick = (Function0) solarTermAction;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         TextKt.Text(solarTermLine, ClickableKt.clickable(modifier, onSolarTermClick), solarTermColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, solarTermStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
@@ -756,15 +758,15 @@ public final class AlmanacCard extends Lambda implements Function3 {
                                 " \ud83d\udc49");
                         TextStyle mainQiStyle = z0_2.j0(composerImpl).k;
                         long mainQiColor = z0_2.d0(composerImpl).a;
-                        composerImpl.U(-1166803391);
-                        boolean mainQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
-                        Object mainQiAction = composerImpl.K();
+                        composerImpl.startReplaceableGroup(-1166803391);
+                        boolean mainQiChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(season);
+                        Object mainQiAction = composerImpl.rememberedValue();
                         if (mainQiChanged || mainQiAction == empty) {
                             mainQiAction = new SolarTermDisplayTask(onShowDetail, season, 3);
-                            composerImpl.g0(mainQiAction);
+                            composerImpl.updateRememberedValue(mainQiAction);
                         }
                         Function0 onMainQiClick = (Function0) mainQiAction;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         TextKt.Text(mainQiLine, ClickableKt.clickable(modifier, onMainQiClick), mainQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, mainQiStyle, composerImpl, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composerImpl);
@@ -772,20 +774,20 @@ public final class AlmanacCard extends Lambda implements Function3 {
                                 " \ud83d\udc49");
                         TextStyle guestQiStyle = z0_2.j0(composerImpl).k;
                         long guestQiColor = z0_2.d0(composerImpl).a;
-                        composerImpl.U(-1166802915);
-                        boolean guestQiChanged = composerImpl.i(onShowDetail) | composerImpl.g(season);
-                        Object guestQiAction = composerImpl.K();
+                        composerImpl.startReplaceableGroup(-1166802915);
+                        boolean guestQiChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(season);
+                        Object guestQiAction = composerImpl.rememberedValue();
                         if (guestQiChanged || guestQiAction == empty) {
                             guestQiAction = new SolarTermDisplayTask(onShowDetail, season, 4);
-                            composerImpl.g0(guestQiAction);
+                            composerImpl.updateRememberedValue(guestQiAction);
                         }
                         Function0 onGuestQiClick = (Function0) guestQiAction;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         TextKt.Text(guestQiLine, ClickableKt.clickable(modifier, onGuestQiClick), guestQiColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, guestQiStyle, composerImpl, 0, 0, 65528);
                     }
                     SharedSteps.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -796,16 +798,16 @@ public final class AlmanacCard extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                then((ColumnScope) scope, (l0.m_2) composer, ((Number) changed).intValue());
+                then((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

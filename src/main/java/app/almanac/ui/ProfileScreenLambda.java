@@ -1,5 +1,7 @@
 package app.almanac.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import d1.r_2;
 
@@ -24,8 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import icons.ComposeUtils;
 
-import app.bazi2.Composer;
-import app.bazi2.ComposerImpl;
 import app.bazi2.ProvidableCompositionLocal;
 
 import kotlin.Unit;

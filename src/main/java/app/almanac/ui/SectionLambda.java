@@ -4,6 +4,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i0.z0_2;
 
 import app.almanac.ActionHolder;
@@ -15,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.bazi2.Composer;
-import app.bazi2.ComposerImpl;
 import app.bazi2.ProvidableCompositionLocal;
 
 

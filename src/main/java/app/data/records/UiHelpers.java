@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
@@ -225,14 +226,14 @@ public final class UiHelpers {
      */
     public static void OnboardingPages(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onExit,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.bazi2.ComposerImpl c = (app.bazi2.ComposerImpl) composer;
-        c.U(-492369756);
-        Object state = c.K();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-492369756);
+        Object state = c.rememberedValue();
         if (state == l0.l_2.i) {
             state = new PagerState(0, ONBOARDING_PAGES.size());
-            c.g0(state);
+            c.updateRememberedValue(state);
         }
-        c.t(false);
+        c.end(false);
         PagerState pager = (PagerState) state;
         int page = pager.scrollPosition.currentPage.f();
         c.startNode(new androidx.compose.ui.node.LayoutNode("column"));

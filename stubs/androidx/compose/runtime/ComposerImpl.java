@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name app.bazi2.ComposerImpl (top of the chain app.bazi2.r_2, l0.r_2)
-package app.bazi2;
+// Stand-in for androidx.compose.runtime.ComposerImpl, with the parts of its state that moving content swaps
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -22,16 +20,12 @@ import kotlin.jvm.functions.Function2;
  * Nodes are made afresh on each pass (the composer is always inserting) into a tree under the
  * root node that the host gives.
  */
-public class ComposerImpl implements runtime.Composer {
-    /** The compound key hash, under each name the code reads. */
-    public int P;
+public class ComposerImpl implements Composer {
+    /** The compound key hash of the current group. */
     public int compoundKeyHash;
-    public int compositeKeyHash;
-    /** Inserting, under both names: true, so nodes are always created and never reused. */
-    public boolean O = true;
+    /** Inserting: true, so nodes are always created and never reused. */
     public boolean inserting = true;
-    public final Applier<LayoutNode> a_3 = new NodeApplier();
-    public final Applier<LayoutNode> applier = a_3;
+    public final app.bazi2.Applier<LayoutNode> applier = new NodeApplier();
 
     private static final int NODE_GROUP = 125;
 
@@ -61,19 +55,24 @@ public class ComposerImpl implements runtime.Composer {
         }
     }
 
-    private final class NodeApplier implements Applier<LayoutNode> {
+    private final class NodeApplier implements app.bazi2.Applier<LayoutNode> {
         @Override
         public LayoutNode getCurrent() {
             return nodes.peek();
         }
     }
 
-    private final class LocalMap implements ComposeSlotTable {
+    private final class LocalMap implements app.bazi2.ComposeSlotTable {
         @Override
         public <T> T get(CompositionLocal<T> key) {
             return consume(key);
         }
     }
+
+    public final changes.StateHolder stateHolder = new changes.StateHolder();
+    public app.bazi2.GroupReader reader = new app.bazi2.GroupReader();
+    public int[] nodeCounts;
+    public structures.Tracker tracker;
 
     /** The scope the composition's effects run in; the host sets it. */
     public kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -148,9 +147,14 @@ public class ComposerImpl implements runtime.Composer {
         provided.put(key, value);
     }
 
+    /** Asks for a pass of the composer's composition. */
+    public static void recompose(ComposerImpl composer, Object invalidations, Object shouldPause) {
+        Recomposer.invalidate(composer);
+    }
+
     // ---- groups ----
 
-    public void U(int key) {
+    public void startReplaceableGroup(int key) {
         Frame f = frames.peek();
         List<Object> old = Collections.emptyList();
         for (int j = f.cursor; j < f.old.size(); j++) {
@@ -170,16 +174,12 @@ public class ComposerImpl implements runtime.Composer {
         setHash(hash);
     }
 
-    public void startReplaceableGroup(int key) {
-        U(key);
-    }
-
     public void startReplaceGroup(int key) {
-        U(key);
+        startReplaceableGroup(key);
     }
 
     /** Ends the current group; with isNode, the node group, and the node it made is done. */
-    public void t(boolean isNode) {
+    public void end(boolean isNode) {
         Frame f = frames.pop();
         forgetFrom(f.old, f.cursor);
         pending = null;
@@ -190,34 +190,22 @@ public class ComposerImpl implements runtime.Composer {
     }
 
     public void endReplaceableGroup() {
-        t(false);
-    }
-
-    public boolean B() {
-        return false;
+        end(false);
     }
 
     public boolean getSkipping() {
-        return B();
-    }
-
-    public boolean isSkipping() {
-        return B();
+        return false;
     }
 
     /** Skipping is off, so nothing is ever skipped to. */
-    public void P() {
-    }
-
     public void skipToGroupEnd() {
-        P();
     }
 
     // ---- slots ----
 
-    public Object K() {
+    public Object rememberedValue() {
         Frame f = frames.peek();
-        Object value = l_2.i;
+        Object value = app.bazi2.l_2.i;
         if (f.cursor < f.old.size() && f.old.get(f.cursor) instanceof Slot) {
             value = ((Slot) f.old.get(f.cursor++)).value;
         }
@@ -228,19 +216,12 @@ public class ComposerImpl implements runtime.Composer {
         return value;
     }
 
-    public Object rememberedValue() {
-        return K();
-    }
-
-    public Object nextSlot() {
-        return K();
-    }
 
     /** Stores value in the slot just read, or in the next slot when none was read. */
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Slot s = pending;
         if (s == null) {
-            K();
+            rememberedValue();
             s = pending;
         }
         pending = null;
@@ -255,31 +236,23 @@ public class ComposerImpl implements runtime.Composer {
         s.value = value;
     }
 
-    public void updateRememberedValue(Object value) {
-        g0(value);
-    }
-
     /** Whether value differs from the one this position held last pass; stores it. */
-    public boolean g(Object value) {
-        Object last = K();
+    public boolean changed(Object value) {
+        Object last = rememberedValue();
         pending.value = value;
         pending = null;
         return !Objects.equals(last, value);
     }
 
-    public boolean changed(Object value) {
-        return g(value);
-    }
-
-    public boolean i(Object value) {
-        Object last = K();
+    public boolean changedInstance(Object value) {
+        Object last = rememberedValue();
         pending.value = value;
         pending = null;
         return last != value;
     }
 
-    public boolean e(int value) {
-        return g(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     private void forgetFrom(List<Object> entries, int from) {
@@ -298,13 +271,11 @@ public class ComposerImpl implements runtime.Composer {
     }
 
     private void setHash(int hash) {
-        P = hash;
         compoundKeyHash = hash;
-        compositeKeyHash = hash;
     }
 
     public int getCompoundKeyHash() {
-        return P;
+        return compoundKeyHash;
     }
 
     // ---- composition locals ----
@@ -314,62 +285,38 @@ public class ComposerImpl implements runtime.Composer {
         return provided.containsKey(key) ? (T) provided.get(key) : key.getDefaultValue();
     }
 
-    public Object m(androidx.compose.runtime.CompositionLocal<?> key) {
-        return consume(key);
-    }
-
-    public ComposeSlotTable p() {
+    public app.bazi2.ComposeSlotTable getCurrentCompositionLocalMap() {
         return localMap;
     }
 
-    public ComposeSlotTable getCurrentCompositionLocalMap() {
-        return p();
-    }
-
-    public ComposeSlotTable slotTable() {
-        return p();
-    }
-
-    public Applier<LayoutNode> getApplier() {
-        return a_3;
+    public app.bazi2.Applier<LayoutNode> getApplier() {
+        return applier;
     }
 
     // ---- nodes ----
 
-    public void X() {
-        U(NODE_GROUP);
-    }
-
     public void startReusableNode() {
-        X();
+        startReplaceableGroup(NODE_GROUP);
     }
 
     public void startNode() {
-        X();
+        startReusableNode();
     }
 
     public boolean getInserting() {
-        return O;
+        return inserting;
     }
 
     /** Creates a node with factory under the current node and makes it current. */
-    public void o(Function0<?> factory) {
+    public void createNode(Function0<?> factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         nodes.peek().add(node);
         nodes.push(node);
     }
 
-    public void createNode(Function0<?> factory) {
-        o(factory);
-    }
-
     /** Reuses the node at this position; as every pass inserts, that is a new plain node. */
-    public void j0() {
-        o(() -> new LayoutNode("box"));
-    }
-
     public void useNode() {
-        j0();
+        createNode(() -> new LayoutNode("box"));
     }
 
     /** Applies setter to the current node with value. */
@@ -391,7 +338,7 @@ public class ComposerImpl implements runtime.Composer {
 
     /** Adds node under the current node and, until endNode, makes it current. */
     public void startNode(LayoutNode node) {
-        X();
+        startReusableNode();
         nodes.peek().add(node);
         nodes.push(node);
     }
@@ -407,6 +354,6 @@ public class ComposerImpl implements runtime.Composer {
     }
 
     public void endNode() {
-        t(true);
+        end(true);
     }
 }
