@@ -24,7 +24,7 @@ public class f_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1372734117);
         Object graph = c.rememberedValue();
-        if (graph == app.bazi2.l_2.i) {
+        if (graph == Composer.Companion.getEmpty()) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();

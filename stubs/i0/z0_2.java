@@ -35,7 +35,7 @@ public class z0_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1058319986);
         Object state = c.rememberedValue();
-        if (state == app.bazi2.l_2.i) {
+        if (state == Composer.Companion.getEmpty()) {
             state = A0(value, app.bazi2.p3_2.a);
             c.updateRememberedValue(state);
         }

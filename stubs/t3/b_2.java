@@ -2,12 +2,13 @@
 package t3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.bazi2.ProvidableCompositionLocal;
 
 public class b_2 {
     /** The owner the host provides (its activity); none by default. */
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> b = new ProvidableCompositionLocal<>(() -> null);
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> b = new DynamicProvidableCompositionLocal<>(() -> null);
 
     public static ViewModelStoreOwner a(Composer composer) {
         return composer.consume(b);

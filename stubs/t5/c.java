@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,7 +24,7 @@ public class c {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(441892779);
         Object value = c.rememberedValue();
-        if (value == app.bazi2.l_2.i) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

@@ -33,7 +33,7 @@ public class t_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1179185413);
         boolean changed = c.changed(key);
-        if (c.rememberedValue() == l_2.i || changed) {
+        if (c.rememberedValue() == Composer.Companion.getEmpty() || changed) {
             c.updateRememberedValue(new LaunchedEffectImpl(c.coroutineScope, block));
         }
         c.end(false);
@@ -44,7 +44,7 @@ public class t_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371986847);
         boolean changed = c.changed(key);
-        if (c.rememberedValue() == l_2.i || changed) {
+        if (c.rememberedValue() == Composer.Companion.getEmpty() || changed) {
             c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         c.end(false);

@@ -9,7 +9,7 @@ public class ScrollKt {
     public static ScrollState rememberScrollState(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
-        if (state == app.bazi2.l_2.i) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new ScrollState();
             c.updateRememberedValue(state);
         }

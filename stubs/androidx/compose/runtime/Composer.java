@@ -5,8 +5,23 @@ import kotlin.jvm.functions.Function0;
 
 /** The members the Kotlin files call on a composer; the one implementation is ComposerImpl. */
 public interface Composer {
+    Companion Companion = new Companion();
+
     /** The empty marker that rememberedValue returns for a slot written by no earlier pass. */
-    Object Empty = l0.l_2.i;
+    Object Empty = Companion.getEmpty();
+
+    final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 
     boolean getSkipping();
 

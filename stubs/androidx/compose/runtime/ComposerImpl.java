@@ -25,7 +25,7 @@ public class ComposerImpl implements Composer {
     public int compoundKeyHash;
     /** Inserting: true, so nodes are always created and never reused. */
     public boolean inserting = true;
-    public final app.bazi2.Applier<LayoutNode> applier = new NodeApplier();
+    public final Applier<LayoutNode> applier = new NodeApplier();
 
     private static final int NODE_GROUP = 125;
 
@@ -55,14 +55,14 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    private final class NodeApplier implements app.bazi2.Applier<LayoutNode> {
+    private final class NodeApplier implements Applier<LayoutNode> {
         @Override
         public LayoutNode getCurrent() {
             return nodes.peek();
         }
     }
 
-    private final class LocalMap implements app.bazi2.ComposeSlotTable {
+    private final class LocalMap implements CompositionLocalMap {
         @Override
         public <T> T get(CompositionLocal<T> key) {
             return consume(key);
@@ -205,7 +205,7 @@ public class ComposerImpl implements Composer {
 
     public Object rememberedValue() {
         Frame f = frames.peek();
-        Object value = app.bazi2.l_2.i;
+        Object value = Composer.Companion.getEmpty();
         if (f.cursor < f.old.size() && f.old.get(f.cursor) instanceof Slot) {
             value = ((Slot) f.old.get(f.cursor++)).value;
         }
@@ -285,11 +285,11 @@ public class ComposerImpl implements Composer {
         return provided.containsKey(key) ? (T) provided.get(key) : key.getDefaultValue();
     }
 
-    public app.bazi2.ComposeSlotTable getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return localMap;
     }
 
-    public app.bazi2.Applier<LayoutNode> getApplier() {
+    public Applier<LayoutNode> getApplier() {
         return applier;
     }
 

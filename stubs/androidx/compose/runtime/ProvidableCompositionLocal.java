@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (top of the chain app.bazi2.n3_2, app.bazi2.ProvidableCompositionLocal)
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

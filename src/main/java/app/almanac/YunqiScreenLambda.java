@@ -7,8 +7,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
@@ -18,10 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import i0.z0_2;
 
-import app.bazi2.m2_2;
 import app.bazi2.m3_2;
-import app.bazi2.n3_2;
-import app.bazi2.s1_2;
 import app.bazi2.t_2;
 import app.format.SharedSteps;
 
@@ -78,13 +79,13 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int compositeKeyHash = composerImpl.compoundKeyHash;
-               s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                s1.l_2.f.getClass();
                s1.j_2 nodeConstructor = s1.k_2.b;
                t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-               // The column requires an applier of type l0.d_2. Otherwise z0_2.m0() runs, and
+               // The column requires an applier of type Applier. Otherwise z0_2.m0() runs, and
                // throw null stops the body even if that call returns.
-               boolean hasApplier = composerImpl.applier instanceof l0.d_2;
+               boolean hasApplier = composerImpl.applier instanceof Applier;
                // Stays null unless the current date block is emitted below. The placeholder check
                // relies on that.
                Unit currentDateShown = null;
@@ -105,10 +106,10 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                   SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
-               SharedSteps.applyMaterializerAndStartGroup(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-               n3_2 localTypography = TypographyKt.getLocalTypography();
+               SharedSteps.applyMaterializerAndStartGroup(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+               ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).h;
-               n3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+               ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                long titleColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a;
                TextKt.Text("\u4e94\u8fd0\u516d\u6c14",
                      PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), titleColor, 0L, null, null,
@@ -175,7 +176,7 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                   }
                }
                Modifier fillWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-               n3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+               ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                SurfaceKt.Surface(fillWidth, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
                      z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                return;

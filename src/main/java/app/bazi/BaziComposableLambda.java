@@ -5,8 +5,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.format.SharedSteps;
@@ -16,10 +20,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
-
-import app.bazi2.m2_2;
-import app.bazi2.n3_2;
-import app.bazi2.s1_2;
 
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,11 +103,11 @@ public final class BaziComposableLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer2.compoundKeyHash;
-                s1_2 localMap = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.c materializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!($composer2.applier instanceof l0.d_2)) {
+                if (!($composer2.applier instanceof Applier)) {
                     z0_2.m0();
                     throw null;
                 }
@@ -124,10 +124,10 @@ public final class BaziComposableLambda extends Lambda implements Function3 {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 // The column holds the title first, then the note text.
-                SharedSteps.applyMaterializerAndStartGroup(0, materializerOf, new m2_2($composer2), $composer2, 2058660585);
-                n3_2 typographyLocal = TypographyKt.getLocalTypography();
+                SharedSteps.applyMaterializerAndStartGroup(0, materializerOf, new SkippableUpdater($composer2), $composer2, 2058660585);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) $composer2.consume(typographyLocal)).h;
-                n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long titleColor = ((ColorScheme) $composer2.consume(colorSchemeLocal)).a;
                 TextKt.Text("注解说明", PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65528);
                 TextStyle bodyStyle = ((Typography) $composer2.consume(typographyLocal)).l;

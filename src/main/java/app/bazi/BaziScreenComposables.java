@@ -12,8 +12,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -156,7 +158,7 @@ public final class BaziScreenComposables {
         float itemHeight = 36;
         c.startReplaceableGroup(-492369756);
         Object state = c.rememberedValue();
-        if (state == l0.l_2.i) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new LazyListState(selectedIndex, 0);
             c.updateRememberedValue(state);
         }
@@ -293,7 +295,7 @@ public final class BaziScreenComposables {
     public static h1_2 remember(ComposerImpl c, Object initial) {
         c.startReplaceableGroup(-492369756);
         Object state = c.rememberedValue();
-        if (state == l0.l_2.i) {
+        if (state == Composer.Companion.getEmpty()) {
             state = z0_2.A0(initial, app.bazi2.p3_2.a);
             c.updateRememberedValue(state);
         }
@@ -312,9 +314,9 @@ public final class BaziScreenComposables {
         c.startReplaceableGroup(key);
         c.startReplaceableGroup(-1323940314);
         int hash = c.compoundKeyHash;
-        app.bazi2.s1_2 locals = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         t0.c content = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(c.applier instanceof l0.d_2)) {
+        if (!(c.applier instanceof Applier)) {
             z0_2.m0();
             throw null;
         }

@@ -3,14 +3,14 @@ package app.bazi;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import com.zq.birthhealth.R;
 
-import app.bazi2.Applier;
-import app.bazi2.ComposeSlotTable;
 import app.bazi2.ComposeUpdater;
-import app.bazi2.NodeBlock;
 import app.health.OrganInfo;
 import app.tables.WuXingTotalEnergyResult;
 import app.ui.ScreenLambda;
@@ -79,7 +79,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeSlotTable slotTable = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                     UiNodes.constructorFactory.getClass();
                     NodeApplierInit nodeApplierInit = ComposeNodeFactories.nodeInit;
                     LayoutContent content = androidx.compose.ui.layout.a_2.i(modifier);
@@ -105,7 +105,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                     }
-                    SharedSteps.applyMaterializerAndStartGroup(0, content, new NodeBlock(composerImpl), composerImpl, 2058660585);
+                    SharedSteps.applyMaterializerAndStartGroup(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The card background is the theme's primary color at 10% alpha, so it follows
                     // the current color scheme.
                     CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);

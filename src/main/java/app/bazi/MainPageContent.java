@@ -15,8 +15,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -25,7 +29,6 @@ import app.almanac.ui.DialogLambdas;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 
-import i0.n1_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -34,11 +37,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 
 import app.bazi2.h1_2;
-import app.bazi2.m2_2;
 import app.bazi2.m3_2;
-import app.bazi2.n3_2;
 import app.bazi2.p3_2;
-import app.bazi2.s1_2;
 import app.format.SharedSteps;
 
 import kotlin.Function;
@@ -119,7 +119,7 @@ public final class MainPageContent extends Lambda implements Function2 {
      * branch.
      */
     public final void render(Composer composer, int changed) {
-        n1_2 emptySlot = l0.l_2.i;
+        Object emptySlot = Composer.Companion.getEmpty();
         Integer zero = 0;
         Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion baseModifier = Modifier.Companion;
@@ -158,15 +158,15 @@ public final class MainPageContent extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    s1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Read once here and reused for the box and row checks below; composerImpl.applier
                     // is not read again.
-                    boolean hasApplier = composerImpl.applier instanceof l0.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         // If m0() ever returns, throw null raises a NullPointerException, so
-                        // control never reaches startReusableNode() without an l0.d_2.
+                        // control never reaches startReusableNode() without an Applier.
                         z0_2.m0();
                         throw null;
                     }
@@ -196,7 +196,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.compoundKeyHash;
-                    s1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!hasApplier) {
                         z0_2.m0();
@@ -213,7 +213,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         SharedSteps.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
-                    boxContent.invoke(new m2_2(composerImpl), composerImpl, zero);
+                    boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     BaziScreenComposables.HeaderSection(context, new app.navigation.DispatchLambda(18, baziViewModel), composerImpl, 8);
                     SharedSteps.endGroups(composerImpl, false, true, false, false);
@@ -224,7 +224,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
                         z0_2.m0();
@@ -335,10 +335,10 @@ public final class MainPageContent extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    s1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
@@ -355,9 +355,9 @@ public final class MainPageContent extends Lambda implements Function2 {
                         SharedSteps.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    n3_2 localTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).h;
-                    n3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text("个人中心", null, ((ColorScheme) composerImpl.consume(localColors)).a, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),

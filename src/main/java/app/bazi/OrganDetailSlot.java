@@ -1,7 +1,11 @@
 package app.bazi;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import app.format.SharedSteps;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -26,10 +30,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.AppBarKt;
 import i0.z0_2;
 
-import app.bazi2.Applier;
-import app.bazi2.SkippableUpdater;
-import app.bazi2.n3_2;
-import app.bazi2.s1_2;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,7 +92,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     final int compositeKeyHash = composerImpl.compoundKeyHash;
-                    final s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final s1.j_2 nodeFactory = s1.k_2.b;
                     final t0.c materializer = LayoutKt.modifierMaterializerOf(fillModifier);
                     // If the applier is not an Applier, this branch ends in a throw, so no node is
@@ -193,7 +193,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     }
                     final t0.c titleContent = z0_2.S(p0, 842957024, new LabelText(this.organName, 3));
                     final t0.c navigationContent = z0_2.S(p0, -660141282, new SectionLambda(this.onBack, 5));
-                    final n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     final ComposerImpl composerImpl3 = (ComposerImpl) p0;
                     // Colors are read from the current scheme on each render, so a theme change is
                     // picked up on the next recomposition.

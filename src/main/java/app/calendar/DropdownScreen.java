@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.core.MainNavGraph;
 
@@ -12,7 +13,6 @@ import com.zq.birthhealth.MainActivity;
 import androidx.compose.material3.TextFieldKt;
 import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import i0.n1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
@@ -21,7 +21,6 @@ import java.util.List;
 
 import app.bazi2.h1_2;
 import app.bazi2.m3_2;
-import app.bazi2.n3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +73,7 @@ public final class DropdownScreen extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      n1_2 empty = l0.l_2.i;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       int sameFlag = 2;
@@ -138,7 +137,7 @@ public final class DropdownScreen extends Lambda implements Function3 {
          m3_2 textState = (h1_2)text;
          String value = (String)textState.getValue();
          Modifier fieldModifier = boxScope.menuAnchor();
-         n3_2 themeLocal = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          TextStyle baseStyle = ((Typography)composerImpl.consume(themeLocal)).k;
          TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);

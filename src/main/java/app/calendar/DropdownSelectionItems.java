@@ -4,10 +4,10 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import i0.n1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
@@ -15,7 +15,6 @@ import i0.z0_2;
 import java.util.List;
 
 import app.bazi2.h1_2;
-import app.bazi2.n3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,7 @@ public final class DropdownSelectionItems extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       Unit unit = Unit.INSTANCE;
-      n1_2 empty = l0.l_2.i;
+      Object empty = Composer.Companion.getEmpty();
       int kind = this.kind;
       List options = this.options;
       // In kind 1, selected is the open flag and text the field text; the kind-0 child built below
@@ -112,7 +111,7 @@ public final class DropdownSelectionItems extends Lambda implements Function3 {
          }
          String value = (String)textState.getValue();
          Modifier fieldModifier = boxScope.menuAnchor();
-         n3_2 themeLocal = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          TextStyle baseStyle = ((Typography)composerImpl.consume(themeLocal)).k;
          TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);

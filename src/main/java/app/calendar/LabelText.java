@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.bazi2.n3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +73,7 @@ public final class LabelText extends Lambda implements Function2 {
             }
          }
          String text = this.text;
-         n3_2 themeLocal = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
          // The style is read through themeLocal on every pass rather than stored in this object.
          TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((Typography)((ComposerImpl)composer).consume(themeLocal)).h, composer, 0, 0, 65534);

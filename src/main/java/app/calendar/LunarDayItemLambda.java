@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.records.UiHelpers;
@@ -13,8 +16,6 @@ import i0.z0_2;
 
 import java.util.List;
 
-import app.bazi2.m2_2;
-import app.bazi2.s1_2;
 import app.bazi2.t_2;
 import app.format.SharedSteps;
 
@@ -73,11 +74,11 @@ public final class LunarDayItemLambda extends Lambda implements Function4 {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            s1_2 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.f.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.c content = androidx.compose.ui.layout.a_2.i(fillMaxHeight);
-            if (!(composerImpl.applier instanceof l0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 z0_2.m0();
                 throw null;
             }
@@ -93,7 +94,7 @@ public final class LunarDayItemLambda extends Lambda implements Function4 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdate);
             }
-            SharedSteps.applyMaterializerAndStartGroup(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+            SharedSteps.applyMaterializerAndStartGroup(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Each branch opens with startReplaceableGroup under its own key and closes with end(false); keep them
             // paired.
             if (value != null) {

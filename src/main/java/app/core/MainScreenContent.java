@@ -34,7 +34,6 @@ import app.theme.AppTheme;
 
 import com.zq.birthhealth.MainActivity;
 
-import i0.n1_2;
 
 import androidx.compose.material3.ScaffoldKt;
 
@@ -90,9 +89,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-492369756);
                 // A new holder starting at TRUE is built and passed to updateRememberedValue only when rememberedValue() returns
-                // l0.l_2.i. Otherwise the value read is cast and used as is.
+                // Composer.Companion.getEmpty(). Otherwise the value read is cast and used as is.
                 Object consentValue = impl.rememberedValue();
-                n1_2 empty = l0.l_2.i;
+                Object empty = Composer.Companion.getEmpty();
                 p3_2 policy = p3_2.a;
                 if (consentValue == empty) {
                     consentValue = z0_2.A0(Boolean.TRUE, policy);

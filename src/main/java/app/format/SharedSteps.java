@@ -1,6 +1,7 @@
 package app.format;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,10 +78,10 @@ public class SharedSteps {
     /** Compose's inline layout: sets the node's modifier, then starts the content group of key. */
     public static void materializeAndStartGroup(androidx.compose.runtime.Composer composer, t0.c materializer, androidx.compose.runtime.Composer updater,
             Integer changed, int key) {
-        applyMaterializerAndStartGroup(changed, materializer, new app.bazi2.m2_2(updater), composer, key);
+        applyMaterializerAndStartGroup(changed, materializer, new SkippableUpdater(updater), composer, key);
     }
 
-    public static void applyMaterializerAndStartGroup(int changed, t0.c materializer, app.bazi2.m2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void applyMaterializerAndStartGroup(int changed, t0.c materializer, SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }

@@ -12,8 +12,8 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.bazi2.n3_2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class HealthItemLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                n3_2 typographyLocal = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).h;
                 TextKt.Text("传统养生🧬", null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.navigation.DispatchLambda;
 
 
-import app.bazi2.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -133,9 +132,9 @@ public final class SolutionItemLambda extends Lambda implements Function3 {
                 boolean changed = composerImpl11.changed(healthSolution);
                 Object remembered = composerImpl11.rememberedValue();
                 // The stored DispatchLambda is reused unless changed(healthSolution) is true or rememberedValue()
-                // returns l_2.i. In those cases a new one is built for the current healthSolution
+                // returns Composer.Companion.getEmpty(). In those cases a new one is built for the current healthSolution
                 // and stored with updateRememberedValue.
-                if (changed || remembered == l_2.i) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DispatchLambda(19, healthSolution);
                     composerImpl11.updateRememberedValue(remembered);
                 }

@@ -4,8 +4,11 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.Materializers;
 
 import app.format.SharedSteps;
@@ -33,10 +36,7 @@ import node.ComposeNodes;
 import node.NodeApplierInit;
 import node.NodeUpdate;
 
-import app.bazi2.Applier;
 import app.bazi2.ComposeUpdater;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -12,8 +12,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +36,6 @@ import b0.q1_2;
 
 import com.zq.birthhealth.R;
 
-import i0.n1_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.NavigationBarKt;
@@ -43,11 +46,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bazi2.h1_2;
-import app.bazi2.m2_2;
 import app.bazi2.m3_2;
-import app.bazi2.n3_2;
 import app.bazi2.p3_2;
-import app.bazi2.s1_2;
 import app.format.SharedSteps;
 
 import java.util.Map;
@@ -79,7 +79,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * group, so removing or reordering either one unbalances the composer.
      */
     public final Modifier composed(Modifier modifier, Composer composer) {
-        n1_2 empty = l0.l_2.i;
+        Object empty = Composer.Companion.getEmpty();
         int selector = variant;
         int fallbackSynthesis = 1;
         Object data = captured;
@@ -275,13 +275,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    // The node calls below require an applier of type l0.d_2. Any other applier
+                    // The node calls below require an applier of type Applier. Any other applier
                     // stops composition here.
-                    boolean validApplier = composerImpl.applier instanceof l0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -312,7 +312,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     if (!validApplier) {
                         z0_2.m0();
@@ -401,11 +401,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    boolean validApplier = composerImpl.applier instanceof l0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -430,7 +430,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     if (!validApplier) {
                         z0_2.m0();
@@ -458,7 +458,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c innerContent = androidx.compose.ui.layout.a_2.i(base);
                     if (!validApplier) {
                         z0_2.m0();
@@ -475,12 +475,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         SharedSteps.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
-                    innerContent.invoke(new m2_2(composerImpl), composerImpl, zero);
+                    innerContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The three parts are concatenated with no separator. A null part appears as
                     // the text "null", because that is how Java string concatenation treats null.
                     String address = "\u5730\u5740\uff1a" + location.province + location.city + location.name;
-                    n3_2 typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextKt.Text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(typography)).k, composerImpl, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(base, 4),
@@ -518,11 +518,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalCenter, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(padded);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
@@ -572,11 +572,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
@@ -593,7 +593,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    n3_2 typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).h;
                     TextKt.Text("\u5c81\u8fd0\u5206\u6790", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
@@ -719,7 +719,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    Composer updater = ((m2_2) first).a;
+                    Composer updater = ((SkippableUpdater) first).composer;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     int keyHash = ((ComposerImpl) composer).compoundKeyHash;

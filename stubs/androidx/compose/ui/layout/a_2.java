@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under its minified name a_2: i is modifierMaterializerOf, g is Modifier.layout (Materializers and LayoutKt are the same class)
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ public class a_2 {
     /** The content that sets the materialized modifier on the node being made. */
     public static content.LayoutContent i(Modifier modifier) {
         Function3<Object, Object, Object, Object> setModifier = (updater, composer, changed) -> {
-            app.bazi2.t_2.G(((app.bazi2.m2_2) updater).a,
+            app.bazi2.t_2.G(((SkippableUpdater) updater).composer,
                     app.bazi2.t_2.y((androidx.compose.runtime.Composer) composer, modifier), s1.k_2.c);
             return kotlin.Unit.INSTANCE;
         };

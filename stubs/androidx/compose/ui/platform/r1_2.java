@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name r1_2: e LocalDensity, h LocalFontFamilyResolver, k LocalLayoutDirection
 package androidx.compose.ui.platform;
 
-import app.bazi2.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class r1_2 {
     /** One pixel per dp and per sp. */
-    public static final ProvidableCompositionLocal<k2.b_2> e = new ProvidableCompositionLocal<>(() -> new k2.b_2() {
+    public static final ProvidableCompositionLocal<k2.b_2> e = new StaticProvidableCompositionLocal<>(() -> new k2.b_2() {
         @Override
         public float getDensity() {
             return 1f;
@@ -16,6 +17,6 @@ public class r1_2 {
             return 1f;
         }
     });
-    public static final ProvidableCompositionLocal<d2.e_2> h = new ProvidableCompositionLocal<>(d2.g_2::new);
-    public static final ProvidableCompositionLocal<k2.l_2> k = new ProvidableCompositionLocal<>(() -> k2.l_2.Ltr);
+    public static final ProvidableCompositionLocal<d2.e_2> h = new StaticProvidableCompositionLocal<>(d2.g_2::new);
+    public static final ProvidableCompositionLocal<k2.l_2> k = new StaticProvidableCompositionLocal<>(() -> k2.l_2.Ltr);
 }

@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
@@ -22,9 +25,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 import j2.TextAlign;
-import app.bazi2.Applier;
-import app.bazi2.n3_2;
-import app.bazi2.s1_2;
 import app.bazi2.t_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,7 +102,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // If z0_2.m0() returns, `throw null` raises a NullPointerException. Nothing
@@ -157,7 +157,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -241,7 +241,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -266,7 +266,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     // This branch reads typography and colors through composerImpl.m with TypographyKt.getLocalTypography()
                     // and ColorSchemeKt.getLocalColorScheme(), while variant 1 goes through z0_2 helpers. Both take fields h
                     // and k for heading and body.
-                    n3_2 typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
                     TextKt.Text("\u5e94\u7528\u4ecb\u7ecd", null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
@@ -324,7 +324,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -358,9 +358,9 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     float largeGap = 24;
                     SpacerKt.Spacer(SizeKt.height(modifier, largeGap),
                             composerImpl);
-                    n3_2 typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).f;
-                    n3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text("\u6734\u5408", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, smallGap),
@@ -425,7 +425,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     if (!(composerImpl.applier instanceof Applier)) {

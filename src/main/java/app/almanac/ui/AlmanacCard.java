@@ -7,8 +7,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.almanac.CurrentDateWuYunLiuQi;
@@ -21,7 +25,6 @@ import app.lunar.WuYunLiuQi;
 import app.tables.Location;
 import app.format.SharedSteps;
 
-import i0.n1_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -32,9 +35,6 @@ import i0.z0_2;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.bazi2.m2_2;
-import app.bazi2.n3_2;
-import app.bazi2.s1_2;
 import app.bazi2.t_2;
 
 import kotlin.Unit;
@@ -105,12 +105,12 @@ public final class AlmanacCard extends Lambda implements Function3 {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         s1.j_2 nodeFactory = s1.k_2.b;
         t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // throw null guarantees this branch never falls through. If m0 returns, Java raises a
         // NullPointerException at this point.
-        if (!(composerImpl.applier instanceof l0.d_2)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             z0_2.m0();
             throw null;
         }
@@ -126,7 +126,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        layoutContent.invoke(new m2_2(composerImpl), composerImpl, 0);
+        layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         String title = SharedSteps.appendAndClose(new StringBuilder("\u4eca\u65e5\u5929\u65f6\u5206\u6790 ("), today.date, ')');
         TextStyle titleStyle = z0_2.j0(composerImpl).h;
@@ -155,7 +155,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
         // keeps the same instance across passes.
         boolean wuYunChanged = composerImpl.changedInstance(onShowDetail) | composerImpl.changed(today);
         Object wuYunAction = composerImpl.rememberedValue();
-        n1_2 empty = l0.l_2.i;
+        Object empty = Composer.Companion.getEmpty();
         if (wuYunChanged || wuYunAction == empty) {
             // The third argument is the only thing that differs among the six tasks in this card.
             // It is 0 for wuYun, then 1 to 5 in display order: solar term, siTian, zaiQuan,
@@ -395,7 +395,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
      * fields itself. Every value other than 0, 1 and 2 draws the year card in the default branch.
      */
     public final void then(ColumnScope scope, Composer composer, int changed) {
-        n1_2 empty = l0.l_2.i;
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Modifier.Companion modifier = Modifier.Companion;
@@ -428,12 +428,12 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // The applier type is tested once, and the result is reused for the row and
                     // actions layouts opened below.
-                    boolean validApplier = composerImpl.applier instanceof l0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -462,7 +462,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         z0_2.m0();
@@ -481,7 +481,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     String name = profile.name;
-                    n3_2 localTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composerImpl.consume(localTypography)).h;
                     TextKt.Text(name, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 0, 0, 65530);
@@ -489,7 +489,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = composerImpl.compoundKeyHash;
-                    s1_2 actionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.c actionsContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         z0_2.m0();
@@ -568,10 +568,10 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
@@ -678,10 +678,10 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    s1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    if (!(composerImpl.applier instanceof l0.d_2)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
                     }
@@ -697,7 +697,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    layoutContent.invoke(new m2_2(composerImpl), composerImpl, zero);
+                    layoutContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     int year = yearInfo.year;
                     String wuYun = yearInfo.wuYun;

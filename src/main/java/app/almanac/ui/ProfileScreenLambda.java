@@ -2,6 +2,7 @@ package app.almanac.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.SolidColor;
 import d1.r_2;
 
@@ -25,8 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import icons.ComposeUtils;
-
-import app.bazi2.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import i0.z0_2;
 
 import app.almanac.ActionHolder;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.bazi2.ProvidableCompositionLocal;
 
 
 import t0.c;

@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -229,7 +230,7 @@ public final class UiHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-492369756);
         Object state = c.rememberedValue();
-        if (state == l0.l_2.i) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new PagerState(0, ONBOARDING_PAGES.size());
             c.updateRememberedValue(state);
         }

@@ -17,8 +17,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -77,7 +80,7 @@ public final class ComposeContent extends Lambda implements Function3 {
      * any branch.
      */
     public final Modifier evaluate(Modifier modifier, Composer composeScope) {
-        i0.n1_2 empty = l0.l_2.i;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0 -> {
                 ComposerImpl $composer = (ComposerImpl) composeScope;
@@ -313,16 +316,16 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer2.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory = s1.k_2.b;
                 t0.c cVarI = androidx.compose.ui.layout.a_2.i(modifierH);
                 // The result is read once and reused by the two later checks in this branch, so
                 // applier is not re-examined for the nested layouts.
-                boolean hasApplier = $composer2.applier instanceof l0.d_2;
+                boolean hasApplier = $composer2.applier instanceof Applier;
                 if (!hasApplier) {
                     // If m0() returns normally, throw null raises a NullPointerException. Either
-                    // way, nothing after this check runs unless applier is an l0.d_2.
+                    // way, nothing after this check runs unless applier is an Applier.
                     i0.z0_2.m0();
                     throw null;
                 }
@@ -352,7 +355,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = $composer2.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
                 t0.c cVarI2 = androidx.compose.ui.layout.a_2.i(modifierK);
                 if (!hasApplier) {
                     i0.z0_2.m0();
@@ -376,7 +379,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = $composer2.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                 t0.c cVarI3 = androidx.compose.ui.layout.a_2.i(modifierE);
                 if (!hasApplier) {
                     i0.z0_2.m0();
@@ -435,11 +438,11 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer3);
                 $composer3.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer3.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory = s1.k_2.b;
                 t0.c cVarI = androidx.compose.ui.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                if (!($composer3.applier instanceof l0.d_2)) {
+                if (!($composer3.applier instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
                 }
@@ -455,7 +458,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompoundKeyHash);
                 }
-                cVarI.invoke(new l0.m2_2($composer3), $composer3, (Integer) 0);
+                cVarI.invoke(new SkippableUpdater($composer3), $composer3, (Integer) 0);
                 $composer3.startReplaceableGroup(2058660585);
                 // context and onClick are handed to the PlaceOrItemLambda built with tag 2. This card has no
                 // other content.
@@ -483,11 +486,11 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer5);
                 $composer5.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = $composer5.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap2 = $composer5.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap2 = $composer5.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory2 = s1.k_2.b;
                 t0.c cVarI2 = androidx.compose.ui.layout.a_2.i(modifierI);
-                if (!($composer5.applier instanceof l0.d_2)) {
+                if (!($composer5.applier instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
                 }
@@ -514,7 +517,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // The tags 7 and 8 below keep the two SettingsRowClick wrappers distinct.
                 boolean zI = $composer5.changedInstance(onPrivacyClick);
                 Object objK = $composer5.rememberedValue();
-                if (zI || objK == l0.l_2.i) {
+                if (zI || objK == Composer.Companion.getEmpty()) {
                     objK = new SettingsRowClick(onPrivacyClick, 7);
                     $composer5.updateRememberedValue(objK);
                 }
@@ -525,7 +528,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer5.startReplaceableGroup(706443649);
                 boolean zI2 = $composer5.changedInstance(onAboutClick);
                 Object objK2 = $composer5.rememberedValue();
-                if (zI2 || objK2 == l0.l_2.i) {
+                if (zI2 || objK2 == Composer.Companion.getEmpty()) {
                     objK2 = new SettingsRowClick(onAboutClick, 8);
                     $composer5.updateRememberedValue(objK2);
                 }
@@ -553,14 +556,14 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment2, $composer7);
                 $composer7.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = $composer7.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap3 = $composer7.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap3 = $composer7.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory3 = s1.k_2.b;
                 t0.c cVarI3 = androidx.compose.ui.layout.a_2.i(modifierI2);
-                // applier2 is declared as l0.d_2, so this instanceof test can only be false when
+                // applier2 is declared as Applier, so this instanceof test can only be false when
                 // applier is null. The same holds for every later check on applier2 in this branch.
-                l0.d_2 applier2 = $composer7.applier;
-                if (!(applier2 instanceof l0.d_2)) {
+                Applier applier2 = $composer7.applier;
+                if (!(applier2 instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
                 }
@@ -585,9 +588,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vPlaceable, $composer7);
                 $composer7.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = $composer7.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap6 = $composer7.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap6 = $composer7.getCurrentCompositionLocalMap();
                 t0.c cVarI6 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
-                if (!(applier2 instanceof l0.d_2)) {
+                if (!(applier2 instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
                 }
@@ -630,9 +633,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, vPlaceable, $composer7);
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash6 = $composer7.compoundKeyHash;
-                    l0.s1_2 localCompositionLocalMap8 = $composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionLocalMap8 = $composer7.getCurrentCompositionLocalMap();
                     t0.c cVarI8 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
-                    if (!(applier2 instanceof l0.d_2)) {
+                    if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
                     }
@@ -647,7 +650,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash6, $composer7, compoundKeyHash6, setCompoundKeyHash4);
                     }
-                    cVarI8.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    cVarI8.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                     $composer7.startReplaceableGroup(2058660585);
                     String energyText = TextJoins.concat("\u26A1 ", str);
                     TextStyle energyStyle = i0.z0_2.j0($composer7).k;
@@ -660,9 +663,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, vPlaceable, $composer7);
                 $composer7.startReplaceableGroup(-1323940314);
                 int compoundKeyHash7 = $composer7.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap9 = $composer7.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap9 = $composer7.getCurrentCompositionLocalMap();
                 t0.c cVarI9 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
-                if (!(applier2 instanceof l0.d_2)) {
+                if (!(applier2 instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
                 }
@@ -677,7 +680,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash7, $composer7, compoundKeyHash7, setCompoundKeyHash4);
                 }
-                cVarI9.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                cVarI9.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                 $composer7.startReplaceableGroup(2058660585);
                 TextKt.Text("\uD83D\uDD04 功能特征：" + solution.function, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                 SharedSteps.endGroups($composer7, false, true, false, false);
@@ -695,9 +698,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                     MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash8 = $composer7.compoundKeyHash;
-                    l0.s1_2 localCompositionLocalMap10 = $composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionLocalMap10 = $composer7.getCurrentCompositionLocalMap();
                     t0.c cVarI10 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
-                    if (!(applier2 instanceof l0.d_2)) {
+                    if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
                     }
@@ -712,7 +715,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash8, $composer7, compoundKeyHash8, setCompoundKeyHash4);
                     }
-                    cVarI10.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    cVarI10.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                     $composer7.startReplaceableGroup(2058660585);
                     String str3 = TextJoins.concat("\uD83D\uDD25 ", str2);
                     TextStyle c0_2Var = i0.z0_2.j0($composer7).k;
@@ -726,9 +729,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                         MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                         $composer7.startReplaceableGroup(-1323940314);
                         int compoundKeyHash9 = $composer7.compoundKeyHash;
-                        l0.s1_2 localCompositionLocalMap11 = $composer7.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocalMap11 = $composer7.getCurrentCompositionLocalMap();
                         t0.c cVarI11 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
-                        if (!(applier2 instanceof l0.d_2)) {
+                        if (!(applier2 instanceof Applier)) {
                             i0.z0_2.m0();
                             throw null;
                         }
@@ -743,7 +746,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
                             SharedSteps.setCompositeKeyHash(compoundKeyHash9, $composer7, compoundKeyHash9, setCompoundKeyHash4);
                         }
-                        cVarI11.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                        cVarI11.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                         $composer7.startReplaceableGroup(2058660585);
                         TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         SharedSteps.endGroups($composer7, false, true, false, false);
@@ -756,9 +759,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                     MeasurePolicy rowMeasurePolicy6 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash10 = $composer7.compoundKeyHash;
-                    l0.s1_2 localCompositionLocalMap12 = $composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionLocalMap12 = $composer7.getCurrentCompositionLocalMap();
                     t0.c cVarI12 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
-                    if (!(applier2 instanceof l0.d_2)) {
+                    if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
                     }
@@ -773,7 +776,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash10, $composer7, compoundKeyHash10, setCompoundKeyHash4);
                     }
-                    cVarI12.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                    cVarI12.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                     $composer7.startReplaceableGroup(2058660585);
                     String balanceText = TextJoins.concat("\u2696\uFE0F ", str5);
                     TextStyle c0_2Var2 = i0.z0_2.j0($composer7).k;
@@ -787,9 +790,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                         MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer7);
                         $composer7.startReplaceableGroup(-1323940314);
                         int compoundKeyHash11 = $composer7.compoundKeyHash;
-                        l0.s1_2 localCompositionLocalMap13 = $composer7.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocalMap13 = $composer7.getCurrentCompositionLocalMap();
                         t0.c cVarI13 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
-                        if (!(applier2 instanceof l0.d_2)) {
+                        if (!(applier2 instanceof Applier)) {
                             i0.z0_2.m0();
                             throw null;
                         }
@@ -804,7 +807,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash11))) {
                             SharedSteps.setCompositeKeyHash(compoundKeyHash11, $composer7, compoundKeyHash11, setCompoundKeyHash4);
                         }
-                        cVarI13.invoke(new l0.m2_2($composer7), $composer7, (Integer) 0);
+                        cVarI13.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                         $composer7.startReplaceableGroup(2058660585);
                         TextKt.Text(TextJoins.concat("\uD83D\uDEE1\uFE0F ", str6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0.z0_2.j0($composer7).k, $composer7, 0, 0, 65534);
                         SharedSteps.endGroups($composer7, false, true, false, false);
@@ -825,9 +828,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                     MeasurePolicy rowMeasurePolicy8 = RowKt.rowMeasurePolicy(horizontalArrangementEnd, centerVertically, $composer7);
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash12 = $composer7.compoundKeyHash;
-                    l0.s1_2 localCompositionLocalMap14 = $composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionLocalMap14 = $composer7.getCurrentCompositionLocalMap();
                     t0.c cVarI14 = androidx.compose.ui.layout.a_2.i(modifierE2);
-                    if (!(applier2 instanceof l0.d_2)) {
+                    if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
                     }
@@ -848,7 +851,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     // change, so the wrapper always calls with the current solution.
                     boolean zI2 = $composer7.changedInstance(onClick2) | $composer7.changed(solution);
                     Object objK3 = $composer7.rememberedValue();
-                    if (zI2 || objK3 == l0.l_2.i) {
+                    if (zI2 || objK3 == Composer.Companion.getEmpty()) {
                         // The tag 1 selects the SolutionClickLambda body that this card relies on.
                         objK3 = new SolutionClickLambda(onClick2, solution, 1);
                         $composer7.updateRememberedValue(objK3);
@@ -880,11 +883,11 @@ public final class ComposeContent extends Lambda implements Function3 {
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment3, $composer9);
                 $composer9.startReplaceableGroup(-1323940314);
                 int compoundKeyHash13 = $composer9.compoundKeyHash;
-                l0.s1_2 localCompositionLocalMap15 = $composer9.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap15 = $composer9.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory4 = s1.k_2.b;
                 t0.c cVarI15 = androidx.compose.ui.layout.a_2.i(modifierI3);
-                if (!($composer9.applier instanceof l0.d_2)) {
+                if (!($composer9.applier instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
                 }
