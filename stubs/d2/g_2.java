@@ -2,6 +2,8 @@
 package d2;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public class g_2 implements e_2 {
     /** The typeface of a request. */
@@ -10,8 +12,8 @@ public class g_2 implements e_2 {
     }
 
     /** The platform typeface of the weight and style (fonts of a family are not loaded). */
-    public app.bazi2.ValueHolder<Typeface> b(f_2 family, m_2 weight, int style, int synthesis) {
+    public State<Typeface> b(f_2 family, m_2 weight, int style, int synthesis) {
         Typeface typeface = Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);
-        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(typeface, app.bazi2.p3_2.a);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(typeface, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -87,9 +89,9 @@ public class c {
     public static void g(app.almanac.ui.ListViewModel viewModel, Function0 onBack, Function1 onRecordClick,
             Function0 onPrivacyClick, Function0 onAboutClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.bazi2.h1_2 records = (app.bazi2.h1_2) i0.z0_2.P(viewModel.getRecords(), viewModel.getRecords().getValue(),
+        MutableState records = (MutableState) SnapshotStateKt.collectAsState(viewModel.getRecords(), viewModel.getRecords().getValue(),
                 null, composer, 2);
-        app.bazi2.h1_2[] dialogs = new app.bazi2.h1_2[2];
+        MutableState[] dialogs = new MutableState[2];
         for (int i = 0; i < 2; i++) {
             dialogs[i] = app.bazi.BaziScreenComposables.remember((ComposerImpl) c, null);
         }

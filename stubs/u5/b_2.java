@@ -10,6 +10,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -46,12 +47,12 @@ public class b_2 {
     public static void p(Function4 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
-        app.bazi2.h1_2 province = app.bazi.BaziScreenComposables.remember(c, "");
-        app.bazi2.h1_2 city = app.bazi.BaziScreenComposables.remember(c, "");
-        app.bazi2.h1_2 district = app.bazi.BaziScreenComposables.remember(c, "");
-        app.bazi2.h1_2 provinceOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
-        app.bazi2.h1_2 cityOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
-        app.bazi2.h1_2 districtOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
+        MutableState province = app.bazi.BaziScreenComposables.remember(c, "");
+        MutableState city = app.bazi.BaziScreenComposables.remember(c, "");
+        MutableState district = app.bazi.BaziScreenComposables.remember(c, "");
+        MutableState provinceOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
+        MutableState cityOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
+        MutableState districtOpen = app.bazi.BaziScreenComposables.remember(c, Boolean.FALSE);
         String provinceName = (String) province.getValue();
         java.util.List locations = provinceName.isEmpty() ? java.util.Collections.emptyList()
                 : app.tables.LocationRepository.getLocations(context, provinceName);

@@ -4,6 +4,7 @@ package androidx.compose.animation
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.unit.IntSize
 
 enum class EnterExitState { PreEnter, Visible, PostExit }
@@ -14,5 +15,5 @@ interface AnimatedVisibilityScope {
 
 class AnimatedVisibilityScopeImpl(override val transition: Transition<EnterExitState>) : AnimatedVisibilityScope {
     /** The size the content animates to. */
-    val targetSize: MutableState<IntSize> = SnapshotMutableStateImpl(IntSize.Zero, app.bazi2.p3_2.a)
+    val targetSize: MutableState<IntSize> = SnapshotMutableStateImpl(IntSize.Zero, SnapshotStateKt.structuralEqualityPolicy())
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState<T> implements app.bazi2.ValueHolder<T> {
+public class DerivedState<T> implements State<T> {
     private final Function0<? extends T> calculation;
 
     public DerivedState(Function0<? extends T> calculation) {

@@ -14,7 +14,7 @@ fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, co
     c.startReplaceableGroup(-606625098)
     var state = c.rememberedValue()
     if (state === Composer.Empty) {
-        state = SnapshotMutableStateImpl(initial, app.bazi2.p3_2.a)
+        state = SnapshotMutableStateImpl(initial, SnapshotStateKt.structuralEqualityPolicy())
         c.updateRememberedValue(state)
     }
     @Suppress("UNCHECKED_CAST")

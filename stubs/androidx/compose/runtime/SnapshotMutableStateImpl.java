@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the state mutableStateOf makes; a write of a new value asks the Recomposer for a pass
 package androidx.compose.runtime;
 
-import app.bazi2.p3_2;
 
-public class SnapshotMutableStateImpl<T> implements app.bazi2.MutableValueHolder<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
-    private final p3_2 policy;
+    private final SnapshotMutationPolicy<T> policy;
 
-    public SnapshotMutableStateImpl(T value, p3_2 policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -1,18 +1,18 @@
 package app.almanac;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.bazi2.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class YunqiCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final QiViewModel viewModel;
-   public final m3_2 state;
+   public final State state;
 
-   public YunqiCheckAction(QiViewModel viewModel, m3_2 state, Continuation completion) {
+   public YunqiCheckAction(QiViewModel viewModel, State state, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.state = state;

@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -24,11 +25,11 @@ public final class YunqiScreenComposables {
     public static void YunqiScreen(QiViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
-        State state = i0.z0_2.P(viewModel.state, viewModel.state.getValue(), null, composer, 2);
+        State state = SnapshotStateKt.collectAsState(viewModel.state, viewModel.state.getValue(), null, composer, 2);
         l0.t_2.d(Unit.INSTANCE, new YunqiInitAction(viewModel, context, null), composer);
-        l0.t_2.d(Unit.INSTANCE, new YunqiCheckAction(viewModel, (app.bazi2.m3_2) state, null), composer);
-        new YunqiScreenLambda((app.bazi2.m3_2) state, viewModel, 1).invoke(composer, 0);
-        State event = i0.z0_2.P(viewModel.events, viewModel.events.getValue(), null, composer, 2);
+        l0.t_2.d(Unit.INSTANCE, new YunqiCheckAction(viewModel, (State) state, null), composer);
+        new YunqiScreenLambda((State) state, viewModel, 1).invoke(composer, 0);
+        State event = SnapshotStateKt.collectAsState(viewModel.events, viewModel.events.getValue(), null, composer, 2);
         if (event.getValue() != null) {
             Pair detail = (Pair) event.getValue();
             kotlin.jvm.functions.Function0<Object> close = () -> {

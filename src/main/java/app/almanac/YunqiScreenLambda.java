@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
@@ -22,7 +23,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import i0.z0_2;
 
-import app.bazi2.m3_2;
 import app.bazi2.t_2;
 import app.format.SharedSteps;
 
@@ -40,10 +40,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class YunqiScreenLambda extends Lambda implements Function2 {
    public final int kind;
-   public final m3_2 state;
+   public final State state;
    public final QiViewModel viewModel;
 
-   public YunqiScreenLambda(m3_2 state, QiViewModel viewModel, int kind) {
+   public YunqiScreenLambda(State state, QiViewModel viewModel, int kind) {
       super(2);
       this.kind = kind;
       this.state = state;
@@ -54,7 +54,7 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       int kind = this.kind;
       QiViewModel viewModel = this.viewModel;
-      m3_2 state = this.state;
+      State state = this.state;
       switch (kind) {
          case 0:
             {

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import action.ActionContext;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import changes.ChangeBatch;
 import changes.StateHolder;
 import kotlin.Unit;
@@ -20,8 +22,6 @@ import app.almanac.ui.PersonalRecord;
 import app.almanac.ui.RenameRecordTask;
 import app.bazi2.ContentReference;
 import app.bazi2.GroupReader;
-import app.bazi2.MutableValueHolder;
-import app.bazi2.ValueHolder;
 import screen.ScreenAction;
 import screen.ScreenState;
 import structures.Tracker;
@@ -93,7 +93,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
                 ((ScreenAction) this.receiver).perform((Function0) this.value, (ScreenState) this.state, (ActionContext) this.dialogState);
                 return;
             case 2:
-                MutableValueHolder state = (MutableValueHolder) this.value;
+                MutableState state = (MutableState) this.value;
                 // An empty name saves nothing and leaves the dialog state as it is.
                 if (((String) state.getValue()).length() > 0) {
                     BaziViewModel viewModel = (BaziViewModel) this.receiver;
@@ -126,7 +126,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
                     String fiveElements = baziUiState.energyResults.wuXingEnergy;
                     PersonalRecord personalRecord = new PersonalRecord(uuid, name, time, location, lunar, lunarYear, lunarMonth, lunarDay, baziResult, fiveElements, "", null, 6144);
                     Function1 recordSink = (Function1) this.state;
-                    MutableValueHolder mutableState = (MutableValueHolder) this.dialogState;
+                    MutableState mutableState = (MutableState) this.dialogState;
                     // The record reaches the sink before the dialog closes and the name is
                     // cleared.
                     recordSink.invoke(personalRecord);
@@ -138,15 +138,15 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
                 return;
             case 3:
                 // Stores the chosen location, then clears the text and closes the dialog.
-                MutableValueHolder selectionState = (MutableValueHolder) this.value;
+                MutableState selectionState = (MutableState) this.value;
                 String selectedLocation = (String) this.receiver;
                 selectionState.setValue(selectedLocation);
-                ((MutableValueHolder) this.state).setValue("");
-                ((MutableValueHolder) this.dialogState).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue("");
+                ((MutableState) this.dialogState).setValue(Boolean.FALSE);
                 return;
             default:
                 // Labels 4 and above rename a record. An empty new name is ignored.
-                ValueHolder nameState = (MutableValueHolder) this.state;
+                State nameState = (MutableState) this.state;
                 if (((String) nameState.getValue()).length() > 0) {
                     ListViewModel listViewModel = (ListViewModel) this.receiver;
                     String id = ((PersonalRecord) this.value).id;
@@ -157,7 +157,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
                     // The rename runs asynchronously in the view model's scope. The dialog state
                     // is cleared right after launch, without waiting for the rename to finish.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameRecordTask(listViewModel, id, newName, null));
-                    ((MutableValueHolder) this.dialogState).setValue(null);
+                    ((MutableState) this.dialogState).setValue(null);
                     return;
                 }
                 return;

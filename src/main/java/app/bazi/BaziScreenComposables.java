@@ -16,6 +16,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,7 +26,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import app.bazi2.h1_2;
 import app.calendar.ConfirmButtonLambdas;
 import app.calendar.DateConfirmLambda;
 import app.calendar.LabelText;
@@ -66,10 +67,10 @@ public final class BaziScreenComposables {
     public static void BaziScreen(BaziViewModel viewModel, Function1 onSaveRecord, Function1 onOrganClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1917412212);
-        h1_2 screenState = (h1_2) z0_2.P(viewModel.uiStateFlow, viewModel.uiState.getValue(), null, c, 2);
+        MutableState screenState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiStateFlow, viewModel.uiState.getValue(), null, c, 2);
         Context context = (Context) c.consume(androidx.compose.ui.platform.z0_2.b);
-        h1_2 dialogState = remember(c, Boolean.FALSE);
-        h1_2 nameState = remember(c, "");
+        MutableState dialogState = remember(c, Boolean.FALSE);
+        MutableState nameState = remember(c, "");
         SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
                 z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
                 c, 12582918, 122);
@@ -102,12 +103,12 @@ public final class BaziScreenComposables {
     public static void DateTimePicker(Function9 onConfirm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1530318371);
-        h1_2 isLunar = remember(c, Boolean.FALSE);
-        h1_2 year = remember(c, 1990);
-        h1_2 month = remember(c, 1);
-        h1_2 day = remember(c, 1);
-        h1_2 hour = remember(c, 12);
-        h1_2 minute = remember(c, 0);
+        MutableState isLunar = remember(c, Boolean.FALSE);
+        MutableState year = remember(c, 1990);
+        MutableState month = remember(c, 1);
+        MutableState day = remember(c, 1);
+        MutableState hour = remember(c, 12);
+        MutableState minute = remember(c, 0);
         boolean lunar = ((Boolean) isLunar.getValue()).booleanValue();
         int y = ((Number) year.getValue()).intValue();
         int m = ((Number) month.getValue()).intValue();
@@ -286,21 +287,21 @@ public final class BaziScreenComposables {
         return numbers;
     }
 
-    private static Object set(h1_2 state, Object value) {
+    private static Object set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
 
     /** remember { mutableStateOf(initial) } */
-    public static h1_2 remember(ComposerImpl c, Object initial) {
+    public static MutableState remember(ComposerImpl c, Object initial) {
         c.startReplaceableGroup(-492369756);
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = z0_2.A0(initial, app.bazi2.p3_2.a);
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(state);
         }
         c.end(false);
-        return (h1_2) state;
+        return (MutableState) state;
     }
 
     /** Card(Modifier.fillMaxWidth()) { content } */

@@ -19,8 +19,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -36,9 +40,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 
-import app.bazi2.h1_2;
-import app.bazi2.m3_2;
-import app.bazi2.p3_2;
 import app.format.SharedSteps;
 
 import kotlin.Function;
@@ -64,7 +65,7 @@ public final class MainPageContent extends Lambda implements Function2 {
      * holds the selected PersonalRecord, and null means no dialog. If a state meant for one
      * constructor reaches the other, render fails on a cast.
      */
-    public final h1_2 dialogState;
+    public final MutableState dialogState;
     public final Function1 callback;
     /**
      * Holds the Context in variant 0 and the second click action in variant 1. render casts it
@@ -72,20 +73,20 @@ public final class MainPageContent extends Lambda implements Function2 {
      */
     public final Object extra;
     public final ViewModel viewModel;
-    public final m3_2 screenState;
+    public final State screenState;
     /**
      * In variant 1 this holds the record being renamed, or null when there is none. Variant 0 only
      * passes it into the save dialog lambdas.
      */
-    public final h1_2 secondaryState;
+    public final MutableState secondaryState;
     public final Function action;
 
     /**
      * Builds the save/input screen. Its parameter order differs from the other constructor, so a
      * call must match the intended one.
      */
-    public MainPageContent(h1_2 dialogState, Function1 callback, Context context, BaziViewModel viewModel,
-            h1_2 screenState, h1_2 secondaryState, Function1 action) {
+    public MainPageContent(MutableState dialogState, Function1 callback, Context context, BaziViewModel viewModel,
+            MutableState screenState, MutableState secondaryState, Function1 action) {
         super(2);
         this.variant = 0;
         this.dialogState = dialogState;
@@ -101,7 +102,7 @@ public final class MainPageContent extends Lambda implements Function2 {
      * Builds the personal center screen. viewModel must be a ListViewModel, and action
      * and extra must be Function0, because render casts them to those types.
      */
-    public MainPageContent(h1_2 screenState, h1_2 dialogState, h1_2 secondaryState, Function1 callback, Function0 action,
+    public MainPageContent(MutableState screenState, MutableState dialogState, MutableState secondaryState, Function1 callback, Function0 action,
             Function0 extra, ListViewModel viewModel) {
         super(2);
         this.variant = 1;
@@ -125,9 +126,9 @@ public final class MainPageContent extends Lambda implements Function2 {
         Modifier.Companion baseModifier = Modifier.Companion;
         int variant = this.variant;
         ViewModel viewModel = this.viewModel;
-        h1_2 secondaryState = this.secondaryState;
-        h1_2 dialogState = this.dialogState;
-        m3_2 screenState = this.screenState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState dialogState = this.dialogState;
+        State screenState = this.screenState;
         Object extra = this.extra;
         Function action = this.action;
         switch (variant) {
@@ -429,7 +430,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     PersonalRecord editing = (PersonalRecord) secondaryState.getValue();
                     if (editing != null) {
                         // This is the same object as the local secondaryState.
-                        h1_2 editState = this.secondaryState;
+                        MutableState editState = this.secondaryState;
                         ListViewModel centerViewModel = (ListViewModel) viewModel;
                         composerImpl.startReplaceableGroup(-492369756);
                         Object nameSlot = composerImpl.rememberedValue();
@@ -437,12 +438,12 @@ public final class MainPageContent extends Lambda implements Function2 {
                         // editing.name once. A later change of editing does not reset nameState
                         // while the slot persists.
                         if (nameSlot == emptySlot) {
-                            p3_2 policy = p3_2.a;
-                            nameSlot = z0_2.A0(editing.name, policy);
+                            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                            nameSlot = SnapshotStateKt.mutableStateOf(editing.name, policy);
                             composerImpl.updateRememberedValue(nameSlot);
                         }
                         composerImpl.end(false);
-                        h1_2 nameState = (h1_2) nameSlot;
+                        MutableState nameState = (MutableState) nameSlot;
                         composerImpl.startReplaceableGroup(706445908);
                         boolean editChanged = composerImpl.changed(editState);
                         Object dismissSlot = composerImpl.rememberedValue();

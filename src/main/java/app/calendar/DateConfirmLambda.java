@@ -1,11 +1,11 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.lunar.LunarCalendar;
 
 import java.util.Calendar;
 
-import app.bazi2.h1_2;
-import app.bazi2.m3_2;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
  * otherwise), and the date converted to the other calendar.
  */
 public final class DateConfirmLambda extends Lambda implements Function0 {
-    public final h1_2 day;
-    public final h1_2 hour;
-    public final h1_2 isLunar;
-    public final h1_2 lunarDay;
-    public final h1_2 lunarMonth;
-    public final h1_2 lunarYear;
-    public final h1_2 minute;
-    public final h1_2 month;
+    public final MutableState day;
+    public final MutableState hour;
+    public final MutableState isLunar;
+    public final MutableState lunarDay;
+    public final MutableState lunarMonth;
+    public final MutableState lunarYear;
+    public final MutableState minute;
+    public final MutableState month;
     public final Function9 onConfirm;
-    public final h1_2 year;
+    public final MutableState year;
 
-    public DateConfirmLambda(Function9 onConfirm, h1_2 isLunar, h1_2 year, h1_2 month, h1_2 day, h1_2 hour, h1_2 minute, h1_2 lunarYear, h1_2 lunarMonth, h1_2 lunarDay) {
+    public DateConfirmLambda(Function9 onConfirm, MutableState isLunar, MutableState year, MutableState month, MutableState day, MutableState hour, MutableState minute, MutableState lunarYear, MutableState lunarMonth, MutableState lunarDay) {
         super(0);
         this.onConfirm = onConfirm;
         this.isLunar = isLunar;
@@ -44,15 +44,15 @@ public final class DateConfirmLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        m3_2 minute = this.minute;
-        m3_2 hour = this.hour;
+        State minute = this.minute;
+        State hour = this.hour;
         // Lunar input: year, month and day are treated as a lunar date and converted to solar.
         if (((Boolean) this.isLunar.getValue()).booleanValue()) {
-            m3_2 year = this.year;
+            State year = this.year;
             int intValue = ((Number) year.getValue()).intValue();
-            m3_2 month = this.month;
+            State month = this.month;
             int intValue2 = ((Number) month.getValue()).intValue();
-            m3_2 day = this.day;
+            State day = this.day;
             int intValue3 = ((Number) day.getValue()).intValue();
             Triple dateTriple;
             try {
@@ -72,11 +72,11 @@ public final class DateConfirmLambda extends Lambda implements Function0 {
         } else {
             // Otherwise the lunarYear, lunarMonth and lunarDay values are the ones fed to
             // solarToLunar.
-            m3_2 lunarYear = this.lunarYear;
+            State lunarYear = this.lunarYear;
             int intValue = ((Number) lunarYear.getValue()).intValue();
-            m3_2 lunarMonth = this.lunarMonth;
+            State lunarMonth = this.lunarMonth;
             int intValue2 = ((Number) lunarMonth.getValue()).intValue();
-            m3_2 lunarDay = this.lunarDay;
+            State lunarDay = this.lunarDay;
             int intValue3 = ((Number) lunarDay.getValue()).intValue();
             LunarCalendar converter = new LunarCalendar();
             LunarDate lunarDate;

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import app.bazi2.h1_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 /* Submits empty fields with the default value 120.0 while the input is still empty. */
 public final class DefaultLocationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function4 onSubmit;
-   public final h1_2 input;
+   public final MutableState input;
 
-   public DefaultLocationEffect(Function4 onSubmit, h1_2 input, Continuation continuation) {
+   public DefaultLocationEffect(Function4 onSubmit, MutableState input, Continuation continuation) {
       super(2, continuation);
       this.onSubmit = onSubmit;
       this.input = input;

@@ -4,6 +4,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
@@ -13,8 +14,6 @@ import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
 
 import java.util.List;
-
-import app.bazi2.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,15 +28,15 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownMenuItems extends Lambda implements Function3 {
    public final int kind;
    public final List options;
-   public final h1_2 selected;
-   public final h1_2 text;
-   public final h1_2 expanded;
+   public final MutableState selected;
+   public final MutableState text;
+   public final MutableState expanded;
 
    /**
     * Kind depends only on argument order: options first builds the menu entries (kind 0), options
     * third builds the box (kind 1).
     */
-   public DropdownMenuItems(List options, h1_2 selected, h1_2 text, h1_2 expanded) {
+   public DropdownMenuItems(List options, MutableState selected, MutableState text, MutableState expanded) {
       super(3);
       this.kind = 0;
       this.options = options;
@@ -46,7 +45,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
       this.expanded = expanded;
    }
 
-   public DropdownMenuItems(h1_2 selected, h1_2 text, List options, h1_2 expanded) {
+   public DropdownMenuItems(MutableState selected, MutableState text, List options, MutableState expanded) {
       super(3);
       this.kind = 1;
       this.selected = selected;
@@ -74,9 +73,9 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                return unit;
             }
          }
-         h1_2 selectedState = this.selected;
-         h1_2 textState = this.text;
-         h1_2 expandedState = this.expanded;
+         MutableState selectedState = this.selected;
+         MutableState textState = this.text;
+         MutableState expandedState = this.expanded;
          // Every option must be a String; an empty list adds no entries.
          for (String option : (List<String>)options) {
             t0.c itemText = z0_2.S(composer, 1761462541, new LabelText(option, 1));
@@ -110,14 +109,14 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                return unit;
             }
          }
-         h1_2 textState = this.text;
+         MutableState textState = this.text;
          String value = (String)textState.getValue();
          Modifier fieldModifier = boxScope.menuAnchor();
          ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          TextStyle baseStyle = ((Typography)composerImpl.consume(themeLocal)).k;
          TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
-         h1_2 expandedState;
+         MutableState expandedState;
          // Here selected, not expanded, holds the open flag. Field edits go to
          // TextValidator.Labelled, which keeps nothing; unlike the first box, no placeholder is
          // passed.

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.core.MainNavGraph;
 
@@ -18,9 +20,6 @@ import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
 
 import java.util.List;
-
-import app.bazi2.h1_2;
-import app.bazi2.m3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ public final class DropdownScreen extends Lambda implements Function3 {
     * For kind 1, selected holds the open flag of the menu; expanded and extra are only handed on
     * to the kind-0 menu.
     */
-   public DropdownScreen(h1_2 selected, h1_2 text, List items, h1_2 expanded, h1_2 extra) {
+   public DropdownScreen(MutableState selected, MutableState text, List items, MutableState expanded, MutableState extra) {
       super(3);
       this.kind = 1;
       this.selected = selected;
@@ -96,10 +95,10 @@ public final class DropdownScreen extends Lambda implements Function3 {
             }
          }
          Iterable options = (List)items;
-         h1_2 selectedState = (h1_2)selected;
-         h1_2 textState = (h1_2)text;
-         h1_2 expandedState = (h1_2)expanded;
-         h1_2 extraState = (h1_2)extra;
+         MutableState selectedState = (MutableState)selected;
+         MutableState textState = (MutableState)text;
+         MutableState expandedState = (MutableState)expanded;
+         MutableState extraState = (MutableState)extra;
          // Every option must be a String; an empty list adds no entries.
          for (String option : (Iterable<String>)options) {
             t0.c itemText = z0_2.S(composer, -1183520398, new LabelText(option, 0));
@@ -134,19 +133,19 @@ public final class DropdownScreen extends Lambda implements Function3 {
                return unit;
             }
          }
-         m3_2 textState = (h1_2)text;
+         State textState = (MutableState)text;
          String value = (String)textState.getValue();
          Modifier fieldModifier = boxScope.menuAnchor();
          ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          TextStyle baseStyle = ((Typography)composerImpl.consume(themeLocal)).k;
          TextStyle fieldStyle = TextStyle.a(16777213, 0L, z1.n_2.B(14), 0L, 0L, null, baseStyle, null, null, null);
-         h1_2 expandedState;
+         MutableState expandedState;
          // expandedState is assigned inside this argument list and read after the call. Field
          // edits go to TextValidator.Plain, which keeps nothing, so the shown value comes from
          // textState.
          TextFieldKt.TextField(value, TextValidator.Plain, fieldModifier, false, true, fieldStyle, PickerLambdas.firstLabel, PickerLambdas.firstPlaceholder, null,
-               z0_2.S(composer, -2092456040, new StateSlotLambda(expandedState = (h1_2)selected, 3)), null, null, null, false, null, null,
+               z0_2.S(composer, -2092456040, new StateSlotLambda(expandedState = (MutableState)selected, 3)), null, null, null, false, null, null,
                null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387848);
          boolean isExpanded = (Boolean)expandedState.getValue();
          composerImpl.startReplaceableGroup(-840646377);
@@ -162,7 +161,7 @@ public final class DropdownScreen extends Lambda implements Function3 {
          // expanded, its expanded is extra and its extra is the open flag. Dirty bits 0xe move to
          // 0x70000, e.g. dirty 4 gives 0x26000.
          boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null,
-               z0_2.S(composerImpl, 528383986, new DropdownScreen((List)items, textState, (h1_2)expanded, (h1_2)extra, expandedState, 0)), composerImpl,
+               z0_2.S(composerImpl, 528383986, new DropdownScreen((List)items, textState, (MutableState)expanded, (MutableState)extra, expandedState, 0)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);
          return unit;
       }

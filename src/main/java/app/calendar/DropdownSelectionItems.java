@@ -4,6 +4,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
@@ -13,8 +14,6 @@ import androidx.compose.material3.TypographyKt;
 import i0.z0_2;
 
 import java.util.List;
-
-import app.bazi2.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +28,14 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownSelectionItems extends Lambda implements Function3 {
    public final int kind;
    public final List options;
-   public final h1_2 selected;
-   public final h1_2 text;
+   public final MutableState selected;
+   public final MutableState text;
 
    /**
     * Kind depends only on argument order: options first builds the menu entries (kind 0), options
     * last builds the box (kind 1).
     */
-   public DropdownSelectionItems(List options, h1_2 selected, h1_2 text) {
+   public DropdownSelectionItems(List options, MutableState selected, MutableState text) {
       super(3);
       this.kind = 0;
       this.options = options;
@@ -44,7 +43,7 @@ public final class DropdownSelectionItems extends Lambda implements Function3 {
       this.text = text;
    }
 
-   public DropdownSelectionItems(h1_2 selected, h1_2 text, List options) {
+   public DropdownSelectionItems(MutableState selected, MutableState text, List options) {
       super(3);
       this.kind = 1;
       this.selected = selected;
@@ -60,8 +59,8 @@ public final class DropdownSelectionItems extends Lambda implements Function3 {
       List options = this.options;
       // In kind 1, selected is the open flag and text the field text; the kind-0 child built below
       // receives them swapped, text state as selected and open flag as text.
-      h1_2 selectedState = this.selected;
-      h1_2 textState = this.text;
+      MutableState selectedState = this.selected;
+      MutableState textState = this.text;
       int sameFlag = 2;
       switch (kind) {
       case 0: {

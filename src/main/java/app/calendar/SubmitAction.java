@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.bazi2.h1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SubmitAction extends Lambda implements Function0 {
    public final Function4 onSubmit;
    public final double height;
-   public final h1_2 firstText;
-   public final h1_2 secondText;
-   public final h1_2 thirdText;
+   public final MutableState firstText;
+   public final MutableState secondText;
+   public final MutableState thirdText;
 
-   public SubmitAction(Function4 onSubmit, double height, h1_2 firstText, h1_2 secondText, h1_2 thirdText) {
+   public SubmitAction(Function4 onSubmit, double height, MutableState firstText, MutableState secondText, MutableState thirdText) {
       super(0);
       this.onSubmit = onSubmit;
       this.height = height;

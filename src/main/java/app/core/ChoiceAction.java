@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import app.bazi2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lunar.HealthPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -45,11 +49,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.bazi2.h1_2;
 
-import app.bazi2.m3_2;
 
-import app.bazi2.p3_2;
 
 import app.ui.TwoValueAction;
 
@@ -92,22 +93,22 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 // Composer.Companion.getEmpty(). Otherwise the value read is cast and used as is.
                 Object consentValue = impl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                p3_2 policy = p3_2.a;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 if (consentValue == empty) {
-                    consentValue = z0_2.A0(Boolean.TRUE, policy);
+                    consentValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                     impl.updateRememberedValue(consentValue);
                 }
                 impl.end(false);
-                m3_2 consent = (h1_2) consentValue;
+                State consent = (MutableState) consentValue;
                 impl.startReplaceableGroup(-492369756);
                 // Same pattern for the onboarding flag, which starts at FALSE.
                 Object onboardingValue = impl.rememberedValue();
                 if (onboardingValue == empty) {
-                    onboardingValue = z0_2.A0(Boolean.FALSE, policy);
+                    onboardingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     impl.updateRememberedValue(onboardingValue);
                 }
                 impl.end(false);
-                m3_2 onboarding = (h1_2) onboardingValue;
+                State onboarding = (MutableState) onboardingValue;
                 // Consent is tested first. Onboarding shows only when consent is false, and the
                 // navigation host shows only when both flags are false. Each branch pairs its own
                 // startReplaceableGroup key with end(false).

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.almanac.ui.ListViewModel;
 
@@ -25,8 +26,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.bazi2.h1_2;
-
 import app.ui.TwoValueAction;
 
 import androidx.navigation.NavHostController;
@@ -34,7 +33,7 @@ import androidx.navigation.NavHostController;
 /**
  * Field types depend on kind. For kind 0, items is a ListViewModel, state the NavHostController navController,
  * viewModel a BaziViewModel and activity the MainActivity. For any other kind, items is a List of
- * PersonalRecord, state and viewModel are h1_2 holders, and activity is a Function1. A mismatch fails
+ * PersonalRecord, state and viewModel are MutableState holders, and activity is a Function1. A mismatch fails
  * with ClassCastException.
  */
 public final class ProfileRouteContent extends Lambda implements Function4 {
@@ -108,7 +107,7 @@ public final class ProfileRouteContent extends Lambda implements Function4 {
                 // The index must lie in 0..size-1; otherwise List.get throws
                 // IndexOutOfBoundsException.
                 PersonalRecord record = (PersonalRecord) ((List) items).get(intValue);
-                t5.c.k(record, new SetStateAction(record, (h1_2) state, 0), new SetStateAction(record, (h1_2) viewModel, 1),
+                t5.c.k(record, new SetStateAction(record, (MutableState) state, 0), new SetStateAction(record, (MutableState) viewModel, 1),
                         new TwoValueAction((Function1) activity, 17, record), composer2, 8);
                 // Drawn after every record, the last one included.
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer2);

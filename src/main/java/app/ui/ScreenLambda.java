@@ -16,8 +16,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,9 +48,6 @@ import i0.z0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.bazi2.h1_2;
-import app.bazi2.m3_2;
-import app.bazi2.p3_2;
 import app.format.SharedSteps;
 
 import java.util.Map;
@@ -166,7 +166,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(cachedTypeface);
                     }
                     composerImpl.end(false);
-                    m3_2 typefaceState = (m3_2) cachedTypeface;
+                    State typefaceState = (State) cachedTypeface;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object cachedSize = composerImpl.rememberedValue();
                     // The size holder is created only once per composition slot. Later passes
@@ -217,11 +217,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (cachedSize == empty) {
                         // The size starts as k2.k_2(0L), a zero packed value, until the size
                         // callback updates it.
-                        cachedSize = z0_2.A0(new k2.k_2(0L), p3_2.a);
+                        cachedSize = SnapshotStateKt.mutableStateOf(new k2.k_2(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(cachedSize);
                     }
                     composerImpl.end(false);
-                    h1_2 sizeState = (h1_2) cachedSize;
+                    MutableState sizeState = (MutableState) cachedSize;
                     d0.v0_2 manager = (d0.v0_2) data;
                     q.t0_2 centerProvider = new q.t0_2(manager, 5, sizeState);
                     composerImpl.startReplaceableGroup(-233457119);
@@ -764,7 +764,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-120375203);
                     // The current back-stack entry is observed as state, so a navigation change
                     // recomposes the bar and moves the selection.
-                    m3_2 entryState = z0_2.P(navController.currentBackStackEntryFlow, null, null, composerImpl, 2);
+                    State entryState = SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composerImpl, 2);
                     composerImpl.end(false);
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
                     // With no entry there is no destination, so all four items show as unselected.

@@ -2,13 +2,14 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Where a lazy list is scrolled to: its first visible item. A scroll asks the Recomposer for a pass. */
 public class LazyListState {
     private final SnapshotMutableStateImpl<Integer> firstVisibleItemIndex;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new SnapshotMutableStateImpl<>(firstVisibleItemIndex, app.bazi2.p3_2.a);
+        this.firstVisibleItemIndex = new SnapshotMutableStateImpl<>(firstVisibleItemIndex, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public int getFirstVisibleItemIndex() {

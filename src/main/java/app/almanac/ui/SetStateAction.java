@@ -1,9 +1,8 @@
 package app.almanac.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import app.bazi2.MutableState;
 
 import kotlin.Unit;
 

@@ -9,6 +9,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
@@ -298,7 +299,7 @@ public final class UiHelpers {
     /** The 正气 list: its heading, then a card for each health solution; a card's 查看详情 goes to onClick. */
     public static void HealthItemList(app.health.WuxingViewModel wuxing, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.State state = i0.z0_2.P(wuxing.uiState, wuxing.uiState.getValue(), null, composer, 2);
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(wuxing.uiState, wuxing.uiState.getValue(), null, composer, 2);
         java.util.List solutions = ((app.health.SolutionUiState) state.getValue()).healthSolutions;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (scope, solution, content, cardChanged) -> {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,

@@ -21,7 +21,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -38,9 +41,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import java.util.List;
-
-import app.bazi2.m3_2;
-import app.bazi2.p3_2;
 
 import app.health.HealthItemComposables;
 import app.health.HealthSolution;
@@ -122,16 +122,16 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(-492369756);
                 Object stateValue = $composer.rememberedValue();
                 // The state is created once with a null first argument. Later passes read back the
-                // same l0.h1_2, so its value survives across them.
+                // same MutableState, so its value survives across them.
                 if (stateValue == empty) {
-                    stateValue = i0.z0_2.A0(null, p3_2.a);
+                    stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.updateRememberedValue(stateValue);
                 }
                 $composer.end(false);
-                l0.h1_2 state = (l0.h1_2) stateValue;
+                MutableState state = (MutableState) stateValue;
                 // Unlike the scope and state above, this is called on every pass with the current
                 // firstArg. The latest callback therefore reaches b0.x1_2.
-                l0.h1_2 updatedCallback = i0.z0_2.F0((Function1) this.firstArg, $composer);
+                MutableState updatedCallback = SnapshotStateKt.rememberUpdatedState((Function1) this.firstArg, $composer);
                 t.m_2 source = (t.m_2) this.secondArg;
                 $composer.startReplaceableGroup(922652220);
                 // The two results are combined with | rather than ||, so both g calls always run.
@@ -161,21 +161,21 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(-492369756);
                 Object objK4 = $composer.rememberedValue();
                 // valueSource is consumed only when the slot yields the empty marker. After that
-                // the stored m3_2 is reused, so a different firstArg on a later pass is not picked
+                // the stored State is reused, so a different firstArg on a later pass is not picked
                 // up here.
                 if (objK4 == empty) {
-                    objK4 = i0.z0_2.X(valueSource);
+                    objK4 = SnapshotStateKt.derivedStateOf(valueSource);
                     $composer.updateRememberedValue(objK4);
                 }
                 $composer.end(false);
-                m3_2 m3_2VarK = (m3_2) objK4;
+                State derivedValue = (State) objK4;
                 $composer.startReplaceableGroup(-492369756);
                 Object objK5 = $composer.rememberedValue();
                 if (objK5 == empty) {
                     // The starting value is read from the holder only when the animatable is first
                     // built. Later value changes reach it only through the effect below, not
                     // through this block.
-                    long jA = ((c1.c) m3_2VarK.getValue()).a;
+                    long jA = ((c1.c) derivedValue.getValue()).a;
                     c1.c initialValue = new c1.c(jA);
                     p.s1_2 converter = d0.k0_2.b;
                     long jG = d0.k0_2.c;
@@ -188,7 +188,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // The first key is the same fixed object every branch returns, so nothing in this
                 // call changes between passes. The effect receives both the holder and the
                 // animatable.
-                l0.t_2.d(Unit.INSTANCE, new d0.j0_2(m3_2VarK, animatable, null), $composer);
+                l0.t_2.d(Unit.INSTANCE, new d0.j0_2(derivedValue, animatable, null), $composer);
                 p.o_2 animState = animatable.c_2;
                 $composer.end(false);
                 Function1 transform = (Function1) this.secondArg;
@@ -940,7 +940,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // The first state is checked before the second: an empty city shows 请选择城市 (select
                 // a city), then an empty district shows 请选择区县 (select a district), else 确认选择
                 // (confirm). A null value in either state throws NullPointerException at length().
-                String text = ((String) ((l0.h1_2) this.firstArg).getValue()).length() == 0 ? "请选择城市" : ((String) ((l0.h1_2) this.secondArg).getValue()).length() == 0 ? "请选择区县" : "确认选择";
+                String text = ((String) ((MutableState) this.firstArg).getValue()).length() == 0 ? "请选择城市" : ((String) ((MutableState) this.secondArg).getValue()).length() == 0 ? "请选择区县" : "确认选择";
                 TextKt.Text(text, null, d1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             }
             default -> {
