@@ -1,4 +1,4 @@
-// Stand-in for the Compose functions merged into i0.z0_2 (composableLambda, invalidApplier, MaterialTheme's typography and colours, card and top-bar defaults, resolveDefaults)
+// Stand-in for the Compose functions merged into i0.z0_2 (invalidApplier, MaterialTheme's typography and colours, card and top-bar defaults, resolveDefaults)
 package i0;
 
 import androidx.compose.material3.CardElevation;
@@ -12,11 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 
 /** material.ComposeUtils and material.ComposeSupport are the same class under readable names. */
 public class z0_2 {
-    /** composableLambda. */
-    public static content.LayoutContent S(Composer composer, int key, Object block) {
-        return new content.LayoutContent(key, block, true);
-    }
-
     /** invalidApplier. */
     public static void m0() {
         throw new IllegalStateException("Invalid applier");

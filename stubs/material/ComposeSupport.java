@@ -1,4 +1,4 @@
-// Stand-in for the Compose functions merged into i0.z0_2 under the name material.ComposeSupport (composableLambda S, throwInvalidApplier m0, defaultTextStyle J, rememberColor CardDefaults.cardColors)
+// Stand-in for the Compose functions merged into i0.z0_2 under the name material.ComposeSupport (throwInvalidApplier m0, defaultTextStyle J, rememberColor CardDefaults.cardColors)
 package material;
 
 import androidx.compose.material3.CardColors;
@@ -6,10 +6,6 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 
 public class ComposeSupport extends i0.z0_2 {
-    public static content.LayoutContent composableLambda(Composer composer, int key, Object block) {
-        return S(composer, key, block);
-    }
-
     public static void throwInvalidApplier() {
         m0();
     }

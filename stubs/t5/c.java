@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +105,7 @@ public class c {
             androidx.compose.runtime.Composer composer, int changed) {
         CardKt.Card(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), onClick), null,
                 null, i0.z0_2.J(2, composer, 62), null,
-                i0.z0_2.S(composer, -1209480291, new app.almanac.ui.AlmanacCard(record, onEdit, onDelete, 0)), composer,
+                ComposableLambdaKt.composableLambda(composer, -1209480291, new app.almanac.ui.AlmanacCard(record, onEdit, onDelete, 0)), composer,
                 196614, 22);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public class b_2 {
                 new app.calendar.DropdownSelectionItems(districtOpen, district, districts), composer);
         androidx.compose.material3.ButtonKt.Button(new app.calendar.SubmitAction(onSubmit, longitude, province, city, district),
                 Modifier.Companion, !((String) district.getValue()).isEmpty(),
-                i0.z0_2.S(composer, 1553418345, new app.ui.settings.ComposeContent(city, 5, district)), composer);
+                ComposableLambdaKt.composableLambda(composer, 1553418345, new app.ui.settings.ComposeContent(city, 5, district)), composer);
         l0.t_2.d(provinceName, new app.calendar.DefaultLocationEffect(onSubmit, province, null), composer);
         c.endNode();
     }
@@ -103,7 +104,7 @@ public class b_2 {
 
     private static void card(Object content, androidx.compose.runtime.Composer composer, int key) {
         CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                i0.z0_2.S(composer, key, content), composer, 196614, 30);
+                ComposableLambdaKt.composableLambda(composer, key, content), composer, 196614, 30);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer);
     }
 
@@ -125,7 +126,7 @@ public class b_2 {
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(Modifier.Companion, bar, null, null, null, 0, 0L, 0L, null,
-                i0.z0_2.S(composer, 1096405611, new app.health.SolutionItemLambda(solution, 1)), composer, 805306374, 506);
+                ComposableLambdaKt.composableLambda(composer, 1096405611, new app.health.SolutionItemLambda(solution, 1)), composer, 805306374, 506);
     }
 
     /** Today's yunqi card; the view model is the activity's when defaults leaves it out. */

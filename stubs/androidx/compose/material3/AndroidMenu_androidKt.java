@@ -3,11 +3,12 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class AndroidMenu_androidKt {
-    public static void DropdownMenuItem(t0.c text, Function0<?> onClick, Modifier modifier, Object leadingIcon,
+    public static void DropdownMenuItem(ComposableLambdaImpl text, Function0<?> onClick, Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public class ExposedDropdownMenuBoxScope {
     }
 
     /** ExposedDropdownMenu: while expanded, a menu node with content (given a ColumnScope); it closes with onDismissRequest. */
-    public void ExposedDropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, Object scrollState, t0.c content,
+    public void ExposedDropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, Object scrollState, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         if (!expanded) {
             return;

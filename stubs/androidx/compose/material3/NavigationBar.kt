@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
 /** NavigationBar: a row node of its items (content, given the row's scope). */
 fun NavigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, tonalElevation: Float,
-    windowInsets: Any?, content: t0.c, composer: Composer, changed: Int, defaults: Int) {
+    windowInsets: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
     val bar = LayoutNode("row")
     bar.modifier = modifier

@@ -1,14 +1,14 @@
 package app.almanac;
 
-import t0.c;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ActionHolder {
-    public static final c sharedConfig;
+    public static final ComposableLambdaImpl sharedConfig;
 
     static {
         // Reading ReturnAction.instance here initialises ReturnAction before sharedConfig is
         // built.
         ReturnAction returnAction = ReturnAction.instance;
-        sharedConfig = new c(-1155903071, returnAction, false);
+        sharedConfig = new ComposableLambdaImpl(-1155903071, returnAction, false);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -36,16 +37,16 @@ public final class YunqiScreenComposables {
                 viewModel.events.setValue(null);
                 return Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog(close, i0.z0_2.S(composer, -1391221021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.composableLambda(composer, -1391221021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
                 ButtonKt.TextButton(close, null, false, null, null, null, null, null, null, (scope, label, labelChanged) -> {
                     text("\u5173\u95ed", label);
                     return Unit.INSTANCE;
                 }, (Composer) content, 805306368, 510);
                 return Unit.INSTANCE;
-            }), null, null, null, i0.z0_2.S(composer, 1146402590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+            }), null, null, null, ComposableLambdaKt.composableLambda(composer, 1146402590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
                 text((String) detail.getFirst(), content);
                 return Unit.INSTANCE;
-            }), i0.z0_2.S(composer, -1837004993, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+            }), ComposableLambdaKt.composableLambda(composer, -1837004993, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
                 text((String) detail.getSecond(), content);
                 return Unit.INSTANCE;
             }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);

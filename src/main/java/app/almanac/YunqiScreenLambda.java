@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
@@ -82,7 +84,7 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                s1.l_2.f.getClass();
                s1.j_2 nodeConstructor = s1.k_2.b;
-               t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+               ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                // The column requires an applier of type Applier. Otherwise z0_2.m0() runs, and
                // throw null stops the body even if that call returns.
                boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -178,7 +180,7 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                Modifier fillWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                SurfaceKt.Surface(fillWidth, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).n, 0L, 0.0F, 0.0F, null,
-                     z0_2.S(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
+                     ComposableLambdaKt.composableLambda(composer, -218208949, new YunqiScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                return;
             }
       }

@@ -1,13 +1,15 @@
 package app.bazi;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The wrapper is built once, so every OrganDetailSlot back button shares this instance.
  */
 public abstract class BackButtonCache {
-    public static final t0.c Backdrop;
+    public static final ComposableLambdaImpl Backdrop;
 
     static {
         final SaveAndBackSlots backSlot = SaveAndBackSlots.backSlot;
-        Backdrop = new t0.c(281098465, backSlot, false);
+        Backdrop = new ComposableLambdaImpl(281098465, backSlot, false);
     }
 }

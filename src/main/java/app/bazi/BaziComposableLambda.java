@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.format.SharedSteps;
@@ -106,7 +107,7 @@ public final class BaziComposableLambda extends Lambda implements Function3 {
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
-                t0.c materializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!($composer2.applier instanceof Applier)) {
                     z0_2.m0();
                     throw null;

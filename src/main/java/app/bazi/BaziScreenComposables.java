@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +74,7 @@ public final class BaziScreenComposables {
         MutableState dialogState = remember(c, Boolean.FALSE);
         MutableState nameState = remember(c, "");
         SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).n, 0L, 0.0F, 0.0F, null,
-                z0_2.S(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
+                ComposableLambdaKt.composableLambda(c, 1180326394, new MainPageContent(dialogState, onOrganClick, context, viewModel, screenState, nameState, onSaveRecord)),
                 c, 12582918, 122);
         c.end(false);
     }
@@ -82,7 +84,7 @@ public final class BaziScreenComposables {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1395520637);
         CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, z0_2.J(2, c, 62), null,
-                z0_2.S(c, -2031339581, new ComposeContent(context, 4, onLocation)), c, 196614, 22);
+                ComposableLambdaKt.composableLambda(c, -2031339581, new ComposeContent(context, 4, onLocation)), c, 196614, 22);
         c.end(false);
     }
 
@@ -119,9 +121,9 @@ public final class BaziScreenComposables {
         kotlin.jvm.functions.Function0<Object> solar = () -> set(isLunar, Boolean.FALSE);
         kotlin.jvm.functions.Function0<Object> lunarMode = () -> set(isLunar, Boolean.TRUE);
         ButtonKt.TextButton(solar, null, false, null, null, null, null, null, null,
-                z0_2.S(c, -1921093270, new LabelText("公历", 0)), c, 805306368, 510);
+                ComposableLambdaKt.composableLambda(c, -1921093270, new LabelText("公历", 0)), c, 805306368, 510);
         ButtonKt.TextButton(lunarMode, null, false, null, null, null, null, null, null,
-                z0_2.S(c, 1240211529, new LabelText("农历", 0)), c, 805306368, 510);
+                ComposableLambdaKt.composableLambda(c, 1240211529, new LabelText("农历", 0)), c, 805306368, 510);
         endLayout(c);
         String chosen = lunar
                 ? "已选：农历 " + y + "年" + app.data.records.UiHelpers.lunarMonthName(m) + app.data.records.UiHelpers.lunarDayName(Math.min(d, 30))
@@ -243,7 +245,7 @@ public final class BaziScreenComposables {
         c.startReplaceableGroup(-1499361036);
         kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(label);
         ButtonKt.TextButton(open, null, false, null, null, null, null, null, null,
-                z0_2.S(c, 1703557519, new LabelText(label + "：" + String.format(java.util.Locale.ROOT, "%.2f", value), 0)),
+                ComposableLambdaKt.composableLambda(c, 1703557519, new LabelText(label + "：" + String.format(java.util.Locale.ROOT, "%.2f", value), 0)),
                 c, 805306368, 510);
         c.end(false);
     }
@@ -307,7 +309,7 @@ public final class BaziScreenComposables {
     /** Card(Modifier.fillMaxWidth()) { content } */
     public static void card(ComposerImpl c, int key, Object content) {
         CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1), null, null,
-                z0_2.J(2, c, 62), null, z0_2.S(c, key, content), c, 196614, 22);
+                z0_2.J(2, c, 62), null, ComposableLambdaKt.composableLambda(c, key, content), c, 196614, 22);
     }
 
     /** Opens a Row or Column node with the given policy, as the inline layout does; endLayout closes it. */
@@ -316,7 +318,7 @@ public final class BaziScreenComposables {
         c.startReplaceableGroup(-1323940314);
         int hash = c.compoundKeyHash;
         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        t0.c content = androidx.compose.ui.layout.a_2.i(modifier);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(c.applier instanceof Applier)) {
             z0_2.m0();
             throw null;

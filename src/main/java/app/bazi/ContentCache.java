@@ -1,26 +1,28 @@
 package app.bazi;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each field holds one wrapper per slot, built once at class load. Reading any field first loads
  * SaveAndBackSlots and BaziComposableLambda, whose static instances it wraps.
  */
 public abstract class ContentCache {
-    public static final t0.c expanded;
-    public static final t0.c saveButton;
-    public static final t0.c cancelButton;
-    public static final t0.c saveText;
-    public static final t0.c nameLabel;
+    public static final ComposableLambdaImpl expanded;
+    public static final ComposableLambdaImpl saveButton;
+    public static final ComposableLambdaImpl cancelButton;
+    public static final ComposableLambdaImpl saveText;
+    public static final ComposableLambdaImpl nameLabel;
 
     static {
         final SaveAndBackSlots saveAndBackSlots = SaveAndBackSlots.saveIcon;
-        expanded = new t0.c(-521199359, saveAndBackSlots, false);
+        expanded = new ComposableLambdaImpl(-521199359, saveAndBackSlots, false);
         final BaziComposableLambda baziComposableLambda = BaziComposableLambda.saveButton;
-        saveButton = new t0.c(839686626, baziComposableLambda, false);
+        saveButton = new ComposableLambdaImpl(839686626, baziComposableLambda, false);
         final BaziComposableLambda baziComposableLambda2 = BaziComposableLambda.cancelButton;
-        cancelButton = new t0.c(1367080676, baziComposableLambda2, false);
+        cancelButton = new ComposableLambdaImpl(1367080676, baziComposableLambda2, false);
         final SaveAndBackSlots saveAndBackSlots2 = SaveAndBackSlots.saveText;
-        saveText = new t0.c(-770627607, saveAndBackSlots2, false);
+        saveText = new ComposableLambdaImpl(-770627607, saveAndBackSlots2, false);
         final SaveAndBackSlots saveAndBackSlots3 = SaveAndBackSlots.nameLabel;
-        nameLabel = new t0.c(-1816811772, saveAndBackSlots3, false);
+        nameLabel = new ComposableLambdaImpl(-1816811772, saveAndBackSlots3, false);
     }
 }

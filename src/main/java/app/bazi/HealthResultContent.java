@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zq.birthhealth.R;
 
 import app.bazi2.ComposeUpdater;
@@ -18,7 +20,6 @@ import app.ui.ScreenLambda;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import composables.LayoutContent;
 import kotlin.Unit;
 import graphics.ColorsKt;
 import app.format.SharedSteps;
@@ -82,7 +83,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
                     CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                     UiNodes.constructorFactory.getClass();
                     NodeApplierInit nodeApplierInit = ComposeNodeFactories.nodeInit;
-                    LayoutContent content = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                     // Node emission requires the composer's applier to be an Applier. Any other
                     // applier ends composition here, before startNode is called.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -108,7 +109,7 @@ public final class HealthResultContent extends Lambda implements Function2 {
                     SharedSteps.applyMaterializerAndStartGroup(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The card background is the theme's primary color at 10% alpha, so it follows
                     // the current color scheme.
-                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposeSupport.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1), null, ComposeSupport.rememberColor(ColorsKt.copyWithAlpha(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.1f), composerImpl, 0), ComposeSupport.defaultTextStyle(0, composerImpl, 62), null, ComposableLambdaKt.composableLambda(composerImpl, -155000858, new ScreenLambda(11, analyze)), composerImpl, 196614, 18);
                     // The 8-unit spacers separate the sections. The order is card, body, mental,
                     // then suggestions.
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composerImpl);

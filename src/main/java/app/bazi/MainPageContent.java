@@ -25,6 +25,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -51,7 +53,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
@@ -161,7 +162,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Read once here and reused for the box and row checks below; composerImpl.applier
                     // is not read again.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -198,7 +199,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.c boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!hasApplier) {
                         z0_2.m0();
                         throw null;
@@ -226,7 +227,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
                         z0_2.m0();
                         throw null;
@@ -303,11 +304,11 @@ public final class MainPageContent extends Lambda implements Function2 {
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.end(false);
                         AlertDialogKt.AlertDialog(onDismiss,
-                                z0_2.S(composerImpl, -1825415707,
+                                ComposableLambdaKt.composableLambda(composerImpl, -1825415707,
                                         new DialogConfirmButton(baziViewModel, this.secondaryState, (Function1) action, this.dialogState, 1)),
-                                null, z0_2.S(composerImpl, -1298021657, new StateSlotLambda(dialogState, 1)), null,
+                                null, ComposableLambdaKt.composableLambda(composerImpl, -1298021657, new StateSlotLambda(dialogState, 1)), null,
                                 ContentCache.saveText,
-                                z0_2.S(composerImpl, -506930582, new StateSlotLambda(secondaryState, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                ComposableLambdaKt.composableLambda(composerImpl, -506930582, new StateSlotLambda(secondaryState, 2)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
                     return;
@@ -338,7 +339,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
@@ -365,7 +366,7 @@ public final class MainPageContent extends Lambda implements Function2 {
                             composerImpl);
                     CardKt.Card(SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null,
                             z0_2.J(2, composerImpl, 62), null,
-                            z0_2.S(composerImpl, 686416467, new app.ui.settings.ComposeContent(firstAction, 7, secondAction)), composerImpl,
+                            ComposableLambdaKt.composableLambda(composerImpl, 686416467, new app.ui.settings.ComposeContent(firstAction, 7, secondAction)), composerImpl,
                             196614, 22);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, spacing),
                             composerImpl);
@@ -420,10 +421,10 @@ public final class MainPageContent extends Lambda implements Function2 {
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.end(false);
                         AlertDialogKt.AlertDialog(onDismiss,
-                                z0_2.S(composerImpl, 1149669137, new DeleteConfirmButton(centerViewModel, selected, dialogState, 4)),
-                                null, z0_2.S(composerImpl, 15845071, new StateSlotLambda(dialogState, 6)), null,
+                                ComposableLambdaKt.composableLambda(composerImpl, 1149669137, new DeleteConfirmButton(centerViewModel, selected, dialogState, 4)),
+                                null, ComposableLambdaKt.composableLambda(composerImpl, 15845071, new StateSlotLambda(dialogState, 6)), null,
                                 DialogLambdas.confirmDeleteDialogLambda,
-                                z0_2.S(composerImpl, -1684891028, new app.ui.ComposeLambda(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                ComposableLambdaKt.composableLambda(composerImpl, -1684891028, new app.ui.ComposeLambda(13, selected)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
                     composerImpl.end(false);
@@ -456,11 +457,11 @@ public final class MainPageContent extends Lambda implements Function2 {
                         // The confirm lambda receives the view model, the record, the edited name
                         // state and editState.
                         AlertDialogKt.AlertDialog(onDismissEdit,
-                                z0_2.S(composerImpl, -2022393094,
+                                ComposableLambdaKt.composableLambda(composerImpl, -2022393094,
                                         new DialogConfirmButton(centerViewModel, editing, nameState, editState, 2)),
-                                null, z0_2.S(composerImpl, -705627336, new StateSlotLambda(editState, 7)), null,
+                                null, ComposableLambdaKt.composableLambda(composerImpl, -705627336, new StateSlotLambda(editState, 7)), null,
                                 DialogLambdas.editNameFieldLambda,
-                                z0_2.S(composerImpl, 1269521301, new StateSlotLambda(nameState, 8)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                ComposableLambdaKt.composableLambda(composerImpl, 1269521301, new StateSlotLambda(nameState, 8)), null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composerImpl, 1772592, 0, 16276);
                     }
                     return;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.format.SharedSteps;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -29,8 +31,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.AppBarKt;
 import i0.z0_2;
-
-
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -94,7 +94,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     final int compositeKeyHash = composerImpl.compoundKeyHash;
                     final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final s1.j_2 nodeFactory = s1.k_2.b;
-                    final t0.c materializer = LayoutKt.modifierMaterializerOf(fillModifier);
+                    final ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(fillModifier);
                     // If the applier is not an Applier, this branch ends in a throw, so no node is
                     // created.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -179,7 +179,7 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     }
                 }
                 // A fresh variant-0 instance is built that shares this onBack and organName.
-                AppBarKt.CenterAlignedTopAppBar(z0_2.S(p0, -1656573634, new OrganDetailSlot(this.onBack, this.organName, 0)), null, null, null,
+                AppBarKt.CenterAlignedTopAppBar(ComposableLambdaKt.composableLambda(p0, -1656573634, new OrganDetailSlot(this.onBack, this.organName, 0)), null, null, null,
                         null, null, p0, 6, 126);
                 return;
             default:
@@ -191,8 +191,8 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    final t0.c titleContent = z0_2.S(p0, 842957024, new LabelText(this.organName, 3));
-                    final t0.c navigationContent = z0_2.S(p0, -660141282, new SectionLambda(this.onBack, 5));
+                    final ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(p0, 842957024, new LabelText(this.organName, 3));
+                    final ComposableLambdaImpl navigationContent = ComposableLambdaKt.composableLambda(p0, -660141282, new SectionLambda(this.onBack, 5));
                     final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     final ComposerImpl composerImpl3 = (ComposerImpl) p0;
                     // Colors are read from the current scheme on each render, so a theme change is

@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import i0.z0_2;
 
 import java.util.List;
 
@@ -78,7 +79,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
          MutableState expandedState = this.expanded;
          // Every option must be a String; an empty list adds no entries.
          for (String option : (List<String>)options) {
-            t0.c itemText = z0_2.S(composer, 1761462541, new LabelText(option, 1));
+            ComposableLambdaImpl itemText = ComposableLambdaKt.composableLambda(composer, 1761462541, new LabelText(option, 1));
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-840644633);
             // Using | instead of || makes g run for all four inputs on every pass.
@@ -121,7 +122,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
          // TextValidator.Labelled, which keeps nothing; unlike the first box, no placeholder is
          // passed.
          TextFieldKt.TextField(value, TextValidator.Labelled, fieldModifier, false, true, fieldStyle, PickerLambdas.secondLabel, null, null,
-               z0_2.S(composer, 1793953715, new StateSlotLambda(expandedState = this.selected, 4)), null, null, null, false, null, null, null,
+               ComposableLambdaKt.composableLambda(composer, 1793953715, new StateSlotLambda(expandedState = this.selected, 4)), null, null, null, false, null, null, null,
                false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
          boolean isExpanded = (Boolean)expandedState.getValue();
          composerImpl.startReplaceableGroup(-840644854);
@@ -135,7 +136,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
          composerImpl.end(false);
          // The kind-0 child gets shifted slots: its selected is this text state, its text is
          // expanded and its expanded is the open flag. Dirty 4 adds 0x20000 to 0x6000.
-         boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 182271885, new DropdownMenuItems(options, textState, this.expanded, expandedState)), composerImpl,
+         boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null, ComposableLambdaKt.composableLambda(composerImpl, 182271885, new DropdownMenuItems(options, textState, this.expanded, expandedState)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);
          return unit;
       }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.core.MainNavGraph;
 
@@ -17,7 +19,6 @@ import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import i0.z0_2;
 
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class DropdownScreen extends Lambda implements Function3 {
          MutableState extraState = (MutableState)extra;
          // Every option must be a String; an empty list adds no entries.
          for (String option : (Iterable<String>)options) {
-            t0.c itemText = z0_2.S(composer, -1183520398, new LabelText(option, 0));
+            ComposableLambdaImpl itemText = ComposableLambdaKt.composableLambda(composer, -1183520398, new LabelText(option, 0));
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-840646161);
             // Using | instead of || makes g run for all five inputs on every pass, even after an
@@ -145,7 +146,7 @@ public final class DropdownScreen extends Lambda implements Function3 {
          // edits go to TextValidator.Plain, which keeps nothing, so the shown value comes from
          // textState.
          TextFieldKt.TextField(value, TextValidator.Plain, fieldModifier, false, true, fieldStyle, PickerLambdas.firstLabel, PickerLambdas.firstPlaceholder, null,
-               z0_2.S(composer, -2092456040, new StateSlotLambda(expandedState = (MutableState)selected, 3)), null, null, null, false, null, null,
+               ComposableLambdaKt.composableLambda(composer, -2092456040, new StateSlotLambda(expandedState = (MutableState)selected, 3)), null, null, null, false, null, null,
                null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387848);
          boolean isExpanded = (Boolean)expandedState.getValue();
          composerImpl.startReplaceableGroup(-840646377);
@@ -161,7 +162,7 @@ public final class DropdownScreen extends Lambda implements Function3 {
          // expanded, its expanded is extra and its extra is the open flag. Dirty bits 0xe move to
          // 0x70000, e.g. dirty 4 gives 0x26000.
          boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null,
-               z0_2.S(composerImpl, 528383986, new DropdownScreen((List)items, textState, (MutableState)expanded, (MutableState)extra, expandedState, 0)), composerImpl,
+               ComposableLambdaKt.composableLambda(composerImpl, 528383986, new DropdownScreen((List)items, textState, (MutableState)expanded, (MutableState)extra, expandedState, 0)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);
          return unit;
       }

@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.bazi.StateSlotLambda;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import i0.z0_2;
 
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class DropdownSelectionItems extends Lambda implements Function3 {
          }
          // Every option must be a String; an empty list adds no entries.
          for (String option : (List<String>)options) {
-            t0.c itemText = z0_2.S(composer, -1312383804, new LabelText(option, 2));
+            ComposableLambdaImpl itemText = ComposableLambdaKt.composableLambda(composer, -1312383804, new LabelText(option, 2));
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-840643090);
             // Using | instead of || makes g run for all three inputs on every pass.
@@ -117,7 +118,7 @@ public final class DropdownSelectionItems extends Lambda implements Function3 {
          // Field edits go to TextValidator.Tagged, which keeps nothing, so the shown value comes
          // from textState.
          TextFieldKt.TextField(value, TextValidator.Tagged, fieldModifier, false, true, fieldStyle, PickerLambdas.thirdLabel, null, null,
-               z0_2.S(composer, -153136662, new StateSlotLambda(selectedState, 5)), null, null, null, false, null, null, null, false,
+               ComposableLambdaKt.composableLambda(composer, -153136662, new StateSlotLambda(selectedState, 5)), null, null, null, false, null, null, null, false,
                0, 0, null, null, null, composer, 806903856, 0, 0, 8387976);
          boolean isExpanded = (Boolean)selectedState.getValue();
          composerImpl.startReplaceableGroup(-840643326);
@@ -129,7 +130,7 @@ public final class DropdownSelectionItems extends Lambda implements Function3 {
          }
          Function0 onDismissAction = (Function0)onDismiss;
          composerImpl.end(false);
-         boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null, z0_2.S(composerImpl, 1503818564, new DropdownSelectionItems(options, textState, selectedState)), composerImpl,
+         boxScope.ExposedDropdownMenu(isExpanded, onDismissAction, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1503818564, new DropdownSelectionItems(options, textState, selectedState)), composerImpl,
                0x6000 | dirty << 15 & 0x70000, 12);
          return unit;
       }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.records.UiHelpers;
@@ -77,7 +78,7 @@ public final class LunarDayItemLambda extends Lambda implements Function4 {
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.f.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
-            t0.c content = androidx.compose.ui.layout.a_2.i(fillMaxHeight);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(fillMaxHeight);
             if (!(composerImpl.applier instanceof Applier)) {
                 z0_2.m0();
                 throw null;

@@ -2,6 +2,7 @@ package app.calendar;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ResultListContent extends Lambda implements Function1 {
       // One LunarDayItemLambda holding the whole list is shared by every entry, not one object per
       // element.
       LunarDayItemLambda item = new LunarDayItemLambda(this.items, this.onItemSelected, this.spacing, this.options, this.enabled, this.title);
-      t0.c itemContent = new t0.c(1358812146, item, true);
+      ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1358812146, item, true);
       NullContentType contentType = NullContentType.INSTANCE;
       // The receiver must also be a LazyListIntervalContent; any other scope throws ClassCastException here.
       LazyListIntervalContent scope = (LazyListIntervalContent)listScope;

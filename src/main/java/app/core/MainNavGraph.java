@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -46,7 +47,7 @@ public final class MainNavGraph extends Lambda implements Function1, Function4 {
     private static void route(NavGraphBuilder builder, String route, String argument, PopUpToConfigurer type,
             int key, Object content) {
         NavGraphBuilderKt.composable(builder, route, argument == null ? Collections.emptyList()
-                : Arrays.asList(NamedNavArgumentKt.navArgument(argument, type)), new t0.c(key, content, true));
+                : Arrays.asList(NamedNavArgumentKt.navArgument(argument, type)), new ComposableLambdaImpl(key, content, true));
     }
 
     @Override

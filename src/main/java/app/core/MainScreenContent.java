@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -38,19 +38,13 @@ import app.theme.AppTheme;
 
 import com.zq.birthhealth.MainActivity;
 
-
 import androidx.compose.material3.ScaffoldKt;
-
-import i0.z0_2;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-
-
 
 import app.ui.TwoValueAction;
 
@@ -192,8 +186,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // lambda through DropdownScreen with tag 2. The same navController also feeds
                     // the ComposeLambda.
                     ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
-                            z0_2.S(impl, 521590324, new app.ui.ComposeLambda(12, navController)), null, null, 0, 0L, 0L, null,
-                            z0_2.S(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
+                            ComposableLambdaKt.composableLambda(impl, 521590324, new app.ui.ComposeLambda(12, navController)), null, null, 0, 0L, 0L, null,
+                            ComposableLambdaKt.composableLambda(impl, 454771070, new DropdownScreen(navController, bazi, listViewModel, this.activity, wuxingViewModel, 2)),
                             impl, 805306758, 506);
                     impl.end(false);
                 }
@@ -208,7 +202,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The kind-0 lambda is rebuilt on each pass with the same activity and appState.
-                AppTheme.Content(false, false, z0_2.S(composer, 444420270, new MainScreenContent(mainActivity, healthPrefs, 0)), composer, 384, 3);
+                AppTheme.Content(false, false, ComposableLambdaKt.composableLambda(composer, 444420270, new MainScreenContent(mainActivity, healthPrefs, 0)), composer, 384, 3);
                 return;
         }
     }

@@ -1,29 +1,29 @@
 package app.core;
 
-import composables.LayoutContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each NavIcons instance is wrapped once, at class initialisation, with its own fixed integer and
  * false. Nothing here derives those integers, so each must stay paired with its lambda.
  */
 public abstract class NavIconLambdas {
-    public static final LayoutContent homeIconLambda;
-    public static final LayoutContent analysisLabelLambda;
-    public static final LayoutContent favoriteIconLambda;
-    public static final LayoutContent weatherLabelLambda;
-    public static final LayoutContent starIconLambda;
-    public static final LayoutContent qiLabelLambda;
-    public static final LayoutContent personIconLambda;
-    public static final LayoutContent myLabelLambda;
+    public static final ComposableLambdaImpl homeIconLambda;
+    public static final ComposableLambdaImpl analysisLabelLambda;
+    public static final ComposableLambdaImpl favoriteIconLambda;
+    public static final ComposableLambdaImpl weatherLabelLambda;
+    public static final ComposableLambdaImpl starIconLambda;
+    public static final ComposableLambdaImpl qiLabelLambda;
+    public static final ComposableLambdaImpl personIconLambda;
+    public static final ComposableLambdaImpl myLabelLambda;
 
     static {
-        homeIconLambda = new LayoutContent(-1364160192, NavIcons.homeIcon, false);
-        analysisLabelLambda = new LayoutContent(-661506403, NavIcons.analysisLabel, false);
-        favoriteIconLambda = new LayoutContent(-1100804681, NavIcons.favoriteIcon, false);
-        weatherLabelLambda = new LayoutContent(-160378924, NavIcons.weatherLabel, false);
-        starIconLambda = new LayoutContent(1447144824, NavIcons.starIcon, false);
-        qiLabelLambda = new LayoutContent(-1907396715, NavIcons.qiLabel, false);
-        personIconLambda = new LayoutContent(-299872967, NavIcons.personIcon, false);
-        myLabelLambda = new LayoutContent(640552790, NavIcons.myLabel, false);
+        homeIconLambda = new ComposableLambdaImpl(-1364160192, NavIcons.homeIcon, false);
+        analysisLabelLambda = new ComposableLambdaImpl(-661506403, NavIcons.analysisLabel, false);
+        favoriteIconLambda = new ComposableLambdaImpl(-1100804681, NavIcons.favoriteIcon, false);
+        weatherLabelLambda = new ComposableLambdaImpl(-160378924, NavIcons.weatherLabel, false);
+        starIconLambda = new ComposableLambdaImpl(1447144824, NavIcons.starIcon, false);
+        qiLabelLambda = new ComposableLambdaImpl(-1907396715, NavIcons.qiLabel, false);
+        personIconLambda = new ComposableLambdaImpl(-299872967, NavIcons.personIcon, false);
+        myLabelLambda = new ComposableLambdaImpl(640552790, NavIcons.myLabel, false);
     }
 }

@@ -2,6 +2,7 @@ package app.format;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -76,12 +77,12 @@ public class SharedSteps {
     }
 
     /** Compose's inline layout: sets the node's modifier, then starts the content group of key. */
-    public static void materializeAndStartGroup(androidx.compose.runtime.Composer composer, t0.c materializer, androidx.compose.runtime.Composer updater,
+    public static void materializeAndStartGroup(androidx.compose.runtime.Composer composer, ComposableLambdaImpl materializer, androidx.compose.runtime.Composer updater,
             Integer changed, int key) {
         applyMaterializerAndStartGroup(changed, materializer, new SkippableUpdater(updater), composer, key);
     }
 
-    public static void applyMaterializerAndStartGroup(int changed, t0.c materializer, SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void applyMaterializerAndStartGroup(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }

@@ -1,10 +1,12 @@
 package app.health;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class BackButtonComposables {
     /**
      * This is built once from the shared INSTANCE, so every use of backButtonLambda refers to the
      * same lambda object.
      */
-    public static final t0.c backButtonLambda =
-            new t0.c(837738425, BackButtonLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl backButtonLambda =
+            new ComposableLambdaImpl(837738425, BackButtonLambda.INSTANCE, false);
 }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.almanac.ui.ListViewModel
 import app.almanac.ui.PersonalRecord
 import app.almanac.ui.InsertRecordTask
@@ -145,7 +146,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
             Unit
         }
         18 -> { (payload as BaziViewModel).setLocation(r as Location); Unit }
-        19 -> { LazyListScope.item(r as LazyListScope, t0.c(1857847398, SolutionItemLambda(payload as HealthSolution, 0), true)); Unit }
+        19 -> { LazyListScope.item(r as LazyListScope, ComposableLambdaImpl(1857847398, SolutionItemLambda(payload as HealthSolution, 0), true)); Unit }
         // Comparing by identity keeps a collection that contains itself from recursing forever in
         // toString.
         20 -> if (payload === r) { "(this Collection)" } else { r.toString() }

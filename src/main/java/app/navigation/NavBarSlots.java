@@ -1,17 +1,18 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.NavIconLambdas;
 
 /** The bottom bar's icon and label of each tab, as NavIconLambdas holds them. */
 public final class NavBarSlots {
-    public static final t0.c baziIcon = NavIconLambdas.homeIconLambda;
-    public static final t0.c baziLabel = NavIconLambdas.analysisLabelLambda;
-    public static final t0.c yunqiIcon = NavIconLambdas.favoriteIconLambda;
-    public static final t0.c yunqiLabel = NavIconLambdas.weatherLabelLambda;
-    public static final t0.c solutionIcon = NavIconLambdas.starIconLambda;
-    public static final t0.c solutionLabel = NavIconLambdas.qiLabelLambda;
-    public static final t0.c profileIcon = NavIconLambdas.personIconLambda;
-    public static final t0.c profileLabel = NavIconLambdas.myLabelLambda;
+    public static final ComposableLambdaImpl baziIcon = NavIconLambdas.homeIconLambda;
+    public static final ComposableLambdaImpl baziLabel = NavIconLambdas.analysisLabelLambda;
+    public static final ComposableLambdaImpl yunqiIcon = NavIconLambdas.favoriteIconLambda;
+    public static final ComposableLambdaImpl yunqiLabel = NavIconLambdas.weatherLabelLambda;
+    public static final ComposableLambdaImpl solutionIcon = NavIconLambdas.starIconLambda;
+    public static final ComposableLambdaImpl solutionLabel = NavIconLambdas.qiLabelLambda;
+    public static final ComposableLambdaImpl profileIcon = NavIconLambdas.personIconLambda;
+    public static final ComposableLambdaImpl profileLabel = NavIconLambdas.myLabelLambda;
 
     private NavBarSlots() {
     }

@@ -9,11 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Materializers;
 
 import app.format.SharedSteps;
-
-import content.LayoutContent;
 
 import font.FontWeight;
 
@@ -87,7 +86,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
         ComposeNodes.Constructor.getClass();
         NodeApplierInit init = ComposeNodeFactories.Init;
-        LayoutContent materialized = Materializers.modifierMaterializerOf(modifier);
+        ComposableLambdaImpl materialized = Materializers.modifierMaterializerOf(modifier);
         // If throwApplierError ever returns, the throw null still ends the method with a
         // NullPointerException. Node creation below never runs against an applier of another type.
         if (!($composer2.applier instanceof Applier)) {

@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's Material theme. The app defines no colour scheme or typography of its own, so the
@@ -10,7 +11,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void Content(boolean darkTheme, boolean dynamicColor, t0.c content, Composer composer, int changed,
+    public static void Content(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         content.invoke(composer, 0);
     }

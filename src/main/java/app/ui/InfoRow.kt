@@ -4,10 +4,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.node.LayoutNode
 
 /** A report row: the icon, then the title over the text, or over the content when there is no text. */
-fun InfoRow(iconRes: Int, title: String, text: String?, content: t0.c?, composer: Composer, changed: Int, defaults: Int) {
+fun InfoRow(iconRes: Int, title: String, text: String?, content: ComposableLambdaImpl?, composer: Composer, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
     c.startNode(LayoutNode("row"))
     Icon(l0.t_2.B(iconRes, composer), title, null, 0L, composer, 0, 8)

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -278,7 +279,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
-                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     // The node calls below require an applier of type Applier. Any other applier
                     // stops composition here.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -313,7 +314,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -404,7 +405,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
-                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         z0_2.m0();
@@ -431,7 +432,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(fullWidth);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -459,7 +460,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.c innerContent = androidx.compose.ui.layout.a_2.i(base);
+                    ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.i(base);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -521,7 +522,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
-                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(padded);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(padded);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
@@ -575,7 +576,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.f.getClass();
                     s1.j_2 constructor = s1.k_2.b;
-                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(padded);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(padded);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
@@ -791,8 +792,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         baziSelected = false;
                     }
                     app.navigation.NavigateAction baziClick = new app.navigation.NavigateAction(navController, 1);
-                    t0.c baziIcon = NavBarSlots.baziIcon;
-                    t0.c baziLabel = NavBarSlots.baziLabel;
+                    ComposableLambdaImpl baziIcon = NavBarSlots.baziIcon;
+                    ComposableLambdaImpl baziLabel = NavBarSlots.baziLabel;
                     // Only rowScope's change bits (0xe) are forwarded to the items, combined with
                     // a fixed set of flags shared by all four items.
                     int itemChanged = changed & 0xe | 0x180c00;

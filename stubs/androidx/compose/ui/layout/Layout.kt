@@ -3,12 +3,13 @@ package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedElement
 
 fun Modifier.layoutId(layoutId: Any): Modifier = then(NamedElement("layoutId", layoutId))
 
-fun modifierMaterializerOf(modifier: Modifier): t0.c = a_2.i(modifier)
+fun modifierMaterializerOf(modifier: Modifier): ComposableLambdaImpl = a_2.i(modifier)
 
 /** The state of a layout that composes its content while measuring, with its slot-reuse policy. */
 class SubcomposeLayoutState(val slotReusePolicy: Any?)

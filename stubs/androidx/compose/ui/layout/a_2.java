@@ -2,18 +2,19 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 {
     /** The content that sets the materialized modifier on the node being made. */
-    public static content.LayoutContent i(Modifier modifier) {
+    public static ComposableLambdaImpl i(Modifier modifier) {
         Function3<Object, Object, Object, Object> setModifier = (updater, composer, changed) -> {
             app.bazi2.t_2.G(((SkippableUpdater) updater).composer,
                     app.bazi2.t_2.y((androidx.compose.runtime.Composer) composer, modifier), s1.k_2.c);
             return kotlin.Unit.INSTANCE;
         };
-        return new content.LayoutContent(-1586257396, setModifier, true);
+        return new ComposableLambdaImpl(-1586257396, setModifier, true);
     }
 
     /** Modifier.layout: the node is measured by measure (the host does not measure). */

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import com.zq.birthhealth.R;
 
@@ -104,7 +105,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // If z0_2.m0() returns, `throw null` raises a NullPointerException. Nothing
                     // below it runs unless applier is an Applier, and the same guard precedes every
                     // layout node in this file.
@@ -159,7 +160,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
@@ -243,7 +244,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
@@ -326,7 +327,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
@@ -427,7 +428,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;

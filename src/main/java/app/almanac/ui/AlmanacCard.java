@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.almanac.CurrentDateWuYunLiuQi;
@@ -107,7 +108,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         s1.j_2 nodeFactory = s1.k_2.b;
-        t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // throw null guarantees this branch never falls through. If m0 returns, Java raises a
         // NullPointerException at this point.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -430,7 +431,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // The applier type is tested once, and the result is reused for the row and
                     // actions layouts opened below.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -463,7 +464,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.c rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -490,7 +491,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.c actionsContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLambdaImpl actionsContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         z0_2.m0();
                         throw null;
@@ -570,7 +571,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;
@@ -680,7 +681,7 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         z0_2.m0();
                         throw null;

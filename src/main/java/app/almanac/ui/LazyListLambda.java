@@ -1,5 +1,6 @@
 package app.almanac.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.settings.PlaceOrItemLambda;
 
 import app.health.HealthItemComposables;
@@ -8,8 +9,6 @@ import app.health.NullCallback;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-
-import t0.c;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +78,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 // content.
                 LazyListLambda contentTypes = new LazyListLambda(keyCallback, list, 1);
                 PlaceOrItemLambda itemContent = new PlaceOrItemLambda(list, 4, this.content);
-                c itemLambda = new c(-632812321, itemContent, true);
+                ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
                 LazyListIntervalContent scope = (LazyListIntervalContent) lazyColumn;
                 LazyListInterval interval = new LazyListInterval(null, contentTypes, itemLambda);
                 scope.intervals.addInterval(size, interval);

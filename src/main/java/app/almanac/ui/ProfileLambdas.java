@@ -1,25 +1,25 @@
 package app.almanac.ui;
 
-import t0.c;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * These wrapped bodies are created once at class load. The privacy, confirm, edit-name and name
  * fields here use AboutScreenBlocks, not the same-named ProfileScreenLambda instances.
  */
 public abstract class ProfileLambdas {
-    public static final c aboutUsLambda;
-    public static final c backLambda;
-    public static final c confirmDeleteLambda;
-    public static final c editNameLambda;
-    public static final c nameLambda;
-    public static final c privacyLambda;
+    public static final ComposableLambdaImpl aboutUsLambda;
+    public static final ComposableLambdaImpl backLambda;
+    public static final ComposableLambdaImpl confirmDeleteLambda;
+    public static final ComposableLambdaImpl editNameLambda;
+    public static final ComposableLambdaImpl nameLambda;
+    public static final ComposableLambdaImpl privacyLambda;
 
     static {
-        aboutUsLambda = new c(-1323826514, ProfileScreenLambda.aboutUsContent, false);
-        backLambda = new c(-1416834995, ProfileScreenLambda.backNavButton, false);
-        privacyLambda = new c(-1470980564, AboutScreenBlocks.logoHeader, false);
-        confirmDeleteLambda = new c(636139029, AboutScreenBlocks.companyDetails, false);
-        editNameLambda = new c(1081676340, AboutScreenBlocks.appIntro, false);
-        nameLambda = new c(589160212, AboutScreenBlocks.footerSection, false);
+        aboutUsLambda = new ComposableLambdaImpl(-1323826514, ProfileScreenLambda.aboutUsContent, false);
+        backLambda = new ComposableLambdaImpl(-1416834995, ProfileScreenLambda.backNavButton, false);
+        privacyLambda = new ComposableLambdaImpl(-1470980564, AboutScreenBlocks.logoHeader, false);
+        confirmDeleteLambda = new ComposableLambdaImpl(636139029, AboutScreenBlocks.companyDetails, false);
+        editNameLambda = new ComposableLambdaImpl(1081676340, AboutScreenBlocks.appIntro, false);
+        nameLambda = new ComposableLambdaImpl(589160212, AboutScreenBlocks.footerSection, false);
     }
 }

@@ -3,6 +3,7 @@ package app.almanac.ui;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.NullContentType;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import androidx.compose.runtime.State;
@@ -30,7 +31,7 @@ public final class RecordListContent extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         List list = (List) records.getValue();
         ((LazyListIntervalContent) scope).intervals.addInterval(list.size(), new LazyListInterval(null, NullContentType.INSTANCE,
-                new t0.c(-632812321, new ProfileRouteContent(list, deleteState, editState, onClick, 1), true)));
+                new ComposableLambdaImpl(-632812321, new ProfileRouteContent(list, deleteState, editState, onClick, 1), true)));
         return Unit.INSTANCE;
     }
 }

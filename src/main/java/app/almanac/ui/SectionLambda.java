@@ -7,6 +7,8 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import i0.z0_2;
 
 import app.almanac.ActionHolder;
@@ -17,10 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-
-
-
-import t0.c;
 
 import kotlin.Unit;
 
@@ -58,11 +56,11 @@ public final class SectionLambda extends Lambda implements Function2 {
                 break;
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    c titleContent = ProfileLambdas.aboutUsLambda;
+                    ComposableLambdaImpl titleContent = ProfileLambdas.aboutUsLambda;
                     // The nested instance shares this.content, so the bar and its navigation slot
                     // use the same callback. Its index must stay 0 to pair with the about-us back
                     // icon.
-                    c navigationContent = z0_2.S(composer, -1200544848, new SectionLambda(this.content, 0));
+                    ComposableLambdaImpl navigationContent = ComposableLambdaKt.composableLambda(composer, -1200544848, new SectionLambda(this.content, 0));
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The first of the three colour-like arguments comes from field p, and the
@@ -84,10 +82,10 @@ public final class SectionLambda extends Lambda implements Function2 {
                 break;
             case 3:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    c titleContent = SettingsLambdas.privacyTitleLambda;
+                    ComposableLambdaImpl titleContent = SettingsLambdas.privacyTitleLambda;
                     // This has the same shape as case 1, but uses index 2 so the privacy title
                     // pairs with backTitleLambda.
-                    c navigationContent = z0_2.S(composer, -1694659191, new SectionLambda(this.content, 2));
+                    ComposableLambdaImpl navigationContent = ComposableLambdaKt.composableLambda(composer, -1694659191, new SectionLambda(this.content, 2));
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long background = ((ColorScheme) composerImpl.consume(colors)).p;

@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
@@ -250,7 +251,7 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ButtonKt.Button(next, Modifier.Companion, true,
-                i0.z0_2.S(composer, -1716203340, new app.ui.settings.ComposeContent(pager, 6, ONBOARDING_PAGES)), composer);
+                ComposableLambdaKt.composableLambda(composer, -1716203340, new app.ui.settings.ComposeContent(pager, 6, ONBOARDING_PAGES)), composer);
         ButtonKt.TextButton(onExit, null, false, null, null, null, null, null, null, (scope, content, contentChanged) -> {
             TextKt.Text("\u4e0d\u540c\u610f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (androidx.compose.runtime.Composer) content, 6, 0, 131070);
@@ -261,8 +262,8 @@ public final class UiHelpers {
 
     /** A page: its top bar, then its body (given the padding the bar leaves). */
     public static void settingsPage(Object topBar, Object body, androidx.compose.runtime.Composer composer) {
-        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), i0.z0_2.S(composer, 1327012395, topBar), null,
-                null, null, 0, 0L, 0L, null, i0.z0_2.S(composer, -1869421720, body), composer, 805306806, 508);
+        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposableLambdaKt.composableLambda(composer, 1327012395, topBar), null,
+                null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -1869421720, body), composer, 805306806, 508);
     }
 
     /** The about page: the 关于我们 bar with its back button (onBack), then the app's details. */
@@ -303,7 +304,7 @@ public final class UiHelpers {
         java.util.List solutions = ((app.health.SolutionUiState) state.getValue()).healthSolutions;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (scope, solution, content, cardChanged) -> {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    i0.z0_2.S((androidx.compose.runtime.Composer) content, -1404286380,
+                    ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) content, -1404286380,
                             new app.ui.settings.ComposeContent(solution, 8, onClick)),
                     (androidx.compose.runtime.Composer) content, 196614, 30);
             return kotlin.Unit.INSTANCE;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -319,7 +320,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 CompositionLocalMap localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory = s1.k_2.b;
-                t0.c cVarI = androidx.compose.ui.layout.a_2.i(modifierH);
+                ComposableLambdaImpl cVarI = androidx.compose.ui.layout.a_2.i(modifierH);
                 // The result is read once and reused by the two later checks in this branch, so
                 // applier is not re-examined for the nested layouts.
                 boolean hasApplier = $composer2.applier instanceof Applier;
@@ -356,7 +357,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = $composer2.compoundKeyHash;
                 CompositionLocalMap localCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-                t0.c cVarI2 = androidx.compose.ui.layout.a_2.i(modifierK);
+                ComposableLambdaImpl cVarI2 = androidx.compose.ui.layout.a_2.i(modifierK);
                 if (!hasApplier) {
                     i0.z0_2.m0();
                     throw null;
@@ -380,7 +381,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = $composer2.compoundKeyHash;
                 CompositionLocalMap localCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-                t0.c cVarI3 = androidx.compose.ui.layout.a_2.i(modifierE);
+                ComposableLambdaImpl cVarI3 = androidx.compose.ui.layout.a_2.i(modifierE);
                 if (!hasApplier) {
                     i0.z0_2.m0();
                     throw null;
@@ -441,7 +442,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 CompositionLocalMap localCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory = s1.k_2.b;
-                t0.c cVarI = androidx.compose.ui.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+                ComposableLambdaImpl cVarI = androidx.compose.ui.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                 if (!($composer3.applier instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
@@ -489,7 +490,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 CompositionLocalMap localCompositionLocalMap2 = $composer5.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory2 = s1.k_2.b;
-                t0.c cVarI2 = androidx.compose.ui.layout.a_2.i(modifierI);
+                ComposableLambdaImpl cVarI2 = androidx.compose.ui.layout.a_2.i(modifierI);
                 if (!($composer5.applier instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
@@ -559,7 +560,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 CompositionLocalMap localCompositionLocalMap3 = $composer7.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory3 = s1.k_2.b;
-                t0.c cVarI3 = androidx.compose.ui.layout.a_2.i(modifierI2);
+                ComposableLambdaImpl cVarI3 = androidx.compose.ui.layout.a_2.i(modifierI2);
                 // applier2 is declared as Applier, so this instanceof test can only be false when
                 // applier is null. The same holds for every later check on applier2 in this branch.
                 Applier applier2 = $composer7.applier;
@@ -589,7 +590,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer7.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = $composer7.compoundKeyHash;
                 CompositionLocalMap localCompositionLocalMap6 = $composer7.getCurrentCompositionLocalMap();
-                t0.c cVarI6 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                ComposableLambdaImpl cVarI6 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 if (!(applier2 instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
@@ -634,7 +635,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash6 = $composer7.compoundKeyHash;
                     CompositionLocalMap localCompositionLocalMap8 = $composer7.getCurrentCompositionLocalMap();
-                    t0.c cVarI8 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                    ComposableLambdaImpl cVarI8 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
@@ -664,7 +665,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer7.startReplaceableGroup(-1323940314);
                 int compoundKeyHash7 = $composer7.compoundKeyHash;
                 CompositionLocalMap localCompositionLocalMap9 = $composer7.getCurrentCompositionLocalMap();
-                t0.c cVarI9 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                ComposableLambdaImpl cVarI9 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                 if (!(applier2 instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;
@@ -699,7 +700,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash8 = $composer7.compoundKeyHash;
                     CompositionLocalMap localCompositionLocalMap10 = $composer7.getCurrentCompositionLocalMap();
-                    t0.c cVarI10 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                    ComposableLambdaImpl cVarI10 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
@@ -730,7 +731,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         $composer7.startReplaceableGroup(-1323940314);
                         int compoundKeyHash9 = $composer7.compoundKeyHash;
                         CompositionLocalMap localCompositionLocalMap11 = $composer7.getCurrentCompositionLocalMap();
-                        t0.c cVarI11 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                        ComposableLambdaImpl cVarI11 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                         if (!(applier2 instanceof Applier)) {
                             i0.z0_2.m0();
                             throw null;
@@ -760,7 +761,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash10 = $composer7.compoundKeyHash;
                     CompositionLocalMap localCompositionLocalMap12 = $composer7.getCurrentCompositionLocalMap();
-                    t0.c cVarI12 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                    ComposableLambdaImpl cVarI12 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
@@ -791,7 +792,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         $composer7.startReplaceableGroup(-1323940314);
                         int compoundKeyHash11 = $composer7.compoundKeyHash;
                         CompositionLocalMap localCompositionLocalMap13 = $composer7.getCurrentCompositionLocalMap();
-                        t0.c cVarI13 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                        ComposableLambdaImpl cVarI13 = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                         if (!(applier2 instanceof Applier)) {
                             i0.z0_2.m0();
                             throw null;
@@ -829,7 +830,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                     $composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash12 = $composer7.compoundKeyHash;
                     CompositionLocalMap localCompositionLocalMap14 = $composer7.getCurrentCompositionLocalMap();
-                    t0.c cVarI14 = androidx.compose.ui.layout.a_2.i(modifierE2);
+                    ComposableLambdaImpl cVarI14 = androidx.compose.ui.layout.a_2.i(modifierE2);
                     if (!(applier2 instanceof Applier)) {
                         i0.z0_2.m0();
                         throw null;
@@ -886,7 +887,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 CompositionLocalMap localCompositionLocalMap15 = $composer9.getCurrentCompositionLocalMap();
                 s1.l_2.f.getClass();
                 s1.j_2 factory4 = s1.k_2.b;
-                t0.c cVarI15 = androidx.compose.ui.layout.a_2.i(modifierI3);
+                ComposableLambdaImpl cVarI15 = androidx.compose.ui.layout.a_2.i(modifierI3);
                 if (!($composer9.applier instanceof Applier)) {
                     i0.z0_2.m0();
                     throw null;

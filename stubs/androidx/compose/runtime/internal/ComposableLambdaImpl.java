@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name t0.c (top of the chain composables.LayoutContent, content.LayoutContent)
-package t0;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
  * are the composer and the change flags). A block of fewer arguments than given gets the last ones,
  * so a content lambda without a scope can be called with one.
  */
-public class c implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public c(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
