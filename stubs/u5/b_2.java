@@ -10,6 +10,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public class b_2 {
         androidx.compose.material3.ButtonKt.Button(new app.calendar.SubmitAction(onSubmit, longitude, province, city, district),
                 Modifier.Companion, !((String) district.getValue()).isEmpty(),
                 ComposableLambdaKt.composableLambda(composer, 1553418345, new app.ui.settings.ComposeContent(city, 5, district)), composer);
-        l0.t_2.d(provinceName, new app.calendar.DefaultLocationEffect(onSubmit, province, null), composer);
+        EffectsKt.LaunchedEffect(provinceName, new app.calendar.DefaultLocationEffect(onSubmit, province, null), composer);
         c.endNode();
     }
 

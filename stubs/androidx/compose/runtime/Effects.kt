@@ -1,22 +1,44 @@
-// Stand-in for androidx.compose.runtime's top-level functions the Kotlin files call (DisposableEffect, LaunchedEffect, Updater, invalidApplier, composeRuntimeError, snapshotFlow, ProduceStateScope)
+// Stand-in for androidx.compose.runtime's EffectsKt (DisposableEffect, LaunchedEffect, the scope of rememberCoroutineScope) and top-level functions the Kotlin files call (invalidApplier, composeRuntimeError, snapshotFlow, ProduceStateScope)
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.job
 
+/** DisposableEffect: runs effect, again each time key changes, disposing the last result. */
 @Suppress("UNCHECKED_CAST")
-fun DisposableEffect(key1: Any?, effect: Any, composer: Composer) =
-    app.bazi2.t_2.b(key1, effect as Function1<Any?, Any?>, composer)
+fun DisposableEffect(key1: Any?, effect: Any, composer: Composer) {
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(-1371986847)
+    val changed = c.changed(key1)
+    if (c.rememberedValue() === Composer.Empty || changed) {
+        c.updateRememberedValue(DisposableEffectImpl(effect as Function1<Any?, Any?>))
+    }
+    c.end(false)
+}
+
+/** LaunchedEffect: runs block in the composition's scope, again each time key changes. */
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(key1: Any?, block: Any, composer: Composer) {
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(1179185413)
+    val changed = c.changed(key1)
+    if (c.rememberedValue() === Composer.Empty || changed) {
+        c.updateRememberedValue(LaunchedEffectImpl(c.coroutineScope, block as Function2<Any?, Any?, Any?>))
+    }
+    c.end(false)
+}
 
 /** LaunchedEffect of two keys: it runs again when either changes. */
-@Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, key2: Any?, block: Any, composer: Composer) =
-    app.bazi2.t_2.d(listOf(key1, key2), block as Function2<Any?, Any?, Any?>, composer)
+    LaunchedEffect(listOf(key1, key2), block, composer)
 
-class Updater(val composer: Composer) {
-    @Suppress("UNCHECKED_CAST")
-    fun set(value: Any?, block: Function2<*, *, *>) = app.bazi2.t_2.G(composer, value, block as Function2<Any?, Any?, Any?>)
+/** The scope of rememberCoroutineScope: a child of the composition's scope. */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope {
+    val context = (composer as ComposerImpl).coroutineScope.coroutineContext
+    return CoroutineScope(context.plus(Job(context.job)))
 }
 
 fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")

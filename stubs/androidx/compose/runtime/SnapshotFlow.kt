@@ -22,8 +22,7 @@ fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, co
     val collect: suspend CoroutineScope.() -> Unit = {
         withContext(context ?: EmptyCoroutineContext) { flow.collect { target.value = it } }
     }
-    @Suppress("UNCHECKED_CAST")
-    app.bazi2.t_2.d(flow, collect as Function2<Any?, Any?, Any?>, c)
+    LaunchedEffect(flow, collect, c)
     c.end(false)
     return target
 }

@@ -9,4 +9,4 @@ interface Shape
 class NamedElement(val name: String, val value: Any?) : ModifierElement()
 
 /** Composer.materialize: each composed element replaced by what its factory makes. */
-fun Composer.materialize(modifier: Modifier): Modifier = app.bazi2.t_2.y(this, modifier)
+fun Composer.materialize(modifier: Modifier): Modifier = ComposedModifierKt.materialize(this, modifier)

@@ -1,7 +1,7 @@
 package app.almanac;
 
 import androidx.compose.runtime.Composer;
-import app.bazi2.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,12 +25,12 @@ public final class StateUpdateTask extends Lambda implements Function2 {
                     case 0: {
                         // flag | 1 forces the lowest bit on: a flag of 6 passes 7, and a flag of 7
                         // passes 7 unchanged.
-                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, RecomposeScopeImplKt.updateChangedFlags(flag | 1));
                         result = Unit.INSTANCE;
                         break;
                     }
                     default: {
-                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, RecomposeScopeImplKt.updateChangedFlags(flag | 1));
                         result = Unit.INSTANCE;
                         break;
                     }
@@ -42,12 +42,12 @@ public final class StateUpdateTask extends Lambda implements Function2 {
                 ((Number) i).intValue();
                 switch (mode) {
                     case 0: {
-                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, RecomposeScopeImplKt.updateChangedFlags(flag | 1));
                         result = Unit.INSTANCE;
                         break;
                     }
                     default: {
-                        YunqiScreenComposables.YunqiScreen(receiver, composer, t_2.H(flag | 1));
+                        YunqiScreenComposables.YunqiScreen(receiver, composer, RecomposeScopeImplKt.updateChangedFlags(flag | 1));
                         result = Unit.INSTANCE;
                         break;
                     }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,8 +28,8 @@ public final class YunqiScreenComposables {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.consume(androidx.compose.ui.platform.z0_2.b);
         State state = SnapshotStateKt.collectAsState(viewModel.state, viewModel.state.getValue(), null, composer, 2);
-        l0.t_2.d(Unit.INSTANCE, new YunqiInitAction(viewModel, context, null), composer);
-        l0.t_2.d(Unit.INSTANCE, new YunqiCheckAction(viewModel, (State) state, null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new YunqiInitAction(viewModel, context, null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new YunqiCheckAction(viewModel, (State) state, null), composer);
         new YunqiScreenLambda((State) state, viewModel, 1).invoke(composer, 0);
         State event = SnapshotStateKt.collectAsState(viewModel.events, viewModel.events.getValue(), null, composer, 2);
         if (event.getValue() != null) {

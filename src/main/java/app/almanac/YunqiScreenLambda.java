@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -25,7 +26,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import i0.z0_2;
 
-import app.bazi2.t_2;
 import app.format.SharedSteps;
 
 import kotlin.Unit;
@@ -101,8 +101,8 @@ public final class YunqiScreenLambda extends Lambda implements Function2 {
                } else {
                   composerImpl.useNode();
                }
-               t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-               t_2.G(composerImpl, localMap, s1.k_2.d);
+               Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+               Updater.set(composerImpl, localMap, s1.k_2.d);
                s1.i_2 setCompositeKeyHash = s1.k_2.f;
                // The key hash is written only while inserting, or when rememberedValue() no longer matches it.
                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -7,8 +7,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.List;
-
 
 /** The sections of the health analysis. */
 public final class AnalysisSections {
@@ -17,7 +17,7 @@ public final class AnalysisSections {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1085318213);
         BaziScreenComposables.startLayout(c, 693286680, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-        IconKt.Icon(l0.t_2.B(iconRes, c), title, SizeKt.size(Modifier.Companion, 24), 0L, c, 440, 8);
+        IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, c), title, SizeKt.size(Modifier.Companion, 24), 0L, c, 440, 8);
         BaziScreenComposables.LabelText(0, c, title);
         BaziScreenComposables.endLayout(c);
         for (Object line : lines) {

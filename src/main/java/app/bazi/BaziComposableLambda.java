@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -118,8 +119,8 @@ public final class BaziComposableLambda extends Lambda implements Function3 {
                 } else {
                     $composer2.useNode();
                 }
-                l0.t_2.G($composer2, measurePolicy, s1.k_2.e);
-                l0.t_2.G($composer2, localMap, s1.k_2.d);
+                Updater.set($composer2, measurePolicy, s1.k_2.e);
+                Updater.set($composer2, localMap, s1.k_2.d);
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
                 if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);

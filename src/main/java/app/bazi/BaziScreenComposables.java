@@ -16,8 +16,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -177,7 +179,7 @@ public final class BaziScreenComposables {
                 null, false, null, null, null, false, new ResultListContent(rows, listState, itemHeight, items, lunar, label), c, 0, 252);
         int first = Math.max(0, Math.min(listState.getFirstVisibleItemIndex(), items.size() - 1));
         Object value = items.get(first);
-        l0.t_2.d(value, new WheelSelectEffect(onSelect, value, null), c);
+        EffectsKt.LaunchedEffect(value, new WheelSelectEffect(onSelect, value, null), c);
         c.end(false);
     }
 
@@ -329,8 +331,8 @@ public final class BaziScreenComposables {
         } else {
             c.useNode();
         }
-        l0.t_2.G(c, policy, s1.k_2.e);
-        l0.t_2.G(c, locals, s1.k_2.d);
+        Updater.set(c, policy, s1.k_2.e);
+        Updater.set(c, locals, s1.k_2.d);
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
             SharedSteps.setCompositeKeyHash(hash, c, hash, s1.k_2.f);
         }

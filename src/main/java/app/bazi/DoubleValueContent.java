@@ -1,11 +1,11 @@
 package app.bazi;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 public final class DoubleValueContent extends Lambda implements Function2 {
     public final double value;
@@ -25,7 +25,7 @@ public final class DoubleValueContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Composer composerArg = (Composer) composer;
         ((Number) changedArg).intValue();
-        BaziScreenComposables.ValueField(value, label, onChange, composerArg, l0.t_2.H(changed | 1));
+        BaziScreenComposables.ValueField(value, label, onChange, composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

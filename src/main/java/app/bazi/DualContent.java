@@ -1,6 +1,7 @@
 package app.bazi;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.almanac.ui.PersonalRecord;
 import kotlin.Function;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 public final class DualContent extends Lambda implements Function2 {
     public final int variant;
@@ -44,12 +44,12 @@ public final class DualContent extends Lambda implements Function2 {
                 // Variant 0 needs String, String, EnergyResults and Function1; any other types throw a
                 // ClassCastException at render time.
                 BaziScreenComposables.InputSection((String) first, (String) second, (EnergyResults) third, (Function1) callback,
-                        composer, l0.t_2.H(changed | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 // Any other variant needs a PersonalRecord and three Function0 values.
                 t5.c.k((PersonalRecord) first, (Function0) second, (Function0) third, (Function0) callback, composer,
-                        l0.t_2.H(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

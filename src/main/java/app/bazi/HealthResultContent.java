@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zq.birthhealth.R;
 
-import app.bazi2.ComposeUpdater;
 import app.health.OrganInfo;
 import app.tables.WuXingTotalEnergyResult;
 import app.ui.ScreenLambda;
@@ -98,8 +98,8 @@ public final class HealthResultContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl, slotTable, ComposeNodeFactories.setDensity);
+                    Updater.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+                    Updater.set(composerImpl, slotTable, ComposeNodeFactories.setDensity);
                     NodeUpdate nodeUpdate = ComposeNodeFactories.setCompositeKeyHash;
                     // The composite key hash is written on first insert, or when the stored slot
                     // no longer matches keyHash. This avoids rewriting it on every recomposition.

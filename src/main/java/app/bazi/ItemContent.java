@@ -1,11 +1,11 @@
 package app.bazi;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 public final class ItemContent extends Lambda implements Function2 {
     public final int variant;
@@ -35,13 +35,13 @@ public final class ItemContent extends Lambda implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                BaziScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                BaziScreenComposables.ResultsSection(results, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                BaziScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                BaziScreenComposables.ResultsSection(results, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                BaziScreenComposables.ResultsSection(results, onChange, composer, l0.t_2.H(changed | 1));
+                BaziScreenComposables.ResultsSection(results, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -181,9 +182,9 @@ public final class MainPageContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     s1.i_2 setPolicy = s1.k_2.e;
-                    l0.t_2.G(composerImpl, columnPolicy, setPolicy);
+                    Updater.set(composerImpl, columnPolicy, setPolicy);
                     s1.i_2 setLocals = s1.k_2.d;
-                    l0.t_2.G(composerImpl, columnLocals, setLocals);
+                    Updater.set(composerImpl, columnLocals, setLocals);
                     s1.i_2 setHash = s1.k_2.f;
                     // The hash is written only when inserting is true or the stored value differs from
                     // columnHash. For example, a stored 5 against a current 7 triggers a write.
@@ -210,8 +211,8 @@ public final class MainPageContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, boxPolicy, setPolicy);
-                    l0.t_2.G(composerImpl, boxLocals, setLocals);
+                    Updater.set(composerImpl, boxPolicy, setPolicy);
+                    Updater.set(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         SharedSteps.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
@@ -238,8 +239,8 @@ public final class MainPageContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, rowPolicy, setPolicy);
-                    l0.t_2.G(composerImpl, rowLocals, setLocals);
+                    Updater.set(composerImpl, rowPolicy, setPolicy);
+                    Updater.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         SharedSteps.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
@@ -350,8 +351,8 @@ public final class MainPageContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
-                    l0.t_2.G(composerImpl, columnLocals, s1.k_2.d);
+                    Updater.set(composerImpl, columnPolicy, s1.k_2.e);
+                    Updater.set(composerImpl, columnLocals, s1.k_2.d);
                     s1.i_2 setHash = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         SharedSteps.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.format.SharedSteps;
@@ -109,8 +110,8 @@ public final class OrganDetailSlot extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    l0.t_2.G(composerImpl, localMap, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, localMap, s1.k_2.d);
                     final s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a write on every recomposition.

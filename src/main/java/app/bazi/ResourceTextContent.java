@@ -1,10 +1,10 @@
 package app.bazi;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 public final class ResourceTextContent extends Lambda implements Function2 {
     public final int variant;
@@ -38,10 +38,10 @@ public final class ResourceTextContent extends Lambda implements Function2 {
                         case 0:
                             // Flags come first and text last. changedArg is ignored; only the
                             // stored flags with bit 0 set are used.
-                            BaziScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.LabelText(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composerArg, text);
                             break;
                         default:
-                            BaziScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.DetailText(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composerArg, text);
                             break;
                     }
                     return unit;
@@ -52,10 +52,10 @@ public final class ResourceTextContent extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
-                            BaziScreenComposables.LabelText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.LabelText(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composerArg, text);
                             break;
                         default:
-                            BaziScreenComposables.DetailText(l0.t_2.H(changedFlags | 1), composerArg, text);
+                            BaziScreenComposables.DetailText(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composerArg, text);
                             break;
                     }
                     return unit;

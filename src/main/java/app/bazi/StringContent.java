@@ -1,10 +1,10 @@
 package app.bazi;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 public final class StringContent extends Lambda implements Function2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class StringContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Composer composerArg = (Composer) composer;
         ((Number) changedArg).intValue();
-        BaziScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, l0.t_2.H(changed | 1), this.defaults);
+        BaziScreenComposables.TitledSection(kind, title, subtitle, content, composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

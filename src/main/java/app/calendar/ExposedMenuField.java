@@ -1,11 +1,11 @@
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.bazi.BaziScreenComposables;
 import java.util.List;
 
-import app.bazi2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ExposedMenuField extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // Each call repeats the arguments captured at construction; flags always goes on as flags |
       // 1 before t_2.H, e.g. 6 becomes 7 and 7 stays 7.
-      BaziScreenComposables.WheelPicker(this.items, this.selectedIndex, this.content, this.label, this.modifier, this.enabled, composer, t_2.H(this.flags | 1), this.changed);
+      BaziScreenComposables.WheelPicker(this.items, this.selectedIndex, this.content, this.label, this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
       return Unit.INSTANCE;
    }
 }

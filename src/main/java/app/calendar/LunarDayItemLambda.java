@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,6 @@ import i0.z0_2;
 
 import java.util.List;
 
-import app.bazi2.t_2;
 import app.format.SharedSteps;
 
 import kotlin.Unit;
@@ -89,8 +89,8 @@ public final class LunarDayItemLambda extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-            t_2.G(composerImpl, compositionLocals, s1.k_2.d);
+            Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+            Updater.set(composerImpl, compositionLocals, s1.k_2.d);
             s1.i_2 nodeUpdate = s1.k_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdate);

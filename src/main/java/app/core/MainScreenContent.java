@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -179,9 +180,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // Both effects start only after all four view models exist. BaziStateJob
                     // receives bazi, mainActivity and wuxingViewModel, and bazi.uiStateFlow is
                     // passed as its first argument.
-                    l0.t_2.d(Unit.INSTANCE, new YunqiRefreshJob(mainActivity, null), impl);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, new YunqiRefreshJob(mainActivity, null), impl);
                     BaziStateJob baziStateJob = new BaziStateJob(bazi, mainActivity, wuxingViewModel, null);
-                    l0.t_2.d(bazi.uiStateFlow, baziStateJob, impl);
+                    EffectsKt.LaunchedEffect(bazi.uiStateFlow, baziStateJob, impl);
                     // navController, bazi, listViewModel and wuxingViewModel reach the content
                     // lambda through DropdownScreen with tag 2. The same navController also feeds
                     // the ComposeLambda.

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import app.data.records.UiHelpers;
 
 import app.health.HealthSolution;
@@ -84,7 +85,7 @@ public final class SolutionRouteContent extends Lambda implements Function4 {
                         impl.startReplaceableGroup(416831815);
                         // NavigateUpEffect is built with a null continuation; its create method
                         // supplies the real one.
-                        l0.t_2.d(Unit.INSTANCE, new NavigateUpEffect(this.navController, null), impl);
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, new NavigateUpEffect(this.navController, null), impl);
                         impl.end(false);
                         return;
                     }

@@ -2,7 +2,7 @@ package app.health;
 
 
 import androidx.compose.runtime.Composer;
-import app.bazi2.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,19 +36,19 @@ public final class ElementIconLambda extends Lambda implements Function2 {
         int i3 = this.$changed;
         switch (i2) {
             case 0:
-                SolutionDetailSections.EarthDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.EarthDetails(healthSolution, composeScope, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             case 1:
-                SolutionDetailSections.FireDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.FireDetails(healthSolution, composeScope, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             case 2:
-                SolutionDetailSections.MetalDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.MetalDetails(healthSolution, composeScope, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             case 3:
-                SolutionDetailSections.WaterDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.WaterDetails(healthSolution, composeScope, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             default:
-                SolutionDetailSections.WoodDetails(healthSolution, composeScope, t_2.H(i3 | 1));
+                SolutionDetailSections.WoodDetails(healthSolution, composeScope, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.health;
 
 
 import androidx.compose.runtime.Composer;
-import app.bazi2.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class TextSectionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is read and ignored. TextSection receives the stored $changed with bit
         // 0 set, plus the stored $$default.
-        SolutionDetailSections.TextSection(this.$title, this.$text, this.$isHighlighted, composeScope, t_2.H(this.$changed | 1), this.$$default);
+        SolutionDetailSections.TextSection(this.$title, this.$text, this.$isHighlighted, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Materializers;
 
@@ -34,8 +35,6 @@ import node.ComposeNodeFactories;
 import node.ComposeNodes;
 import node.NodeApplierInit;
 import node.NodeUpdate;
-
-import app.bazi2.ComposeUpdater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -104,8 +103,8 @@ public final class PrivacyPolicyContent extends Lambda implements Function2 {
         }
         // The measure policy and composition locals are set on every pass. The node always
         // reflects the current theme and locals even when it was reused.
-        ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-        ComposeUpdater.set($composer2, currentCompositionLocalMap, ComposeNodeFactories.SetSlotTable);
+        Updater.set($composer2, columnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+        Updater.set($composer2, currentCompositionLocalMap, ComposeNodeFactories.SetSlotTable);
         NodeUpdate block = ComposeNodeFactories.UpdateNode;
         // The key is re-applied only on insertion or when the stored slot differs from the current
         // compositeKeyHash. Recompositions at the same position leave the node untouched.

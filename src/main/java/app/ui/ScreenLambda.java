@@ -21,11 +21,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavDestination;
 
@@ -237,7 +240,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Function1 onSizeChanged = (Function1) cachedCallback;
                     composerImpl.end(false);
                     p.q_2 animationSpec = d0.k0_2.a;
-                    Modifier result = l0.t_2.n(modifier, new q.n1_2(centerProvider, 2, onSizeChanged));
+                    Modifier result = ComposedModifierKt.composed(modifier, new q.n1_2(centerProvider, 2, onSizeChanged));
                     composerImpl.end(false);
                     return result;
                 }
@@ -296,9 +299,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.e;
-                    l0.t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.d;
-                    l0.t_2.G(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an unchanged node.
@@ -325,8 +328,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
-                    l0.t_2.G(composerImpl, rowLocals, setLocals);
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -355,7 +358,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             iconRes = R.drawable.ic_organ_balance;
                             break;
                     }
-                    ImageKt.Image(l0.t_2.B(iconRes, composerImpl),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl),
                             SharedSteps.appendSuffix(new StringBuilder(), organ.name, "\u56fe\u6807"),
                             SizeKt.size(base, 24), null, null, 0.0F, null, composerImpl,
                             392, 120);
@@ -418,9 +421,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.e;
-                    l0.t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.d;
-                    l0.t_2.G(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -443,13 +446,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
-                    l0.t_2.G(composerImpl, rowLocals, setLocals);
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    IconKt.Icon(l0.t_2.B(R.drawable.ic_location, composerImpl), "\u4f4d\u7f6e",
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_location, composerImpl), "\u4f4d\u7f6e",
                             SizeKt.size(base, 24), 0L, composerImpl, 440, 8);
                     SpacerKt.Spacer(SizeKt.width(base, 8),
                             composerImpl);
@@ -471,8 +474,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, innerPolicy, setMeasurePolicy);
-                    l0.t_2.G(composerImpl, innerLocals, setLocals);
+                    Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, innerLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                         SharedSteps.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
@@ -533,8 +536,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, rowPolicy, s1.k_2.e);
-                    l0.t_2.G(composerImpl, locals, s1.k_2.d);
+                    Updater.set(composerImpl, rowPolicy, s1.k_2.e);
+                    Updater.set(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -587,8 +590,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    l0.t_2.G(composerImpl, columnPolicy, s1.k_2.e);
-                    l0.t_2.G(composerImpl, locals, s1.k_2.d);
+                    Updater.set(composerImpl, columnPolicy, s1.k_2.e);
+                    Updater.set(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -726,11 +729,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     int keyHash = ((ComposerImpl) composer).compoundKeyHash;
                     // The captured modifier is materialized against the calling composer and then
                     // set on the node through the updater's composer.
-                    Modifier materialized = l0.t_2.y(composer, (Modifier) data);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, (Modifier) data);
                     ComposerImpl updaterComposer = (ComposerImpl) updater;
                     updaterComposer.startReplaceableGroup(509942095);
                     s1.l_2.f.getClass();
-                    l0.t_2.G(updaterComposer, materialized, s1.k_2.c);
+                    Updater.set(updaterComposer, materialized, s1.k_2.c);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is stored only on insertion or when it differs from the stored
                     // value.

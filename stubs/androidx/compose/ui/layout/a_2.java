@@ -2,7 +2,9 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -10,8 +12,8 @@ public class a_2 {
     /** The content that sets the materialized modifier on the node being made. */
     public static ComposableLambdaImpl i(Modifier modifier) {
         Function3<Object, Object, Object, Object> setModifier = (updater, composer, changed) -> {
-            app.bazi2.t_2.G(((SkippableUpdater) updater).composer,
-                    app.bazi2.t_2.y((androidx.compose.runtime.Composer) composer, modifier), s1.k_2.c);
+            Updater.set(((SkippableUpdater) updater).composer,
+                    ComposedModifierKt.materialize((androidx.compose.runtime.Composer) composer, modifier), s1.k_2.c);
             return kotlin.Unit.INSTANCE;
         };
         return new ComposableLambdaImpl(-1586257396, setModifier, true);

@@ -13,8 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.zq.birthhealth.R;
 
 import app.format.SharedSteps;
@@ -26,7 +28,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import i0.z0_2;
 import j2.TextAlign;
-import app.bazi2.t_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -122,8 +123,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    t_2.G(composerImpl, localMap, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     // updateCompositeKeyHash is skipped only when inserting is false and rememberedValue() equals the
                     // hash read from P before the node was set up.
@@ -133,7 +134,7 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     }
                     SharedSteps.materializeAndStartGroup(composerImpl, materializer, composerImpl, zero,
                             2058660585);
-                    ImageKt.Image(t_2.B(R.drawable.ic_launcher, composerImpl),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, composerImpl),
                             "\u5e94\u7528\u56fe\u6807", SizeKt.fillMaxSize(modifier, 1.0F), null,
                             null, 0.0F, null, composerImpl, 440, 120);
                     SharedSteps.endGroups(composerImpl, false, true, false, false);
@@ -171,8 +172,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    t_2.G(composerImpl, localMap, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
@@ -255,8 +256,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    t_2.G(composerImpl, localMap, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
@@ -338,8 +339,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    t_2.G(composerImpl, localMap, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
@@ -439,8 +440,8 @@ public final class AboutScreenBlocks extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    t_2.G(composerImpl, localMap, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 keyHashSetter = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         SharedSteps.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,8 +36,6 @@ import i0.z0_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-
-import app.bazi2.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,8 +120,8 @@ public final class AlmanacCard extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-        t_2.G(composerImpl, locals, s1.k_2.d);
+        Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+        Updater.set(composerImpl, locals, s1.k_2.d);
         s1.i_2 setKeyHash = s1.k_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -446,9 +445,9 @@ public final class AlmanacCard extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.e;
-                    t_2.G(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.d;
-                    t_2.G(composerImpl, columnLocals, setLocals);
+                    Updater.set(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         SharedSteps.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -475,8 +474,8 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, rowPolicy, setMeasurePolicy);
-                    t_2.G(composerImpl, rowLocals, setLocals);
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         SharedSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -502,8 +501,8 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, actionsPolicy, setMeasurePolicy);
-                    t_2.G(composerImpl, actionsLocals, setLocals);
+                    Updater.set(composerImpl, actionsPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, actionsLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
                         SharedSteps.setCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
@@ -582,8 +581,8 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    t_2.G(composerImpl, locals, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -692,8 +691,8 @@ public final class AlmanacCard extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t_2.G(composerImpl, measurePolicy, s1.k_2.e);
-                    t_2.G(composerImpl, locals, s1.k_2.d);
+                    Updater.set(composerImpl, measurePolicy, s1.k_2.e);
+                    Updater.set(composerImpl, locals, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

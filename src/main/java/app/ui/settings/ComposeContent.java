@@ -21,10 +21,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -112,7 +114,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // The holder and its scope are created only on an empty slot. Later passes reuse
                 // the same scope from the stored l0.e0.
                 if (scopeHolder == empty) {
-                    CoroutineScope context = l0.t_2.o($composer);
+                    CoroutineScope context = EffectsKt.createCompositionCoroutineScope($composer);
                     l0.e0 holder = new l0.e0(context);
                     $composer.updateRememberedValue(holder);
                     scopeHolder = holder;
@@ -146,7 +148,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 $composer.end(false);
                 // The effect call takes source as its first argument, and the effect object is
                 // rebuilt when state or source changes.
-                l0.t_2.b(source, effect, $composer);
+                EffectsKt.DisposableEffect(source, effect, $composer);
                 // The modifier starts from Modifier.Companion and is built with source plus a b0.x1_2
                 // holding the scope, the state, source and the current callback.
                 Modifier result = n1.c0_2.a(Modifier.Companion, source, new b0.x1_2(scope, state, source, updatedCallback, null));
@@ -189,7 +191,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                 // The first key is the same fixed object every branch returns, so nothing in this
                 // call changes between passes. The effect receives both the holder and the
                 // animatable.
-                l0.t_2.d(Unit.INSTANCE, new d0.j0_2(derivedValue, animatable, null), $composer);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new d0.j0_2(derivedValue, animatable, null), $composer);
                 p.o_2 animState = animatable.c_2;
                 $composer.end(false);
                 Function1 transform = (Function1) this.secondArg;
@@ -337,9 +339,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                     $composer2.useNode();
                 }
                 s1.i_2 setMeasurePolicy = s1.k_2.e;
-                l0.t_2.G($composer2, boxMeasurePolicy, setMeasurePolicy);
+                Updater.set($composer2, boxMeasurePolicy, setMeasurePolicy);
                 s1.i_2 setLocalMap = s1.k_2.d;
-                l0.t_2.G($composer2, localCompositionLocalMap, setLocalMap);
+                Updater.set($composer2, localCompositionLocalMap, setLocalMap);
                 s1.i_2 setCompoundKeyHash = s1.k_2.f;
                 // v runs on the inserting path or when the hash differs from the value from rememberedValue() by p.
                 // Otherwise the stored hash is left as it is.
@@ -368,8 +370,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     $composer2.useNode();
                 }
-                l0.t_2.G($composer2, columnMeasurePolicy, setMeasurePolicy);
-                l0.t_2.G($composer2, localCompositionLocalMap2, setLocalMap);
+                Updater.set($composer2, columnMeasurePolicy, setMeasurePolicy);
+                Updater.set($composer2, localCompositionLocalMap2, setLocalMap);
                 if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
                 }
@@ -392,8 +394,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     $composer2.useNode();
                 }
-                l0.t_2.G($composer2, boxMeasurePolicy2, setMeasurePolicy);
-                l0.t_2.G($composer2, localCompositionLocalMap3, setLocalMap);
+                Updater.set($composer2, boxMeasurePolicy2, setMeasurePolicy);
+                Updater.set($composer2, localCompositionLocalMap3, setLocalMap);
                 if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
                 }
@@ -453,8 +455,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     $composer3.useNode();
                 }
-                l0.t_2.G($composer3, boxMeasurePolicy, s1.k_2.e);
-                l0.t_2.G($composer3, localCompositionLocalMap, s1.k_2.d);
+                Updater.set($composer3, boxMeasurePolicy, s1.k_2.e);
+                Updater.set($composer3, localCompositionLocalMap, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash = s1.k_2.f;
                 if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompoundKeyHash);
@@ -501,8 +503,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     $composer5.useNode();
                 }
-                l0.t_2.G($composer5, columnMeasurePolicy, s1.k_2.e);
-                l0.t_2.G($composer5, localCompositionLocalMap2, s1.k_2.d);
+                Updater.set($composer5, columnMeasurePolicy, s1.k_2.e);
+                Updater.set($composer5, localCompositionLocalMap2, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash2 = s1.k_2.f;
                 if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash2, $composer5, compoundKeyHash2, setCompoundKeyHash2);
@@ -575,9 +577,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                     $composer7.useNode();
                 }
                 s1.i_2 setMeasurePolicy2 = s1.k_2.e;
-                l0.t_2.G($composer7, columnMeasurePolicy2, setMeasurePolicy2);
+                Updater.set($composer7, columnMeasurePolicy2, setMeasurePolicy2);
                 s1.i_2 setLocalMap2 = s1.k_2.d;
-                l0.t_2.G($composer7, localCompositionLocalMap3, setLocalMap2);
+                Updater.set($composer7, localCompositionLocalMap3, setLocalMap2);
                 s1.i_2 setCompoundKeyHash4 = s1.k_2.f;
                 if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash3, $composer7, compoundKeyHash3, setCompoundKeyHash4);
@@ -601,8 +603,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     $composer7.useNode();
                 }
-                l0.t_2.G($composer7, rowMeasurePolicy, setMeasurePolicy2);
-                l0.t_2.G($composer7, localCompositionLocalMap6, setLocalMap2);
+                Updater.set($composer7, rowMeasurePolicy, setMeasurePolicy2);
+                Updater.set($composer7, localCompositionLocalMap6, setLocalMap2);
                 if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash4, $composer7, compoundKeyHash4, setCompoundKeyHash4);
                 }
@@ -646,8 +648,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     } else {
                         $composer7.useNode();
                     }
-                    l0.t_2.G($composer7, rowMeasurePolicy2, setMeasurePolicy2);
-                    l0.t_2.G($composer7, localCompositionLocalMap8, setLocalMap2);
+                    Updater.set($composer7, rowMeasurePolicy2, setMeasurePolicy2);
+                    Updater.set($composer7, localCompositionLocalMap8, setLocalMap2);
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash6, $composer7, compoundKeyHash6, setCompoundKeyHash4);
                     }
@@ -676,8 +678,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     $composer7.useNode();
                 }
-                l0.t_2.G($composer7, rowMeasurePolicy3, setMeasurePolicy2);
-                l0.t_2.G($composer7, localCompositionLocalMap9, setLocalMap2);
+                Updater.set($composer7, rowMeasurePolicy3, setMeasurePolicy2);
+                Updater.set($composer7, localCompositionLocalMap9, setLocalMap2);
                 if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash7, $composer7, compoundKeyHash7, setCompoundKeyHash4);
                 }
@@ -711,8 +713,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     } else {
                         $composer7.useNode();
                     }
-                    l0.t_2.G($composer7, rowMeasurePolicy4, setMeasurePolicy2);
-                    l0.t_2.G($composer7, localCompositionLocalMap10, setLocalMap2);
+                    Updater.set($composer7, rowMeasurePolicy4, setMeasurePolicy2);
+                    Updater.set($composer7, localCompositionLocalMap10, setLocalMap2);
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash8, $composer7, compoundKeyHash8, setCompoundKeyHash4);
                     }
@@ -742,8 +744,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                         } else {
                             $composer7.useNode();
                         }
-                        l0.t_2.G($composer7, rowMeasurePolicy5, setMeasurePolicy2);
-                        l0.t_2.G($composer7, localCompositionLocalMap11, setLocalMap2);
+                        Updater.set($composer7, rowMeasurePolicy5, setMeasurePolicy2);
+                        Updater.set($composer7, localCompositionLocalMap11, setLocalMap2);
                         if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
                             SharedSteps.setCompositeKeyHash(compoundKeyHash9, $composer7, compoundKeyHash9, setCompoundKeyHash4);
                         }
@@ -772,8 +774,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     } else {
                         $composer7.useNode();
                     }
-                    l0.t_2.G($composer7, rowMeasurePolicy6, setMeasurePolicy2);
-                    l0.t_2.G($composer7, localCompositionLocalMap12, setLocalMap2);
+                    Updater.set($composer7, rowMeasurePolicy6, setMeasurePolicy2);
+                    Updater.set($composer7, localCompositionLocalMap12, setLocalMap2);
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash10, $composer7, compoundKeyHash10, setCompoundKeyHash4);
                     }
@@ -803,8 +805,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                         } else {
                             $composer7.useNode();
                         }
-                        l0.t_2.G($composer7, rowMeasurePolicy7, setMeasurePolicy2);
-                        l0.t_2.G($composer7, localCompositionLocalMap13, setLocalMap2);
+                        Updater.set($composer7, rowMeasurePolicy7, setMeasurePolicy2);
+                        Updater.set($composer7, localCompositionLocalMap13, setLocalMap2);
                         if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash11))) {
                             SharedSteps.setCompositeKeyHash(compoundKeyHash11, $composer7, compoundKeyHash11, setCompoundKeyHash4);
                         }
@@ -841,8 +843,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     } else {
                         $composer7.useNode();
                     }
-                    l0.t_2.G($composer7, rowMeasurePolicy8, setMeasurePolicy2);
-                    l0.t_2.G($composer7, localCompositionLocalMap14, setLocalMap2);
+                    Updater.set($composer7, rowMeasurePolicy8, setMeasurePolicy2);
+                    Updater.set($composer7, localCompositionLocalMap14, setLocalMap2);
                     if ($composer7.inserting || !Intrinsics.areEqual($composer7.rememberedValue(), Integer.valueOf(compoundKeyHash12))) {
                         SharedSteps.setCompositeKeyHash(compoundKeyHash12, $composer7, compoundKeyHash12, setCompoundKeyHash4);
                     }
@@ -898,8 +900,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                 } else {
                     $composer9.useNode();
                 }
-                l0.t_2.G($composer9, columnMeasurePolicy3, s1.k_2.e);
-                l0.t_2.G($composer9, localCompositionLocalMap15, s1.k_2.d);
+                Updater.set($composer9, columnMeasurePolicy3, s1.k_2.e);
+                Updater.set($composer9, localCompositionLocalMap15, s1.k_2.d);
                 s1.i_2 setCompoundKeyHash5 = s1.k_2.f;
                 if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), Integer.valueOf(compoundKeyHash13))) {
                     SharedSteps.setCompositeKeyHash(compoundKeyHash13, $composer9, compoundKeyHash13, setCompoundKeyHash5);
