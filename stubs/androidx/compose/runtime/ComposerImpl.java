@@ -70,7 +70,7 @@ public class ComposerImpl implements Composer {
     }
 
     public final changes.StateHolder stateHolder = new changes.StateHolder();
-    public app.bazi2.GroupReader reader = new app.bazi2.GroupReader();
+    public SlotReader reader = new SlotReader();
     public int[] nodeCounts;
     public structures.Tracker tracker;
 

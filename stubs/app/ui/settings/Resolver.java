@@ -1,6 +1,7 @@
 // Stand-in for the pending-keys lambda of androidx.compose.runtime under the merged name app.ui.settings.Resolver (kind 15: the index's items by key)
 package app.ui.settings;
 
+import androidx.compose.runtime.KeyInfo;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,9 +21,9 @@ public final class Resolver extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Map<Integer, List<app.bazi2.Item>> byKey = new LinkedHashMap<>();
+        Map<Integer, List<KeyInfo>> byKey = new LinkedHashMap<>();
         for (Object item : index.items) {
-            app.bazi2.Item i = (app.bazi2.Item) item;
+            KeyInfo i = (KeyInfo) item;
             byKey.computeIfAbsent(i.key, k -> new ArrayList<>()).add(i);
         }
         return byKey;

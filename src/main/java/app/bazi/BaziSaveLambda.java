@@ -4,7 +4,9 @@ import android.util.Log;
 
 import action.ActionContext;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.State;
 import changes.ChangeBatch;
 import changes.StateHolder;
@@ -20,8 +22,6 @@ import app.tables.Location;
 import app.almanac.ui.ListViewModel;
 import app.almanac.ui.PersonalRecord;
 import app.almanac.ui.RenameRecordTask;
-import app.bazi2.ContentReference;
-import app.bazi2.GroupReader;
 import screen.ScreenAction;
 import screen.ScreenState;
 import structures.Tracker;
@@ -59,7 +59,7 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
                 StateHolder stateHolder = engine.stateHolder;
                 ChangeBatch savedBatch = stateHolder.batch;
                 stateHolder.batch = (ChangeBatch) this.value;
-                GroupReader savedReader = engine.reader;
+                SlotReader savedReader = engine.reader;
                 int[] savedNodeCounts = engine.nodeCounts;
                 Tracker savedTracker = engine.tracker;
                 // These are cleared so the nested recompose does not use the outer engine's node
@@ -67,14 +67,14 @@ public final class BaziSaveLambda extends Lambda<Object> implements Function0<Ob
                 engine.nodeCounts = null;
                 engine.tracker = null;
                 try {
-                    engine.reader = (GroupReader) this.state;
+                    engine.reader = (SlotReader) this.state;
                     boolean savedStartEnabled = stateHolder.startEnabled;
                     try {
                         // Start is turned off only while recompose runs. The inner finally turns
                         // it back on before the outer finally restores the reader and batch, even
                         // if recompose throws.
                         stateHolder.startEnabled = false;
-                        ContentReference reference = (ContentReference) this.dialogState;
+                        MovableContentStateReference reference = (MovableContentStateReference) this.dialogState;
                         reference.getClass();
                         reference.getClass();
                         reference.getClass();

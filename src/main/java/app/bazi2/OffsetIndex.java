@@ -1,5 +1,7 @@
 package app.bazi2;
 
+import androidx.compose.runtime.GroupInfo;
+import androidx.compose.runtime.KeyInfo;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.ui.settings.Resolver;
@@ -35,9 +37,9 @@ public final class OffsetIndex {
         // Counts 2, 3, 1 give offsets 0, 2, 5. With a duplicate key, the later item's entry
         // replaces the earlier one.
         for (int index = 0; index < size; index++) {
-            Item item = (Item) this.items.get(index);
-            hashMap.put(item.key, new Offset(index, offset, item.count));
-            offset += item.count;
+            KeyInfo item = (KeyInfo) this.items.get(index);
+            hashMap.put(item.key, new GroupInfo(index, offset, item.nodes));
+            offset += item.nodes;
         }
         this.offsetsByKey = hashMap;
         Resolver resolver = new Resolver(15, this);
@@ -47,33 +49,33 @@ public final class OffsetIndex {
     /**
      * Returns the start offset, not the list index, or -1 for an unknown key.
      */
-    public final int indexOf(Item item) {
-        Offset offset = (Offset) this.offsetsByKey.get(item.key);
+    public final int indexOf(KeyInfo item) {
+        GroupInfo offset = (GroupInfo) this.offsetsByKey.get(item.key);
         if (offset == null) {
             return -1;
         }
-        return offset.offset;
+        return offset.nodeIndex;
     }
 
     // Stores the new count for the key and shifts the offsets of the items after it by the difference.
     public final boolean shiftOffsets(int key, int newCount) {
         HashMap hashMap = this.offsetsByKey;
-        Offset offset = (Offset) hashMap.get(key);
+        GroupInfo offset = (GroupInfo) hashMap.get(key);
         if (offset == null) {
             return false;
         }
-        int position = offset.offset;
-        int delta = newCount - offset.count;
-        offset.count = newCount;
+        int position = offset.nodeIndex;
+        int delta = newCount - offset.nodeCount;
+        offset.nodeCount = newCount;
         // With offsets 0, 2, 5, raising the middle count from 3 to 5 gives a delta of 2 and moves
         // 5 to 7. A shift that would go below 0 is skipped.
         if (delta != 0) {
-            for (Offset other : (Collection<Offset>) hashMap.values()) {
-                if (other.offset >= position && other.index > offset.index) {
+            for (GroupInfo other : (Collection<GroupInfo>) hashMap.values()) {
+                if (other.nodeIndex >= position && other.slotIndex > offset.slotIndex) {
                     if (!Intrinsics.areEqual(other, offset)) {
-                        int shifted = other.offset + delta;
+                        int shifted = other.nodeIndex + delta;
                         if (shifted >= 0) {
-                            other.offset = shifted;
+                            other.nodeIndex = shifted;
                         }
                     }
                 }
