@@ -204,11 +204,11 @@ public final class ComposeContent extends Lambda implements Function3 {
                     objK6 = new v.q_2(animState, 3);
                     $composer.updateRememberedValue(objK6);
                 }
-                Function0 a_2Var4 = (Function0) objK6;
+                Function0 animStateGetter = (Function0) objK6;
                 $composer.end(false);
                 // The returned modifier is whatever transform builds from the wrapper. This branch
                 // adds nothing to it.
-                Modifier modifierO = (Modifier) transform.invoke(a_2Var4);
+                Modifier modifierO = (Modifier) transform.invoke(animStateGetter);
                 $composer.end(false);
                 return modifierO;
             }
@@ -721,8 +721,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     cVarI10.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                     $composer7.startReplaceableGroup(2058660585);
                     String str3 = TextJoins.concat("\uD83D\uDD25 ", str2);
-                    TextStyle c0_2Var = i0.z0_2.j0($composer7).k;
-                    TextKt.Text(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var, $composer7, 0, 0, 65530);
+                    TextStyle textStyle = i0.z0_2.j0($composer7).k;
+                    TextKt.Text(str3, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer7, 0, 0, 65530);
                     SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
                     String str4 = solution.excessSolutions;
@@ -782,8 +782,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                     cVarI12.invoke(new SkippableUpdater($composer7), $composer7, (Integer) 0);
                     $composer7.startReplaceableGroup(2058660585);
                     String balanceText = TextJoins.concat("\u2696\uFE0F ", str5);
-                    TextStyle c0_2Var2 = i0.z0_2.j0($composer7).k;
-                    TextKt.Text(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0_2Var2, $composer7, 0, 0, 65530);
+                    TextStyle balanceStyle = i0.z0_2.j0($composer7).k;
+                    TextKt.Text(balanceText, null, i0.z0_2.d0($composer7).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, $composer7, 0, 0, 65530);
                     SharedSteps.endGroups($composer7, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), $composer7);
                     String str6 = solution.deficiencySolutions;
@@ -859,9 +859,9 @@ public final class ComposeContent extends Lambda implements Function3 {
                         objK3 = new SolutionClickLambda(onClick2, solution, 1);
                         $composer7.updateRememberedValue(objK3);
                     }
-                    Function0 a_2Var = (Function0) objK3;
+                    Function0 onDetailClick = (Function0) objK3;
                     $composer7.end(false);
-                    ButtonKt.TextButton(a_2Var, null, false, null, null, null, null, null, null, HealthItemComposables.viewDetailContent, $composer7, 805306368, 510);
+                    ButtonKt.TextButton(onDetailClick, null, false, null, null, null, null, null, null, HealthItemComposables.viewDetailContent, $composer7, 805306368, 510);
                     SharedSteps.endGroups($composer7, false, true, false, false);
                 }
                 SharedSteps.endGroups($composer7, false, false, true, false);
